@@ -73,7 +73,7 @@ public final class AccountScreenActionDispatcher implements Function0 {
                         throw new NoWhenBranchMatchedException();
                     }
                     WebState.WebViewState webState = (WebState.WebViewState) state;
-                    function3.invoke(accountAction, webState.getUrl(), webState.getCloseUrl());
+                    function3.invoke(accountAction, webState.url, webState.closeUrl);
                 }
             } else if (accountAction instanceof AccountAction.Retry) {
                 this.$onRetry.invoke();
@@ -86,7 +86,7 @@ public final class AccountScreenActionDispatcher implements Function0 {
                         throw new NoWhenBranchMatchedException();
                     }
                     WebState.WebViewState webState2 = (WebState.WebViewState) state2;
-                    function3.invoke(accountAction, webState2.getUrl(), webState2.getCloseUrl());
+                    function3.invoke(accountAction, webState2.url, webState2.closeUrl);
                 }
             } else if (accountAction instanceof AccountAction.ClickA) {
                 this.$onClickA.invoke();

@@ -10,6 +10,7 @@ enum class AnalyticsScreen {
     ForgotPassword,
     Help,
     Login,
+    PredefinedProfileImages,
     ProfileEditSelection,
     ProfileSelection,
     ProviderSelection,

@@ -211,7 +211,7 @@ public final class ProfilesScreenKt
             final Function0 backAction = onNavigateBack2;
             final ProfilesViewModel profilesViewModel3 = profilesViewModel2;
             // The test tag "profiles" is attached to the caller's modifier.
-            HomeCardsKt.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "profiles"), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1205949439, true, new Function2()
+            HomeCardsKt.HomeCard(androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "profiles"), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1205949439, true, new Function2()
             {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg)

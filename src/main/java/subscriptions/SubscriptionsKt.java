@@ -143,7 +143,7 @@ public final class SubscriptionsKt {
             }
             startRestartGroup.endDefaults();
             // Collecting the flow as Compose state makes every new value recompose the layout.
-            UiState uiState = (UiState) SnapshotStateKt.collectAsState(subscriptionsViewModel.state, startRestartGroup).getValue();
+            UiState uiState = (UiState) SnapshotStateKt.collectAsState(subscriptionsViewModel.state, null, startRestartGroup, 0, 1).getValue();
             startRestartGroup.startReplaceableGroup(633270015);
             boolean changed = startRestartGroup.changedInstance(subscriptionsViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();

@@ -3,7 +3,7 @@ package app.cards;
 import eu.obvano.core.model.ChannelEvent;
 import app.home.ui.CardData;
 import app.screens.ChannelsScreen;
-import app.screens.GoogleSignInViewModel;
+import app.screens.SortChannelsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ComposableBuilder implements Function2 {
      * Kind 1: item holds a two-argument function, extra the list state and controller the list
      * actions.
      */
-    public ComposableBuilder(GoogleSignInViewModel.UiState uiStateGoogleSignIn, Function0 function0, Function2 function2, ChannelListState channelListState, ChannelListActions channelListActions, Function0 function02, androidx.compose.ui.Modifier modifier, int i) {
+    public ComposableBuilder(SortChannelsViewModel.State uiStateGoogleSignIn, Function0 function0, Function2 function2, Function0 channelListState, Function0 channelListActions, Function0 function02, androidx.compose.ui.Modifier modifier, int i) {
         this.kind = 1;
         this.model = uiStateGoogleSignIn;
         this.onFirstAction = function0;
@@ -68,7 +68,7 @@ public final class ComposableBuilder implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 takes this branch and casts fields to the kind 1 layout.
-                ChannelsScreen.ChannelsScreen((GoogleSignInViewModel.UiState) obj5, this.onFirstAction, (Function2) obj4, (ChannelListState) obj3, (ChannelListActions) this.controller, this.onSecondAction, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ChannelsScreen.ChannelsScreen((SortChannelsViewModel.State) obj5, this.onFirstAction, (Function2) obj4, (Function0) obj3, (Function0) this.controller, this.onSecondAction, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

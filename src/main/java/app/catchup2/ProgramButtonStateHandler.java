@@ -32,10 +32,10 @@ public final class ProgramButtonStateHandler implements Function2 {
         int ordinal = buttonState.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, null, new ProgramButtonThirdStateJob(this.$viewModel, programId, null), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgramButtonThirdStateJob(this.$viewModel, programId, null));
             }
         } else {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, null, new ProgramButtonFirstStateJob(this.$viewModel, programId, null), 2, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgramButtonFirstStateJob(this.$viewModel, programId, null));
         }
     }
 }

@@ -35,10 +35,10 @@ public final class TvButtonStateHandler implements Function2 {
             if (ordinal == 2) {
                 // Flag 2 leaves the coroutine start mode at its default; the job runs on the view
                 // model's dispatcher.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, null, new TvButtonThirdStateJob(this.$viewModel, programId, null), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new TvButtonThirdStateJob(this.$viewModel, programId, null));
             }
         } else {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, null, new TvButtonFirstStateJob(this.$viewModel, programId, null), 2, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new TvButtonFirstStateJob(this.$viewModel, programId, null));
         }
     }
 }

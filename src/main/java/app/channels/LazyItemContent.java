@@ -3,7 +3,7 @@ package app.channels;
 import java.util.List;
 
 import app.model.ChannelFilter;
-import app.login.SpacerHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
 import control.runner.UiState;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -79,7 +79,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // Chips inside a section are separated by an 8 dp spacer.
             if (intValue < lastIndex) {
                 composer.startReplaceableGroup(1442862513);
-                SpacerHelpers.spacer(composer, SizeKt.width(companion, 8));
+                SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 // Uses the outer section list size; for two sections only section 0 gets a
@@ -88,10 +88,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // A divider separates the last chip of a section from the next section.
                 if (this.index < sectionLastIndex) {
                     composer.startReplaceableGroup(1443003191);
-                    SpacerHelpers.spacer(composer, SizeKt.width(companion, 8));
+                    SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 0);
                     // Divider is 1 dp wide and 24 dp tall at 12% opacity.
                     BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(companion, 24), 1), androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.12f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
-                    SpacerHelpers.spacer(composer, SizeKt.width(companion, 8));
+                    SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1443419304);

@@ -22,8 +22,8 @@ public final class DeselectAllJob extends SuspendLambda implements Function2<Obj
     public final ChannelsWhitelistingViewModel viewModel;
 
     public DeselectAllJob(ChannelsWhitelistingViewModel channelsWhitelistingViewModel, Continuation<? super DeselectAllJob> cVar) {
-        viewModel = channelsWhitelistingViewModel;
         super(2, (Continuation) cVar);
+        viewModel = channelsWhitelistingViewModel;
     }
 
     @Override

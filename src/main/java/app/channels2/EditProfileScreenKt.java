@@ -5,7 +5,7 @@ import app.home.ui.HomeCardsKt;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.LifecycleEffectKt;
 import app.ui.ThemeColors;
-import app.workers.ImageCategory;
+import analytics.AnalyticsScreen;
 
 import androidx.compose.material.SurfaceKt;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +122,7 @@ public final class EditProfileScreenKt {
                 i11 = i10 & (-7169);
             }
             composerImpl.endDefaults();
-            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(ImageCategory.PredefinedProfileImages, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.PredefinedProfileImages, null, null, null, composerImpl, 6, 14);
             composerImpl.startReplaceableGroup(-1177597324);
             boolean viewModelChanged = composerImpl.changedInstance(usedViewModel);
             Object launchAction = composerImpl.rememberedValue();

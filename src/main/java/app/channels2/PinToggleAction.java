@@ -25,7 +25,7 @@ public final class PinToggleAction implements Function0 {
         ChannelsWhitelistingViewModel viewModel = this.viewModel;
         boolean z = this.enabled;
         // Both jobs run on the view model's own dispatcher within its scope.
-        CoroutineDispatcher coroutineContext = viewModel.dispatcher;
+        CoroutineDispatcher coroutineContext = viewModel.defaultDispatcher;
         // When everything is already selected the action clears the selection, otherwise it selects all
         if (z) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), coroutineContext, CoroutineStart.DEFAULT, new DeselectAllJob(viewModel, null));

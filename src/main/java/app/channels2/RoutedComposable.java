@@ -40,14 +40,14 @@ public final class RoutedComposable implements Function2 {
                 int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function0 callback = (Function0) second;
                 // Kind 0: first is the title string, second the back callback.
-                EditProfileScreenKt.EditProfileTopBar($force, composer, modifier, callback, (String) first);
+                EditProfileScreenKt.ProfileImage($force, composer, modifier, callback, (String) first);
                 return Unit.INSTANCE;
             case 1:
                 int $force2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CountrySelectionViewModel countrySelectionViewModel = (CountrySelectionViewModel) first;
                 Function0 callback2 = (Function0) second;
                 // Kind 1: first is the country view model, second the callback.
-                WelcomeScreenKt.WelcomeScreen(modifier, countrySelectionViewModel, callback2, composer, $force2);
+                WelcomeScreenKt.welcomeScreen(modifier, countrySelectionViewModel, callback2, composer, $force2);
                 return Unit.INSTANCE;
             default:
                 int $force3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);

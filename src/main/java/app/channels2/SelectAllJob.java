@@ -22,8 +22,8 @@ public final class SelectAllJob extends SuspendLambda implements Function2<Objec
     public final ChannelsWhitelistingViewModel viewModel;
 
     public SelectAllJob(ChannelsWhitelistingViewModel channelsWhitelistingViewModel, Continuation<? super SelectAllJob> cVar) {
-        viewModel = channelsWhitelistingViewModel;
         super(2, (Continuation) cVar);
+        viewModel = channelsWhitelistingViewModel;
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class UpdateSelectionJob extends SuspendLambda implements Function2
     public final boolean selected;
 
     public UpdateSelectionJob(ChannelsWhitelistingViewModel channelsWhitelistingViewModel, long j, boolean z, Continuation<? super UpdateSelectionJob> cVar) {
+        super(2, (Continuation) cVar);
         viewModel = channelsWhitelistingViewModel;
         channelId = j;
         selected = z;
-        super(2, (Continuation) cVar);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class UpdateSelectionJob extends SuspendLambda implements Function2
         // Every card whose id matches is updated, so duplicate ids all change together; an unknown
         // id leaves the list unchanged but still emits a new list.
         for (ChannelCardModel channelCardModel : (Iterable<ChannelCardModel>) value) {
-            if (channelCardModel.id == channelId) {
+            if (channelCardModel.channelId == channelId) {
                 channelCardModel = ChannelCardModel.copy(channelCardModel, false, selected, 511);
             }
             list.add(channelCardModel);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Represents a discrete event emitted by the detail layer.
  */
-public interface DetailEvent {
+public sealed interface DetailEvent {
     /**
      * Equality and hash follow the wrapped throwable, so two Error events are equal only when
      * their throwables are equal; hashCode needs a non-null error.

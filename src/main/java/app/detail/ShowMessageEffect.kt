@@ -1,6 +1,8 @@
 package app.detail
 
 import android.content.Context
+import app.util.flow.CoroutineScopeFactory
+import eu.obvano.mobile.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -26,8 +28,8 @@ private suspend fun CollectMessagesEffect(
             val message = when (value) {
                 is DetailEvent.AddedToMyList -> context.getString(R.string.user_message_added_to_my_list)
                 is DetailEvent.AddedToRecordings -> context.getString(R.string.user_message_added_to_recordings)
-                is DetailEvent.ErrorEvent -> AppException.errorMessage(
-                    throwable = value.error, context = context, false,
+                is DetailEvent.Error -> CoroutineScopeFactory.errorMessage(
+                    error = value.error, context = context, false,
                 ) ?: context.getString(R.string.something_went_wrong)
 
                 is DetailEvent.RemovedFromMyList -> context.getString(R.string.removed_from_my_list)

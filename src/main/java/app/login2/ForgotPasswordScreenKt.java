@@ -29,7 +29,7 @@ public final class ForgotPasswordScreenKt {
         } else {
             modifier = Modifier.Companion;
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.ForgotPassword, null, null, null, composerImplR, 6, 14);
-            ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxWidth(modifier, 1.0f), DialogComposables.toolbarLambda, null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR, 1361838843, true, new DetailScreenLambda(confirm, 1)), composerImplR, 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxWidth(modifier, 1.0f), (kotlin.jvm.functions.Function2) DialogComposables.toolbarLambda, null, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR, 1361838843, true, new DetailScreenLambda(confirm, 1)), composerImplR, 24624, 12);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImplR.endRestartGroup();
         if (scopeUpdate != null) {

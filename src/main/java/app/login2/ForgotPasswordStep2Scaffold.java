@@ -26,9 +26,9 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
     public final ForgotPasswordStep2ViewModel viewModel;
     public final ScrollState resources;
     public final Provider provider;
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.State state;
 
-    public ForgotPasswordStep2Scaffold(Provider provider, ScrollState resources, ForgotPasswordStep2ViewModel viewModel, androidx.compose.runtime.MutableState state) {
+    public ForgotPasswordStep2Scaffold(Provider provider, ScrollState resources, ForgotPasswordStep2ViewModel viewModel, androidx.compose.runtime.State state) {
         this.provider = provider;
         this.resources = resources;
         this.viewModel = viewModel;

@@ -25,20 +25,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.cards.CardActionAdapter;
+import app.common.ViewModelParameters;
 import analytics.AnalyticsScreen;
-import common.ScreenTrackingKt;
-import common.Spacers;
-import common.UiText;
-import common.UiTextKt;
-import components.AppScaffoldKt;
+import app.login.AnalyticsScreenViewEffectKt;
+import app.login.ValidationError;
+import app.login.ValidationMessagesKt;
+import app.home.ui.ScreenScaffoldKt;
 import app.home.ui.ButtonsKt;
-import components.SmallFormContainerKt;
-import form.FormTextFieldKt;
+import app.home.ui.LoginScaffoldLayout;
+import app.form.LabeledTextField;
 import control.runner.UiState;
 import androidx.compose.foundation.ScrollState;
 import theme.ProviderStrings;
-import toolbar.TopBarContent;
+import app.cards.CardActionAdapter;
 import app.navigation.ProviderListState;
 
 import eu.obvano.core.model.Provider;
@@ -118,12 +117,12 @@ public final class ForgotPasswordStep2ScreenKt {
 		} else {
 			// One flag drives every field and the button, so nothing can be edited or submitted
 			// while a request is pending.
-			boolean enabled = !forgotPasswordViewState.isLoading;
-			FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.f_4);
-			Painter painterRes = PainterResources_androidKt.a(2131230814, composer1);
-			String headerText = StringResources_androidKt.c(2131821382, composer1);
-			String submitText = StringResources_androidKt.c(2131821254, composer1);
-			SmallFormContainerKt.SmallFormContainer(painterRes, loginTextFieldStyle, size, loginTheme, submitText, null, headerText, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1124569516, true, new Function3() {
+			boolean enabled = !forgotPasswordViewState.isSubmitting;
+			FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.getLocalFocusManager());
+			Painter painterRes = PainterResources_androidKt.painterResource(2131230814, composer1, 0);
+			String headerText = StringResources_androidKt.stringResource(2131821382, composer1, 0);
+			String submitText = StringResources_androidKt.stringResource(2131821254, composer1, 0);
+			LoginScaffoldLayout.layout(painterRes, loginTextFieldStyle, size, loginTheme, submitText, null, headerText, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1124569516, true, new Function3() {
 				@Override
 				public final Object invoke(Object o, Object o1, Object o2) {
 					ColumnScope columnScope = (ColumnScope) o;
@@ -140,44 +139,44 @@ public final class ForgotPasswordStep2ScreenKt {
 						// resolve call exists only when an error is present, keeping group
 						// structure stable between the two cases.
 						composer2.startReplaceableGroup(-209087180);
-						UiText codeError = screenState.codeError;
-						String codeErrorText = codeError == null ? null : UiTextKt.resolve(codeError, composer2);
+						ValidationError codeError = screenState.codeError;
+						String codeErrorText = codeError == null ? null : ValidationMessagesKt.errorMessage(codeError, composer2);
 						composer2.endReplaceableGroup();
 						KeyboardOptions codeOptions = new KeyboardOptions(0, false, 3, 6);
-						String codeLabel = StringResources_androidKt.c(2131821258, composer2);
+						String codeLabel = StringResources_androidKt.stringResource(2131821258, composer2, 0);
 						Modifier.Companion companion = Modifier.Companion;
 						FillElement fillElement = SizeKt.FillWholeMaxWidth;
-						FormTextFieldKt.FormTextField(codeLabel, screenState.code, onCodeChanged, fillElement, enabled, codeErrorText, false, null, null, codeOptions, 0, null, composer2, 3072, 0, 3520);
+						LabeledTextField.OutlinedTextField(codeLabel, screenState.code, onCodeChanged, fillElement, enabled, codeErrorText, false, null, null, codeOptions, 0, null, composer2, 3072, 0, 3520);
 						// The same 12 dp gap separates each pair of fields; the last field gets 24
 						// dp before the button.
 						float spacing = 12;
 						SpacerKt.Spacer(SizeKt.height(companion, spacing), composer2, 0);
 						composer2.startReplaceableGroup(-209069036);
-						UiText loginError = screenState.loginError;
-						String loginErrorText = loginError == null ? null : UiTextKt.resolve(loginError, composer2);
+						ValidationError loginError = screenState.loginError;
+						String loginErrorText = loginError == null ? null : ValidationMessagesKt.errorMessage(loginError, composer2);
 						composer2.endReplaceableGroup();
 						Provider provider1 = provider;
 						Intrinsics.checkNotNullParameter(provider1, "provider");
 						KeyboardOptions loginOptions = new KeyboardOptions(0, false, 1, 6);
 						// The login label is taken from the provider, so it varies by provider
 						// rather than coming from a fixed string resource.
-						FormTextFieldKt.FormTextField(((ProviderStrings) null).loginLabel(provider1, composer2), screenState.login, onLoginChanged, fillElement, enabled, loginErrorText, false, null, null, loginOptions, 0, null,
+						LabeledTextField.OutlinedTextField(ProviderStrings.loginLabel(provider1, composer2, 0), screenState.login, onLoginChanged, fillElement, enabled, loginErrorText, false, null, null, loginOptions, 0, null,
 								composer2, 3072, 0, 3520);
 						SpacerKt.Spacer(SizeKt.height(companion, spacing), composer2, 0);
 						composer2.startReplaceableGroup(-209051084);
-						UiText passwordError = screenState.passwordError;
-						String passwordErrorText = passwordError == null ? null : UiTextKt.resolve(passwordError, composer2);
+						ValidationError passwordError = screenState.passwordError;
+						String passwordErrorText = passwordError == null ? null : ValidationMessagesKt.errorMessage(passwordError, composer2);
 						composer2.endReplaceableGroup();
 						KeyboardOptions passwordOptions = new KeyboardOptions(0, false, 7, 6);
 						composer2.startReplaceableGroup(145502300);
-						String passwordLabel = StringResources_androidKt.c(2131821442, composer2);
+						String passwordLabel = StringResources_androidKt.stringResource(2131821442, composer2, 0);
 						composer2.endReplaceableGroup();
 						androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
-						FormTextFieldKt.FormTextField(passwordLabel, screenState.password, onPasswordChanged, fillElement, enabled, passwordErrorText, false, null, null, passwordOptions, 0, passwordTransformation, composer2, 3072, 0, 1472);
+						LabeledTextField.OutlinedTextField(passwordLabel, screenState.password, onPasswordChanged, fillElement, enabled, passwordErrorText, false, null, null, passwordOptions, 0, passwordTransformation, composer2, 3072, 0, 1472);
 						SpacerKt.Spacer(SizeKt.height(companion, spacing), composer2, 0);
 						composer2.startReplaceableGroup(-209030412);
-						UiText repeatPasswordError = screenState.repeatPasswordError;
-						String repeatPasswordErrorText = repeatPasswordError == null ? null : UiTextKt.resolve(repeatPasswordError, composer2);
+						ValidationError repeatPasswordError = screenState.repeatPasswordError;
+						String repeatPasswordErrorText = repeatPasswordError == null ? null : ValidationMessagesKt.errorMessage(repeatPasswordError, composer2);
 						composer2.endReplaceableGroup();
 						composer2.startReplaceableGroup(-209027628);
 						FocusManager focusManager1 = focusManager;
@@ -191,7 +190,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						boolean submitChanged = enabledChanged | composer2.changedInstance(submit);
 						Object rememberedValue = composer2.rememberedValue();
 						if (submitChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-							rememberedValue = new DoneKeyAction(focusManager1, submitEnabled, submit, 0);
+							rememberedValue = new LoginActionLambda(focusManager1, submitEnabled, submit, 0);
 							composer2.updateRememberedValue(rememberedValue);
 						}
 						Function1 onDone = (Function1) rememberedValue;
@@ -199,13 +198,13 @@ public final class ForgotPasswordStep2ScreenKt {
 						// Only the Done action is set; the other keyboard actions stay null.
 						KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
 						KeyboardOptions repeatPasswordOptions = new KeyboardOptions(0, false, 7, 7);
-						String repeatPasswordLabel = StringResources_androidKt.c(2131821347, composer2);
+						String repeatPasswordLabel = StringResources_androidKt.stringResource(2131821347, composer2, 0);
 						androidx.compose.ui.text.input.PasswordVisualTransformation repeatPasswordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
 						// Only this last field carries keyboardActions, so pressing Done on the
 						// keyboard runs the remembered submit handling.
-						FormTextFieldKt.FormTextField(repeatPasswordLabel, screenState.repeatPassword, onRepeatPasswordChanged, fillElement, enabled, repeatPasswordErrorText, false, null, keyboardActions, repeatPasswordOptions, 0, repeatPasswordTransformation, composer2, 3072, 0, 1216);
+						LabeledTextField.OutlinedTextField(repeatPasswordLabel, screenState.repeatPassword, onRepeatPasswordChanged, fillElement, enabled, repeatPasswordErrorText, false, null, keyboardActions, repeatPasswordOptions, 0, repeatPasswordTransformation, composer2, 3072, 0, 1216);
 						SpacerKt.Spacer(SizeKt.height(companion, 24), composer2, 0);
-						ComposableLambdaImpl submitContent = ComposableSingletonsForgotPasswordStep2Screen.submitButtonContent;
+						androidx.compose.runtime.internal.ComposableLambda submitContent = SubmitButtons.submitButton;
 						// The button follows the loading flag only; isSubmitEnabled is used by the
 						// keyboard Done path, not here.
 						ButtonsKt.PrimaryButton(onSubmit, fillElement, null, null, enabled, (kotlin.jvm.functions.Function3) submitContent, composer2, 196656, 12);
@@ -218,7 +217,7 @@ public final class ForgotPasswordStep2ScreenKt {
 		// is invalidated.
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ScreenRecomposeCallback(provider, forgotPasswordViewState, loginTextFieldStyle, loginTheme, size, onCodeChanged, onLoginChanged, onPasswordChanged, onRepeatPasswordChanged, onSubmit, isSubmitEnabled, changed, changed1));
+			endRestartGroup.updateScope(new LoginScreenInvoker(provider, forgotPasswordViewState, loginTextFieldStyle, loginTheme, size, onCodeChanged, onLoginChanged, onPasswordChanged, onRepeatPasswordChanged, onSubmit, isSubmitEnabled, changed, changed1));
 		}
 
 
@@ -318,7 +317,7 @@ public final class ForgotPasswordStep2ScreenKt {
 				Object rememberedValue2 = composer1.rememberedValue();
 				if (argumentChanged != 0 || rememberedValue2 == empty) {
 
-					rememberedValue2 = new CardActionAdapter(argument, 3);
+					rememberedValue2 = new ViewModelParameters(argument, 3);
 
 
 					composer1.updateRememberedValue(rememberedValue2);
@@ -346,19 +345,19 @@ public final class ForgotPasswordStep2ScreenKt {
 				dirty2 = dirty1 & ~0x3f0000;
 			}
 			composer1.endDefaults();
-			Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b_4);
+			Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-			FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.f_4);
+			FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.getLocalFocusManager());
 
 			ScrollState loginTheme = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer1, 0, 1);
 
 			State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.state, (LifecycleOwner) null, null, null, composer1, 0, 7);
 
-			ScreenTrackingKt.TrackScreen(AnalyticsScreen.ForgotPassword, null, null, null, composer1, 6, 14);
+			AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.ForgotPassword, null, null, null, composer1, 6, 14);
 
 			// Form state exists only in the success case; while loading or on error it is null and
 			// the result effect is not started.
-			ForgotPasswordStep2ScreenState forgotPasswordViewState = (ForgotPasswordStep2ScreenState) ((UiState) uiState.getValue()).getDataOrNull();
+			ForgotPasswordStep2ScreenState forgotPasswordViewState = (ForgotPasswordStep2ScreenState) ((UiState) uiState.getValue()).getData();
 
 			composer1.startReplaceableGroup(1138259150);
 			if (forgotPasswordViewState != null) {
@@ -411,15 +410,15 @@ public final class ForgotPasswordStep2ScreenKt {
 			provider1 = provider2;
 			viewModel1 = viewModel2;
 			// Clicking anywhere on the scaffold background clears keyboard focus.
-			AppScaffoldKt.AppScaffold(ClickableKt.clickable(modifier1, interactionSource, null, true, null, null, clearFocus),
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1365158475, true, new TopBarContent(1, loginTheme, navigateBack)), null, 0L,
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1208299076, true, new ForgotPasswordStep2Scaffold(provider1, loginTheme, viewModel1, uiState)), composer1, 24624, 12);
+			ScreenScaffoldKt.ScreenScaffold(ClickableKt.clickable(modifier1, interactionSource, null, true, null, null, clearFocus),
+					(kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1365158475, true, new CardActionAdapter(1, loginTheme, navigateBack)), null, 0L,
+					(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1208299076, true, new ForgotPasswordStep2Scaffold(provider1, loginTheme, viewModel1, uiState)), composer1, 24624, 12);
 		}
 
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ForgotPasswordScreen(argument, navigateBack, navigateToChanged, providers, modifier1, provider1, viewModel1, changed));
+			endRestartGroup.updateScope(new ProviderListInvoker(argument, navigateBack, navigateToChanged, providers, modifier1, provider1, viewModel1, changed));
 		}
 	}
 

@@ -1,11 +1,11 @@
 package app.login2;
 
 import actions.SubmitAction;
-import base.ProviderNamesKt;
+import theme.ProviderStrings;
 import app.login.ValidationError;
 import app.login.ValidationMessagesKt;
 import app.form.LabeledTextField;
-import navigation.FocusAction;
+import app.navigation.LambdaAdapter;
 import app.navigation.ViewModelCallback;
 import app.home.ui.ButtonsKt;
 
@@ -79,7 +79,7 @@ public final class LoginFormContent implements Function3 {
             // The focus action is re-created only when the focus manager or view model changes, or
             // on first composition; otherwise the remembered one is reused.
             if (changedFocus || focusAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                focusAction = new FocusAction(3, focusManager, forgotPasswordViewModel);
+                focusAction = new LambdaAdapter(3, focusManager, forgotPasswordViewModel);
                 composer.updateRememberedValue(focusAction);
             }
             Function1 function1 = (Function1) focusAction;
@@ -88,7 +88,7 @@ public final class LoginFormContent implements Function3 {
             KeyboardActions textFieldState = new KeyboardActions(function1, null, null, null, null, null);
             Object defaultOptions = KeyboardOptions.Companion.getDefault();
             KeyboardOptions textFieldOptions = new KeyboardOptions(0, false, 1, 1);
-            String providerName = ProviderNamesKt.providerName(this.provider, composer);
+            String providerName = ProviderStrings.loginLabel(this.provider, composer, 0);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             String login = ((ForgotPasswordState) errorState.getValue()).login;

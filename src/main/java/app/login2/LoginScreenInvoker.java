@@ -3,7 +3,7 @@ package app.login2;
 import androidx.compose.ui.Modifier;
 import eu.obvano.core.model.Provider;
 import androidx.compose.foundation.layout.PaddingValues;
-import B.LoginTheme;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class LoginScreenInvoker implements Function2 {
     public final ForgotPasswordStep2ScreenState $navigation;
     public final int $$changed;
     public final float $$dirty1;
-    public final LoginTheme $theme;
+    public final ScrollState $theme;
     public final Function0 $onAction;
     public final Function0 $onFormChange;
     public final Function1 $onLoginStateChange;
@@ -33,7 +33,7 @@ public final class LoginScreenInvoker implements Function2 {
      * The float is stored in $$dirty1 and passed on as the fifth screen argument; the two ints are
      * separate groups of change flags.
      */
-    public LoginScreenInvoker(Provider provider, ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState, PaddingValues loginTextFieldStyle, LoginTheme loginTheme, float f, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function0 function02, int i, int i2) {
+    public LoginScreenInvoker(Provider provider, ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState, PaddingValues loginTextFieldStyle, ScrollState loginTheme, float f, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function0 function02, int i, int i2) {
         this.$provider = provider;
         this.$navigation = forgotPasswordStep2ScreenState;
         this.$textStyle = loginTextFieldStyle;

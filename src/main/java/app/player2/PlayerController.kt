@@ -231,10 +231,11 @@ class PlayerController(
     }
 
     /**
-     * Publishes a load as the first commit's PlayCoroutine does (its retry wrapper, InstrumentUtil,
-     * is not built yet): media key and placeholder before the state; a playing stream goes to the
-     * player, a channel's event timing to a timed player, and live playback unlocks the
-     * heartbeats; settled states reset the retry, errors and outages schedule one.
+     * Publishes a load as the first commit's play coroutine does (its retry wrapper, in the
+     * instrumentation helpers, is not built yet): media key and placeholder before the state; a
+     * playing stream goes to the player, a channel's event timing to a timed player, and live
+     * playback unlocks the heartbeats; settled states reset the retry, errors and outages
+     * schedule one.
      */
     private fun publish(data: Triple<MediaKey?, ControllerState?, PlayerState>, live: Boolean) {
         val (mediaKey, placeholder, playerState) = data
@@ -302,7 +303,7 @@ class PlayerController(
     }
 
     /**
-     * Loads what playing an item shows (the PlayCoroutine's load): its media key, no placeholder,
+     * Loads what playing an item shows (the play coroutine's load): its media key, no placeholder,
      * and the state playing the item's stream. A start position is not applied yet.
      */
     suspend fun getZappingData(
@@ -333,7 +334,7 @@ class PlayerController(
         return Triple(mediaKeyOf(itemId, itemType, downloadId, null), null, PlayerState.Playing(false, false, stream, null))
     }
 
-    /** Loads an item's trailer (the PlayTrailerCoroutine's load); none is an error. */
+    /** Loads an item's trailer (the trailer coroutine's load); none is an error. */
     suspend fun getTrailerZappingData(
         itemId: Long,
         itemType: ContentType,

@@ -145,3 +145,7 @@ class VodRepository(
         val limit: Int? = null,
     )
 }
+
+/** The genres under [genreId] (top-level genres when null) of one content source, as the genre dialog fetches them. */
+suspend fun VodGenresFetch(genreId: Long?, mediaType: ContentSource, sessionRepository: VodRepository): List<Genre> =
+    sessionRepository.getVodGenres(genreId, mediaType)

@@ -17,7 +17,7 @@ import analytics.ScreenName;
 
 import androidx.compose.ui.Modifier;
 
-import app.screens.ChannelsOrderViewModel.ChannelsUiState;
+import app.screens.SortChannelsViewModel;
 
 import channellist.ChannelListUpdateBlock;
 
@@ -151,8 +151,8 @@ public final class ChannelsScreen {
         }
     }
 
-    public static final void ChannelsScreen(ChannelsUiState state, Function0 load, Function2 moveChannel,
-            DragHandler dragHandler, ActionHandler actionHandler, Function0 save, Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void ChannelsScreen(SortChannelsViewModel.State state, Function0 load, Function2 moveChannel,
+            kotlin.jvm.functions.Function0 dragHandler, kotlin.jvm.functions.Function0 actionHandler, Function0 save, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-31696050);
         int dirty;
@@ -186,7 +186,7 @@ public final class ChannelsScreen {
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(ScreenName.ChannelsOrder, null, null, null,
                     restartComposer, 6, 14);
             ScreenScaffoldKt.ScreenScaffold(companion,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 678752222, true, new GridContent(state, dragHandler, actionHandler)), null, 0L,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 678752222, true, new GridContent(state, dragHandler, actionHandler)), null, 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -277626299, true, new ScreenContent(state, moveChannel, save, load)),
                     restartComposer, allDirty >> 18 & 0xe | 0x6030, 12);
             restartComposer.startReplaceableGroup(-821295252);
@@ -213,7 +213,7 @@ public final class ChannelsScreen {
         }
     }
 
-    public static final void ChannelsTopBar(ChannelsUiState state, DragHandler onBack, ActionHandler onAction,
+    public static final void ChannelsTopBar(SortChannelsViewModel.State state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction,
             Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1278620834);
         int dirty;
@@ -235,7 +235,7 @@ public final class ChannelsScreen {
         } else {
             usedModifier = Modifier.Companion;
             TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821525, restartComposer, 0), onBack, usedModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1145583368, true, new TopBarContent(state, onAction)), 0L, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1145583368, true, new TopBarContent(state, onAction)), 0L, null, null,
                     restartComposer, allDirty & 0x70 | 0xc00 | allDirty >> 3 & 0x380, 112);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

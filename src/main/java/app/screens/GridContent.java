@@ -1,18 +1,18 @@
 package app.screens;
 
-import app.screens.ChannelsOrderViewModel.ChannelsUiState;
+import app.screens.SortChannelsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class GridContent implements Function2 {
 
-    public final ChannelsUiState $state;
+    public final SortChannelsViewModel.State $state;
 
-    public final DragHandler $dragHandler;
+    public final kotlin.jvm.functions.Function0 $dragHandler;
 
-    public final ActionHandler $dropHandler;
+    public final kotlin.jvm.functions.Function0 $dropHandler;
 
-    public GridContent(ChannelsUiState channelsUiState, DragHandler dragHandler, ActionHandler actionHandler) {
+    public GridContent(SortChannelsViewModel.State channelsUiState, kotlin.jvm.functions.Function0 dragHandler, kotlin.jvm.functions.Function0 actionHandler) {
         this.$state = channelsUiState;
         this.$dragHandler = dragHandler;
         this.$dropHandler = actionHandler;
@@ -24,8 +24,8 @@ public final class GridContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DragHandler dragHandler = this.$dragHandler;
-            ActionHandler dropHandler = this.$dropHandler;
+            kotlin.jvm.functions.Function0 dragHandler = this.$dragHandler;
+            kotlin.jvm.functions.Function0 dropHandler = this.$dropHandler;
             // The top bar gets flags 0, so every argument is compared again inside it.
             ChannelsScreen.ChannelsTopBar($state, dragHandler, dropHandler, null, composer, 0);
         }

@@ -4,7 +4,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.screens.ChannelsOrderViewModel.ChannelsUiState;
+import app.screens.SortChannelsViewModel;
 
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ScreenContent implements Function3 {
 
-    public final ChannelsUiState $state;
+    public final SortChannelsViewModel.State $state;
 
     public final Function2<Integer, Integer, Unit> $onMove;
 
@@ -31,7 +31,7 @@ public final class ScreenContent implements Function3 {
 
     public final Function0<Unit> $onRetry;
 
-    public ScreenContent(ChannelsUiState channelsUiState, Function2<? super Integer, ? super Integer, Unit> function2,
+    public ScreenContent(SortChannelsViewModel.State channelsUiState, Function2<? super Integer, ? super Integer, Unit> function2,
             Function0<Unit> function0, Function0<Unit> function02) {
         this.$state = channelsUiState;
         this.$onMove = (Function2<Integer, Integer, Unit>) function2;
@@ -50,13 +50,13 @@ public final class ScreenContent implements Function3 {
                 : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChannelsUiState state = this.$state;
+            SortChannelsViewModel.State state = this.$state;
             // Loading and Empty both show the progress indicator; Loaded shows the grid and Error
             // the message.
-            if (!(state instanceof ChannelsUiState.Loading) && !Intrinsics.areEqual(state, ChannelsUiState.Empty.INSTANCE)) {
-                if (state instanceof ChannelsUiState.Loaded) {
+            if (!(state instanceof SortChannelsViewModel.State.Loading) && !Intrinsics.areEqual(state, SortChannelsViewModel.State.Empty.INSTANCE)) {
+                if (state instanceof SortChannelsViewModel.State.Loaded) {
                     composer.startReplaceableGroup(-1604707780);
-                    List<Channel> channels = ((ChannelsUiState.Loaded) state).channels;
+                    List<Channel> channels = ((SortChannelsViewModel.State.Loaded) state).channels;
                     Modifier modifier = PaddingKt.padding(Modifier.Companion,
                             scaffoldScope.getSpec());
                     ChannelsScreen.ChannelList(channels, $onMove, $onDragEnd, modifier, composer, 0);
@@ -64,13 +64,13 @@ public final class ScreenContent implements Function3 {
                 } else {
                     // Any state that is none of the four known kinds throws after closing its
                     // group, keeping groups balanced.
-                    if (!(state instanceof ChannelsUiState.Error)) {
+                    if (!(state instanceof SortChannelsViewModel.State.Error)) {
                         composer.startReplaceableGroup(1195156633);
                         composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(-1604421743);
-                    ErrorMessageKt.ErrorMessage(((ChannelsUiState.Error) state).error, $onRetry, null, false, composer,
+                    ErrorMessageKt.ErrorMessageForThrowable(((SortChannelsViewModel.State.Error) state).error, $onRetry, null, false, composer,
                             0, 12);
                     composer.endReplaceableGroup();
                 }

@@ -49,12 +49,15 @@ class SortChannelsViewModel(
     sealed interface State {
         data object Loading : State
 
+        /** No subscribed channels to sort. */
+        data object Empty : State
+
         data class Loaded(
-            val channels: List<Channel>,
-            val isRestoringOrder: Boolean,
+            @JvmField val channels: List<Channel>,
+            @JvmField val isRestoringOrder: Boolean,
         ) : State
 
-        data class Error(val error: Exception) : State
+        data class Error(@JvmField val error: Exception) : State
     }
 
     /** A channel list to save, as the order saver takes it. */

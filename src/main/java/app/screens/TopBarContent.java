@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.ButtonKt;
 
-import app.screens.ChannelsOrderViewModel.ChannelsUiState;
+import app.screens.SortChannelsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class TopBarContent implements Function3 {
 
-    public final ChannelsUiState $state;
+    public final SortChannelsViewModel.State $state;
 
-    public final ActionHandler $title;
+    public final kotlin.jvm.functions.Function0 $title;
 
-    public TopBarContent(ChannelsUiState channelsUiState, ActionHandler actionHandler) {
+    public TopBarContent(SortChannelsViewModel.State channelsUiState, kotlin.jvm.functions.Function0 actionHandler) {
         this.$state = channelsUiState;
         this.$title = actionHandler;
     }
@@ -27,10 +27,10 @@ public final class TopBarContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChannelsUiState state = this.$state;
-            if (state instanceof ChannelsUiState.Loaded) {
+            SortChannelsViewModel.State state = this.$state;
+            if (state instanceof SortChannelsViewModel.State.Loaded) {
                 // The action button is disabled while the loaded list is editable.
-                boolean enabled = !((ChannelsUiState.Loaded) state).editable;
+                boolean enabled = !((SortChannelsViewModel.State.Loaded) state).isRestoringOrder;
                 androidx.compose.runtime.internal.ComposableLambda label = ButtonLambdas.buttonLabel;
                 ButtonKt.TextButton($title, null, enabled, null, null, null, label, composer, 805306368, 506);
             }

@@ -1,7 +1,7 @@
 package app.search2
 
 import control.runner.CategoryEnum
-import common.merge
+import control.runner.CategoryFlowKt.merge
 import kotlinx.coroutines.flow.FlowCollector
 import util.singletonList
 

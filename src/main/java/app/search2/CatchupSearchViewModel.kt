@@ -35,7 +35,7 @@ class CatchupSearchViewModel(private val repository: ChannelRepository) : ViewMo
                 // Only channels with type 5 or above are searchable, and an empty query returns
                 // all of them.
                 val channels =
-                    repository.findAll().filter { it.type >= 5 }
+                    repository.findAll().filter { it.recordingLength >= 5 }
                         .let { searchResults ->
                             if (query.isNotEmpty()) {
                                 searchResults.filter {

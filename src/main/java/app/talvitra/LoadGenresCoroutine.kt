@@ -4,6 +4,7 @@ import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.repository.VodGenresFetch
+import app.talvitra.TalviTraViewModel.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun TalviTraViewModel.LoadGenresCoroutine() {
     mutableState.update {
-        UiState.Loading
+        UiState.Loading.INSTANCE
     }
 
     delay(100)
@@ -28,12 +29,12 @@ suspend fun TalviTraViewModel.LoadGenresCoroutine() {
             )
         }
         mutableState.update {
-            UiState.Loaded(genres = genres)
+            UiState.Loaded(genres)
         }
     } catch (e: Exception) {
         Timber.e(e, "Failed to fetch genres")
         mutableState.update {
-            UiState.Failed(error = e)
+            UiState.Failed(e)
         }
     }
 }

@@ -36,7 +36,7 @@ public final class StartLoadingAction implements Function0 {
             if (job != null) {
                 job.cancel(null);
             }
-            talviTraViewModel.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(talviTraViewModel), talviTraViewModel.dispatcher, null, new LoadGenresCoroutine(talviTraViewModel, null), 2, null);
+            talviTraViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(talviTraViewModel), talviTraViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadGenresCoroutine(talviTraViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class StartLoadingReference extends FunctionReferenceImpl implement
         if (job != null) {
             job.cancel(null);
         }
-        talviTraViewModel.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(talviTraViewModel), talviTraViewModel.dispatcher, null, new LoadGenresCoroutine(talviTraViewModel, null), 2, null);
+        talviTraViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(talviTraViewModel), talviTraViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadGenresCoroutine(talviTraViewModel, null));
         return Unit.INSTANCE;
     }
 }

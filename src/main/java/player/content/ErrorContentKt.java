@@ -105,7 +105,7 @@ public final class ErrorContentKt {
             if (str != null) {
                 // The start padding subtracts the platform's button content inset from 16, so the
                 // title text lines up with the 16 padding used by the error row.
-                Modifier titlePadding = PaddingKt.padding(Modifier.Companion, 16 - androidx.compose.material.ButtonDefaults.TextButtonContentPadding.c((androidx.compose.ui.unit.LayoutDirection) composerStartRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 0.0f, 0.0f);
+                Modifier titlePadding = PaddingKt.padding(Modifier.Companion, 16 - androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(androidx.compose.material.ButtonDefaults.TextButtonContentPadding, (androidx.compose.ui.unit.LayoutDirection) composerStartRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 0.0f, 0.0f);
                 androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.textButtonColors(androidx.compose.ui.graphics.Color.Companion.getWhite(), composerStartRestartGroup, 5);
                 composerStartRestartGroup.startReplaceableGroup(-876647220);
                 // The title click handler is remembered once and never replaced, so the title
@@ -173,7 +173,7 @@ public final class ErrorContentKt {
             Modifier messageModifier = columnScope.weight(Modifier.Companion, 1.0f, true);
             // With a null error the message comes from a string resource instead of being derived
             // from the throwable.
-            String errorMessage = error != null ? J0.m_2.p(error, context, false) : null;
+            String errorMessage = error != null ? app.util.ErrorMessagesKt.toErrorMessage(error, context, false) : null;
             composerStartRestartGroup.startReplaceableGroup(-1869598607);
             String message = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerStartRestartGroup, 0) : errorMessage;
             composerStartRestartGroup.endReplaceableGroup();

@@ -34,7 +34,7 @@ public final class ErrorStateContent implements Function2 {
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onRetryClick = this.onRetryClick;
         int defaults = this.defaults;
-        ErrorContentKt.errorContent(error, modifier, title, onRetryClick, composer, updatedChanged, defaults);
+        ErrorContentKt.ErrorContent(error, modifier, title, onRetryClick, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class AppPreferencesScreenKt {
             VideoQualityPickers(savedStateHandle, onDataSavingQualityChange, (Function1) kFunctionCallback2, composerImplStartRestartGroup, dirtyResolved & 14);
             // (dirtyResolved >> 12) & 14 moves modifier's slot into HomeCard's first slot. 24624
             // adds fixed-stable flags for its lambda arguments.
-            HomeCardsKt.HomeCard(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 919977535, true, new SettingsPlaceholderContent(navigateBack, 0)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 763118136, true, new PreferencesListContent(viewModel2, errorStateCollectAsState, navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet)), composerImplStartRestartGroup, ((dirtyResolved >> 12) & 14) | 24624, 12);
+            HomeCardsKt.HomeCard(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 919977535, true, new SettingsPlaceholderContent(navigateBack, 0)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 763118136, true, new SettingsScaffold(viewModel2, (androidx.compose.runtime.MutableState) errorStateCollectAsState, navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet)), composerImplStartRestartGroup, ((dirtyResolved >> 12) & 14) | 24624, 12);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
@@ -157,7 +157,7 @@ public final class AppPreferencesScreenKt {
         // invalidated.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenRecomposeLambda(savedStateHandle, navigateBack, navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet, modifier2, viewModel2, changed));
+            scopeUpdateScopeEndRestartGroup.updateScope(new SettingsScreenContent(savedStateHandle, navigateBack, navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet, modifier2, viewModel2, changed));
         }
     }
 

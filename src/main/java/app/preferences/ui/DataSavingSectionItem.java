@@ -45,7 +45,7 @@ public final class DataSavingSectionItem implements Function3 {
             if (index == 0) {
                 $composer.startReplaceableGroup(566520008);
                 MutableState $super_getValue$iv = this.$settingsState;
-                boolean dataSavingModeEnabled = ((AppPreferencesState) $super_getValue$iv.getValue()).dataSavingModeEnabled;
+                boolean dataSavingModeEnabled = ((AppPreferencesScreenState) $super_getValue$iv.getValue()).dataSavingModeEnabled;
                 androidx.compose.ui.Modifier $this$testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:checkbox_enable_data_saving_mode");
                 String $this$stringResource$iv2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821302, $composer, 0);
                 $composer.startReplaceableGroup(-951543243);
@@ -70,7 +70,7 @@ public final class DataSavingSectionItem implements Function3 {
                 MutableState $super_getValue$iv3 = this.$settingsState;
                 // The summary text comes from the current data-saving quality and is re-read on
                 // every recomposition of this row.
-                String videoQualityTitle = AppPreferencesScreenKt.qualityLabel(((AppPreferencesState) $super_getValue$iv3.getValue()).dataSavingVideoQuality, $composer);
+                String videoQualityTitle = AppPreferencesScreenKt.qualityLabel(((AppPreferencesScreenState) $super_getValue$iv3.getValue()).dataSavingVideoQuality, $composer);
                 AccessoryItem.Summary summaryInfo = new AccessoryItem.Summary(videoQualityTitle);
                 androidx.compose.ui.Modifier $this$testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:button_data_saving_video_quality");
                 String $this$stringResource$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821384, $composer, 0);

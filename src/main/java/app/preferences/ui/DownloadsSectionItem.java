@@ -45,7 +45,7 @@ public final class DownloadsSectionItem implements Function3 {
             if (index == 0) {
                 $composer.startReplaceableGroup(568133217);
                 MutableState $super_getValue$iv = this.$settingsState;
-                boolean downloadsWifiOnly = ((AppPreferencesState) $super_getValue$iv.getValue()).downloadsWifiOnly;
+                boolean downloadsWifiOnly = ((AppPreferencesScreenState) $super_getValue$iv.getValue()).downloadsWifiOnly;
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:checkbox_downloads_wifi_only");
                 String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821628, $composer, 0);
                 $composer.startReplaceableGroup(-951491119);
@@ -69,7 +69,7 @@ public final class DownloadsSectionItem implements Function3 {
                 MutableState $super_getValue$iv3 = this.$settingsState;
                 // The label uses the download quality, not the data-saving quality shown in the
                 // other section.
-                String videoQualityTitle = AppPreferencesScreenKt.downloadsQualityLabel(((AppPreferencesState) $super_getValue$iv3.getValue()).downloadsVideoQuality, $composer);
+                String videoQualityTitle = AppPreferencesScreenKt.downloadsQualityLabel(((AppPreferencesScreenState) $super_getValue$iv3.getValue()).downloadsVideoQuality, $composer);
                 AccessoryItem.Summary summaryInfo = new AccessoryItem.Summary(videoQualityTitle);
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:button_downloads_video_quality");
                 String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821615, $composer, 0);

@@ -39,7 +39,7 @@ public final class SettingsListBuilder implements Function1 {
 
         // The state is read while the list is being built, so toggling isDownloadsEnabled changes
         // the item count on the next rebuild.
-        if (((AppPreferencesState) settingsState.getValue()).isDownloadsEnabled) {
+        if (((AppPreferencesScreenState) settingsState.getValue()).isDownloadsEnabled) {
             // A fixed leading item precedes the downloads header. The two are added together or
             // not at all.
             $this$LazyColumn.item(null, null, PreferencesComposables.downloadsLeadingItem);
