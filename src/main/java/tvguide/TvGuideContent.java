@@ -88,11 +88,11 @@ public final class TvGuideContent implements Function3 {
             composer.endReplaceableGroup();
             // Local copy of the selected time so that timeline scrolling can change it without
             // waiting for the caller.
-            MutableState selectedTimeState = (MutableState) ThemeColors.rememberState(keys, null, initializer, composer, 6);
+            MutableState selectedTimeState = (MutableState) androidx.compose.runtime.RuntimeBridge.rememberSaveable(keys, null, initializer, composer, 6);
             Modifier.Companion companion = Modifier.Companion;
             // Data wins over the state type: a Loading or Error state that still carries a
             // non-empty list keeps showing the content.
-            if (tvGuideState != null && !((Collection) tvGuideState.items).isEmpty()) {
+            if (tvGuideState != null && !((Collection) tvGuideState.channels).isEmpty()) {
                 composer.startReplaceableGroup(700387078);
                 Long value = (Long) selectedTimeState.getValue();
                 Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(BoxWithConstraints.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), "tv_guide:content");

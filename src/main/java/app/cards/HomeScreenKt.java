@@ -47,7 +47,7 @@ import sheet.SheetController;
 import control.runner.UiState;
 
 import tracking.ScreenRoute;
-import tracking.Tracker;
+import app.workers.ChatViewModel;
 
 import java.util.Collection;
 import java.util.List;
@@ -213,7 +213,7 @@ public final class HomeScreenKt {
     public static final void HomeRoute(SheetController sheetController, Function0 navigateToAccount,
             Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail,
             Function1 navigateToMoreScreen, Function0 navigateToSearch, Function1 navigateToTvGuide,
-            Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, Modifier modifier, Tracker tracker,
+            Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, Modifier modifier, ChatViewModel tracker,
             AccountRepository accountRepository, SessionStore sessionStore, PreviewPlayer previewPlayer,
             SharedPreferences sharedPreferences, HomeViewModel homeViewModel, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
@@ -288,7 +288,7 @@ public final class HomeScreenKt {
             dirty1 |= 0x400000;
         }
         Modifier modifier1;
-        Tracker tracker1;
+        ChatViewModel tracker1;
         AccountRepository accountRepository1;
         SessionStore sessionStore1;
         PreviewPlayer previewPlayer1;
@@ -335,11 +335,11 @@ public final class HomeScreenKt {
                 // Every container lookup is cached in the composition and redone only when the
                 // scope changes. This keeps the same instance across recompositions.
                 if (trackerChanged || trackerValue == empty) {
-                    trackerValue = trackerScope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
+                    trackerValue = trackerScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composerImpl.updateRememberedValue(trackerValue);
                 }
                 androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
-                tracker1 = (Tracker) trackerValue;
+                tracker1 = (ChatViewModel) trackerValue;
                 composerImpl.startReplaceableGroup(414512006); Scope accountScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
                 Koin accountContext = KoinApplicationKt.getKoin(composerImpl, 0);
                 composerImpl.startReplaceableGroup(511388516);
@@ -535,7 +535,7 @@ public final class HomeScreenKt {
                             | deepLinkBits == 536870912);
             Object bannerClickValue = composerImpl.rememberedValue();
             if (bannerClickChanged || bannerClickValue == empty) {
-                bannerClickValue = new AdBannerClickHandler(tracker1, navigateToImageDetail, navigateToWebView,
+                bannerClickValue = new ModelRenderer(tracker1, navigateToImageDetail, navigateToWebView,
                         navigateViaDeepLink, play);
                 composerImpl.updateRememberedValue(bannerClickValue);
             }
@@ -549,7 +549,7 @@ public final class HomeScreenKt {
                     | webViewBits == 67108864 | deepLinkBits == 536870912 | playBits == 4;
             Object cardClickValue = composerImpl.rememberedValue();
             if (cardClickChanged || cardClickValue == empty) {
-                cardClickValue = new CardClickHandler(tracker1, navigateToDetail, navigateToGenreDetail,
+                cardClickValue = new RowContent(tracker1, navigateToDetail, navigateToGenreDetail,
                         navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
                 composerImpl.updateRememberedValue(cardClickValue);
             }

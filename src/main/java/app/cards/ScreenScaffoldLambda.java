@@ -16,7 +16,7 @@ import app.home.ui.NoDataIndicatorKt;
 
 import app.home.ui.ScrollInfo;
 
-import app.model.HomeSettings;
+import eu.obvano.core.model.ChannelEvent;
 
 import androidx.compose.material.ProgressIndicatorKt;
 
@@ -42,20 +42,20 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScreenScaffoldLambda implements Function3 {
    public final LoadState<List<HomeRowModel>> rowsState;
-   public final LoadState<HomeSettings> settingsState;
+   public final LoadState<ChannelEvent> settingsState;
    public final boolean compactLayout;
    public final boolean showProgress;
    public final LazyListState listState;
    public final PreviewPlayer handler;
-   public final kb.c_2 loader;
+   public final sheet.SheetController loader;
    public final Function1<CardData, Unit> onChannelChange;
    public final Function3<HomeRowModel, Integer, CardData, Unit> onItemClick;
    public final Function1<HomeRowModel, Unit> onRowClick;
    public final Function1<Long, Unit> onIdSelected;
    public final Function0<Unit> onRetry;
 
-   public ScreenScaffoldLambda(LoadState<? extends List<HomeRowModel>> rowsState, LoadState<HomeSettings> settingsState, boolean compactLayout, boolean showProgress,
-         LazyListState listState, PreviewPlayer handler, kb.c_2 loader,
+   public ScreenScaffoldLambda(LoadState<? extends List<HomeRowModel>> rowsState, LoadState<ChannelEvent> settingsState, boolean compactLayout, boolean showProgress,
+         LazyListState listState, PreviewPlayer handler, sheet.SheetController loader,
          Function1<? super CardData, Unit> onChannelChange, Function3<? super HomeRowModel, ? super Integer, ? super CardData, Unit> onItemClick,
          Function1<? super HomeRowModel, Unit> onRowClick, Function1<? super Long, Unit> onIdSelected, Function0<Unit> onRetry) {
       this.rowsState = (LoadState<List<HomeRowModel>>) (LoadState) rowsState;
@@ -129,14 +129,14 @@ public final class ScreenScaffoldLambda implements Function3 {
             composer.startReplaceableGroup(1674502693);
             // The test tags mark each state for UI lookups. Keep them stable.
             androidx.compose.ui.Modifier rowsModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "home:rows");
-            PaddingValues contentPadding = scrollInfo.getContentPadding();
+            PaddingValues contentPadding = scrollInfo.getSpec();
             // Settings may still be loading, so null is passed through to the rows.
-            HomeSettings settings = this.settingsState.getDataOrNull();
-            float topPadding = scrollInfo.getTopPadding();
-            float bottomPadding = scrollInfo.getBottomPadding();
-            kb.c_2 loader = this.loader;
+            ChannelEvent settings = this.settingsState.getDataOrNull();
+            float topPadding = scrollInfo.getMaxOffset();
+            float bottomPadding = scrollInfo.getMinOffset();
+            sheet.SheetController loader = this.loader;
             Function1<HomeRowModel, Unit> onRowClick = this.onRowClick;
-            HomeRowsKt.HomeRows(this.compactLayout, this.showProgress, this.listState, this.handler, rowList, contentPadding, settings, loader, topPadding, bottomPadding,
+            HomeScreenKt.HomeRows(this.compactLayout, this.showProgress, this.listState, this.handler, rowList, contentPadding, settings, loader, topPadding, bottomPadding,
                   this.onChannelChange, this.onItemClick, onRowClick, this.onIdSelected, rowsModifier, composer, 0, 24576);
             composer.endReplaceableGroup();
          } else {

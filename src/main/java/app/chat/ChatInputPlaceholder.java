@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.ui.ThemeColors;
-import app.login.AppHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -76,7 +75,7 @@ public final class ChatInputPlaceholder implements Function3 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Clipping comes before the background, so the background is drawn with the 10 dp
             // rounded corners.
-            androidx.compose.ui.Modifier clipped = AppHelpers.clip(SizeKt.defaultMinSize(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), Float.NaN, 32),
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.defaultMinSize(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), Float.NaN, 32),
                     RoundedCornerShapeKt.RoundedCornerShape((float) 10));
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
             androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped,

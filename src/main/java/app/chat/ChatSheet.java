@@ -52,9 +52,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.detail.ProfileListLambda;
 import app.util.flow.CoroutineScopeFactory;
-import app.home.ui.ErrorMessage;
+import app.home.ui.ErrorMessageKt;
 import app.home.ui.SpinnerKt;
-import app.login.AppHelpers;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.navigation.ParametersLambda;
 
@@ -393,7 +392,7 @@ public final class ChatSheet {
                 $composer.startReplaceableGroup(-1240031038);
                 // Moves onRetry's bits from slot 5 to slot 1 (>>12, mask 0x70) for
                 // ErrorMessage.show.
-                ErrorMessage.show(((UiState.Failure) messagesState).error, onRetry, null, false, $composer,
+                ErrorMessageKt.ErrorMessageForThrowable(((UiState.Failure) messagesState).error, onRetry, null, false, $composer,
                         $dirty >> 12 & 0x70, 12);
                 $composer.endReplaceableGroup();
             } else if (messagesState instanceof UiState.Loading) {
@@ -470,7 +469,7 @@ public final class ChatSheet {
             Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(companion,
                     ((Colors) $composer.consume(localColorScheme)).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f, landscape != 0 ? (float) 8 : 16);
             if (landscape != 0) {
-                V0_2$a noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                Function1 noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
                 e1_2 factory = new e1_2(3);
                 columnModifier = columnModifier.then(new ComposedModifier(noInspectorInfo, factory));
             }
@@ -659,7 +658,7 @@ public final class ChatSheet {
             TextKt.Text(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.width(companion, 4), $composer, 0);
-            Modifier avatarModifier = BackgroundKt.background(AppHelpers.withColorFilter(SizeKt.size(companion, 20), RoundedCornerShapeKt.getCircleShape()),
+            Modifier avatarModifier = BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 20), RoundedCornerShapeKt.getCircleShape()),
                     ThemeColors.backgroundColor((Colors) $composer.consume(localColorScheme), $composer),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources_androidKt.painterResource(2131231355, $composer, 0);

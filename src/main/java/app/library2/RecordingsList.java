@@ -39,7 +39,7 @@ public final class RecordingsList implements Function1 {
         // summary.
         DownloadScreenState state = (DownloadScreenState) ((UiState) this.screenState.getValue()).getData();
         if (state != null) {
-            DownloadViewModel summary = state.summary;
+            DownloadViewModel summary = state.spaceModel;
             if (summary != null) {
                 SummaryHeaderItem summaryHeaderItem = new SummaryHeaderItem(summary);
                 lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1228862659, true, summaryHeaderItem));

@@ -44,7 +44,7 @@ public final class LoginScreenContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 of the changed flags forces this recomposition, and updateChangedFlags
         // adjusts the stored bits before they are passed to the screen again.
-        RegistrationScreenKt.innerRegisterScreen(this.$onLogin, this.$onForgotPassword, this.$onRegister, this.$formContent, this.$focusState, this.$modifier, this.$viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        RegistrationScreenKt.RegistrationScreen(this.$onLogin, this.$onForgotPassword, this.$onRegister, this.$formContent, this.$focusState, this.$modifier, this.$viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.login.ValidationMessagesKt;
 import androidx.compose.runtime.RuntimeBridge;
 import eu.obvano.core.model.Provider;
 import androidx.compose.ui.focus.FocusManager;
-import form.FormKt;
+import app.form.LabeledTextField;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.BoxGroups;
+import androidx.compose.ui.layout.LayoutBridge;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ButtonColors;
@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import scaffold.LoginButton;
+import app.home.ui.ButtonsKt;
 import app.navigation.MultiActionLambda;
 import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -113,7 +113,7 @@ public final class ProviderFormContent implements Function3 {
          KFunction updateName = (KFunction) onValueChange;
          composer.endReplaceableGroup();
          // Name edits go straight to updateProviderName on the view model.
-         FormKt.TextField(label, providerName, (Function1) updateName, null, enabled, errorText, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
+         LabeledTextField.OutlinedTextField(label, providerName, (Function1) updateName, null, enabled, errorText, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
          Modifier.Companion modifier = Modifier.Companion;
          SpacerKt.Spacer(SizeKt.height(modifier, 20), composer, 0);
          FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -126,7 +126,7 @@ public final class ProviderFormContent implements Function3 {
          }
          KFunction submit = (KFunction) onSubmit;
          composer.endReplaceableGroup();
-         LoginButton.render((Function0) submit, fillWidth, null, null, enabled, LoginButtons.primaryButton, composer, 196656, 12);
+         ButtonsKt.PrimaryButton((Function0) submit, fillWidth, null, null, enabled, (kotlin.jvm.functions.Function3) LoginButtons.primaryButton, composer, 196656, 12);
          SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
          // box around the button that changes the provider
          Alignment alignment = Alignment.Companion.getCenter();
@@ -159,7 +159,7 @@ public final class ProviderFormContent implements Function3 {
          }
          androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
          PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
-         ButtonColors colors = ButtonDefaults.textButtonColors(Color.BUTTON_CONTENT, composer, 5);
+         ButtonColors colors = ButtonDefaults.textButtonColors(Color.Companion.getLightGray(), composer, 5);
          composer.startReplaceableGroup(-1756224101);
          Function1<Provider, Unit> onChangeProvider = this.$onChangeProvider;
          // Uses changed rather than changedInstance because the callback is a function value.
@@ -173,7 +173,7 @@ public final class ProviderFormContent implements Function3 {
          composer.endReplaceableGroup();
          ButtonKt.TextButton(onClickAction, null, enabled, null, colors, null, LoginButtons.textButton, composer, 805306368, 378);
          // Closes the box opened above; the group starts and ends must stay balanced.
-         BoxGroups.endBox(composer);
+         LayoutBridge.endLayout(composer);
       }
       return Unit.INSTANCE;
    }

@@ -115,7 +115,7 @@ public final class ProviderScaffoldContent implements Function3 {
                     // The form is padded by the scaffold padding plus the insets on the sides
                     // chosen here.
                     int sides = androidx.compose.foundation.layout.WindowInsetsSidesBridge.getHorizontal() | 0x20;
-                    LoginFormContent.FormContent(B0.X_2.f(padding, WindowInsetsKt.asPaddingValues(WindowInsetsKt.only(insets.getNavigationBars(), sides), composer, 0), composer),
+                    RegistrationScreenKt.ContentSection(app.util.DateConverter.combinePadding(padding, WindowInsetsKt.asPaddingValues(WindowInsetsKt.only(insets.getNavigationBars(), sides), composer, 0), composer),
                             viewModelLocal.initialValues != null, viewModelLocal, null, composer, 0);
                     composer.endReplaceableGroup();
                 } else {

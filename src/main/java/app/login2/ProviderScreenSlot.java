@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import androidx.compose.ui.Modifier;
 
-import field.TextInputKt;
+import app.search.SearchComponentsKt;
 
 import app.navigation.ShowStringHandler;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class ProviderScreenSlot implements Function2 {
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function1 onChange = (Function1) handler;
                     Modifier modifier = this.modifier;
-                    TextInputKt.TextInput((androidx.compose.ui.focus.FocusRequester) source, (String) payload, callback, onChange, modifier, composer,
+                    SearchComponentsKt.SearchField((androidx.compose.ui.focus.FocusRequester) source, (String) payload, callback, onChange, modifier, composer,
                             updatedChanged);
                     return Unit.INSTANCE;
                 }

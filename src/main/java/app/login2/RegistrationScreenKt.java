@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.modifier.ClipModifier;
+import app.login.AppHelpers;
 import app.home.ui.HomeCardsKt;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.navigation.ScreenContent;
@@ -67,7 +67,7 @@ public final class RegistrationScreenKt {
             // 32 of vertical padding is merged with the caller's content padding.
             PaddingValuesImpl paddingValues = DateConverter.combinePadding(PaddingKt.PaddingValues(0.0f, 32), contentPadding, composerImpl);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Modifier modifierApplyClip = ClipModifier.applyClip(SizeKt.fillMaxWidth(companion, 1.0F));
+            Modifier modifierApplyClip = AppHelpers.withoutColorFilter(SizeKt.fillMaxWidth(companion, 1.0F));
             composerImpl.startReplaceableGroup(1148015766);
             // The list builder is rebuilt when the state holder, view model or focus manager
             // changes, or when enabled is flagged as changed (bit 32).

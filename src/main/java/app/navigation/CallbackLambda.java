@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.login2.LoginViewModel;
 import app.login2.LogInWithGoogleCoroutine;
-import app.model.ReminderTime;
+import app.model.ReminderOption;
 import control.runner.UiState;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class CallbackLambda implements Function1 {
     public Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                ReminderTime reminderTime = (ReminderTime) receiver;
+                ReminderOption reminderTime = (ReminderOption) receiver;
                 Intrinsics.checkNotNullParameter(reminderTime, "it");
                 // With no previous entry the reminder time is dropped silently.
                 NavBackStackEntry backStackEntry = ((NavHostController) this.owner).getPreviousBackStackEntry();

@@ -16,6 +16,11 @@ public final class DeepLinkNavigator extends FunctionReference implements Functi
 
     }
 
+    // The same reference as created where a trailing 0 (the reference's kind) follows the flags.
+    public DeepLinkNavigator(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     @Override
     public final Object invoke(Object url) {
         // A null url fails here before navigation.

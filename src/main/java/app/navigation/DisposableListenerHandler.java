@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import java.util.concurrent.atomic.AtomicReference;
-import jobs.JobSlot;
+import control.runner.Mutex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class DisposableListenerHandler implements Function1 {
                 navController.addOnDestinationChangedListener(destinationChangedListener);
                 return new SheetDisposer(navController, destinationChangedListener);
             default:
-                AtomicReference atomicReference = ((JobSlot) this.first).currentJob;
+                AtomicReference atomicReference = ((Mutex) this.first).getRunningJob();
                 Job job;
                 // Clear the slot only while it still holds this job.
                 do {

@@ -2,6 +2,10 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 
+import app.player2.PlayerAdapter;
+
+import eu.obvano.mobile.player.PlayerService;
+
 /**
  * Dispose callback whose behaviour is picked by variant; the casts of target and argument must
  * match the variant used at construction, or a ClassCastException is thrown on dispose.
@@ -22,12 +26,13 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
         switch (this.variant) {
             case 0: {
                 // Unregisters the destination listener when the effect leaves composition.
-                DestinationObserver observer = (DestinationObserver) this.argument;
+                NavController.OnDestinationChangedListener observer = (NavController.OnDestinationChangedListener) this.argument;
                 ((NavController) this.target).removeOnDestinationChangedListener(observer);
                 return;
             }
             case 1:
-                ((I.g0_2) this.target).c.add(this.argument);
+                // Removes the ad events listener that EffectFactory added to the service's player.
+                ((PlayerService) this.target).getPlayer().removeListener((PlayerAdapter.PlayerListener) this.argument);
                 return;
             // Every variant other than 0 and 1 falls through to here, so an unknown variant is
             // treated as this case.

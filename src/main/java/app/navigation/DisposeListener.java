@@ -1,6 +1,6 @@
 package app.navigation;
 
-import playback.PlaybackSession;
+import app.player2.PlayerAdapter;
 import androidx.navigation.NavController;
 
 /**
@@ -21,7 +21,7 @@ public final class DisposeListener implements androidx.compose.runtime.Disposabl
     public final void dispose() {
         switch (this.variant) {
             case 0: {
-                DestinationTracker tracker = (DestinationTracker) this.argument;
+                NavController.OnDestinationChangedListener tracker = (NavController.OnDestinationChangedListener) this.argument;
                 ((NavController) this.target).removeOnDestinationChangedListener(tracker);
                 return;
             }
@@ -29,10 +29,10 @@ public final class DisposeListener implements androidx.compose.runtime.Disposabl
                 ((androidx.lifecycle.Lifecycle) this.target).removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             default: {
-                PlaybackSession session = (PlaybackSession) this.target;
+                PlayerAdapter session = (PlayerAdapter) this.target;
                 // A null session is tolerated, so disposing before a session exists does nothing.
                 if (session != null) {
-                    session.removeListener((mb.v_2) this.argument);
+                    session.removeListener((PlayerAdapter.PlayerListener) this.argument);
                 }
                 return;
             }

@@ -51,14 +51,14 @@ public final class LambdaAdapter implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                 PreviewPlayer previewPlayer = (PreviewPlayer) this.context;
-                int playbackState = previewPlayer.previewPlayer.v();
+                int playbackState = previewPlayer.previewPlayer.getPlaybackState();
                 androidx.compose.runtime.MutableState isMuted = (androidx.compose.runtime.MutableState) this.target;
                 // 3 is the player's ready state
                 if (playbackState == 3) {
                     isMuted.setValue(true);
                 }
                 VisibilityPlayerListener visibilityPlayerListener = new VisibilityPlayerListener(isMuted);
-                previewPlayer.previewPlayer.C(visibilityPlayerListener);
+                previewPlayer.previewPlayer.addListener(visibilityPlayerListener);
                 return new DisposeAction(previewPlayer, visibilityPlayerListener, isMuted, 0);
             }
             default: {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import errors.ErrorScreenKt;
+import app.ui.compose.WebViewScreenKt;
 
 import eu.obvano.core.model.Portal;
 import eu.obvano.mobile.R;
@@ -28,15 +28,15 @@ import androidx.navigation.NavBackStackEntry;
  * nothing if there is no portal.
  */
 public final class NavHostRoute implements Function4 {
-    public final DetailCallbacks $callbacks;
+    public final AuthCallbackHandler $callbacks;
     public final String $errorMessage;
     public final Function3<Long, ContentType, Date, Unit> $onDateSelected;
     public final Function3<String, Long, ContentType, Unit> $onItemClick;
     public final Portal $portal;
-    public final RouteResolver.Root $rootNavController;
+    public final NavRoot $rootNavController;
     public final NavHostController navController;
 
-    public NavHostRoute(String errorMessage, NavHostController navController, RouteResolver.Root rootNavController, Portal portal, Function3 onDateSelected, Function3 onItemClick, DetailCallbacks callbacks) {
+    public NavHostRoute(String errorMessage, NavHostController navController, NavRoot rootNavController, Portal portal, Function3 onDateSelected, Function3 onItemClick, AuthCallbackHandler callbacks) {
         this.$errorMessage = errorMessage;
         this.navController = navController;
         this.$rootNavController = rootNavController;
@@ -62,7 +62,7 @@ public final class NavHostRoute implements Function4 {
             boolean primaryChanged = composer.changedInstance(this.navController) | composer.changed(this.$rootNavController);
             Object cachedPrimary = composer.rememberedValue();
             if (primaryChanged || cachedPrimary == empty) {
-                cachedPrimary = new ErrorPrimaryAction(0, this.navController, this.$rootNavController);
+                cachedPrimary = new PortalBackHandler(0, this.navController, this.$rootNavController);
                 composer.updateRememberedValue(cachedPrimary);
             }
             Function0 primaryAction = (Function0) cachedPrimary;
@@ -71,11 +71,11 @@ public final class NavHostRoute implements Function4 {
             boolean secondaryChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8392770, this.navController) | composer.changed(this.$rootNavController);
             Object cachedSecondary = composer.rememberedValue();
             if (secondaryChanged || cachedSecondary == empty) {
-                cachedSecondary = new ErrorSecondaryAction(0, this.navController, this.$rootNavController);
+                cachedSecondary = new PortalSettingsHandler(0, this.navController, this.$rootNavController);
                 composer.updateRememberedValue(cachedSecondary);
             }
             composer.endReplaceableGroup();
-            ErrorScreenKt.ErrorScreen(0, composer, null, primaryAction, (Function0) cachedSecondary, errorTitle, this.$errorMessage);
+            WebViewScreenKt.WebViewScreen(0, composer, null, primaryAction, (Function0) cachedSecondary, errorTitle, this.$errorMessage);
             composer.endReplaceableGroup();
         } else {
             Portal portal = this.$portal;

@@ -4,7 +4,7 @@ import eu.obvano.core.model.ContentType;
 import eu.obvano.core.model.Portal;
 import handlers.PortalOpenHandler;
 import app.pages.PortalScreenKt;
-import web.WebScreenKt;
+import app.ui.compose.WebViewScreenKt;
 
 import java.util.Date;
 import kotlin.Unit;
@@ -59,19 +59,19 @@ public final class PortalNavHost implements Function4 {
             Object backValue = composer.rememberedValue();
             // The empty sentinel means the slot has not been written yet.
             if (changed || backValue == empty) {
-                backValue = new NavigationHandler(navController, viewModel, 1);
+                backValue = new PortalBackHandler(1, navController, viewModel);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
             boolean changed2 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575074034, navController) | composer.changed(viewModel);
             Object closeValue = composer.rememberedValue();
             if (changed2 || closeValue == empty) {
-                closeValue = new WebCloseHandler(0, navController, viewModel);
+                closeValue = new PortalSettingsHandler(0, navController, viewModel);
                 composer.updateRememberedValue(closeValue);
             }
             Function0 onClose = (Function0) closeValue;
             composer.endReplaceableGroup();
-            WebScreenKt.WebScreen(0, composer, null, onBack, onClose, title, url);
+            WebViewScreenKt.WebViewScreen(0, composer, null, onBack, onClose, title, url);
             composer.endReplaceableGroup();
         } else if (portal != null) {
             // Each branch opens its own group key and closes it with I(), so the slot layout stays

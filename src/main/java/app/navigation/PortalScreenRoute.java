@@ -69,7 +69,7 @@ public final class PortalScreenRoute implements Function4 {
             // On the first composition the slot holds Composer.Companion.getEmpty(), so the lambda
             // must be created then even though nothing has changed.
             if (backChanged || value$iv == empty) {
-                value$iv = new NavigationCallbackAction(2, navController, session);
+                value$iv = new PortalBackHandler(2, navController, session);
                 $composer.updateRememberedValue(value$iv);
             }
             Function0 onBack = (Function0) value$iv;
@@ -78,7 +78,7 @@ public final class PortalScreenRoute implements Function4 {
             boolean openChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949889660, navController) | $composer.changedInstance(session);
             Object value$iv2 = $composer.rememberedValue();
             if (openChanged || value$iv2 == empty) {
-                value$iv2 = new PortalWebViewAction(navController, session);
+                value$iv2 = new PortalSettingsHandler(0, navController, session);
                 $composer.updateRememberedValue(value$iv2);
             }
             Function0 onOpenUrl = (Function0) value$iv2;
@@ -97,7 +97,7 @@ public final class PortalScreenRoute implements Function4 {
                 // This is a function reference to MainNavGraph.navigateViaDeepLinkInCurrentTab,
                 // bound to the nav controller. It is keyed only on the controller because it does
                 // not capture the session.
-                value$iv3 = new DeepLinkFunctionReference(1, deepLinkController, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab",
+                value$iv3 = new DeepLinkNavigator(1, deepLinkController, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab",
                         "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
                 $composer.updateRememberedValue(value$iv3);
             }

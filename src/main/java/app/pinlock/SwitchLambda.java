@@ -37,7 +37,7 @@ public final class SwitchLambda implements Function1<Object, Unit> {
             default: {
                 MutableState flag = (MutableState) target;
                 // Any kind other than 0 treats target as a boolean state and inverts it.
-                PlayerScreenKt2.setFlagValue(flag, !PlayerScreenKt2.getFlagValue(flag));
+                PlayerScreenKt2.setControlsVisible(flag, !PlayerScreenKt2.areControlsVisible(flag));
                 return Unit.INSTANCE;
             }
         }

@@ -7,10 +7,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import eu.obvano.core.model.PlaybackSessionStats
 import eu.obvano.core.model.AppAnalytics
+import eu.obvano.core.model.AppAnalyticsSelectionType
+import eu.obvano.core.model.ContentType
 import eu.obvano.core.network.model.AppAnalyticsDto
 import eu.obvano.core.network.model.MwRequestBody
 import timber.log.Timber
 import java.io.IOException
+import java.util.Date
 
 class AnalyticsSubmitter(
         internal val store: AnalyticsDao,
@@ -46,6 +49,14 @@ class AnalyticsSubmitter(
     /** Tells the middleware that a push notification was opened, at [openedAt] (epoch ms). */
     suspend fun logNotificationOpened(notificationId: Long, openedAt: Long) =
         withContext(ioDispatcher) { logNotificationOpenedCoroutine(notificationId, this@AnalyticsSubmitter, openedAt) }
+
+    /** Records that an item was picked; the stored records go out ten or more at a time. */
+    suspend fun logAppAnalytics(
+        cardIndex: Int?, contentId: Long, contentType: ContentType, rowId: Long?, rowType: String?,
+        searchTerm: String?, selectionType: AppAnalyticsSelectionType, selectedAt: Date
+    ) = withContext(ioDispatcher) {
+        logAppAnalyticsCoroutine(cardIndex, contentId, contentType, rowId, rowType, searchTerm, selectionType, selectedAt)
+    }
 
     /** Sends one playback session's statistics. */
     suspend fun logPlaybackStatistics(statistics: PlaybackSessionStats) =

@@ -1,16 +1,16 @@
 package app.repository
 
 
-import eu.obvano.core.model.RecommendationType
+import eu.obvano.core.model.ContentType
 import eu.obvano.core.model.AppAnalytics
 import eu.obvano.core.model.AppAnalyticsSelectionType
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 
-private suspend fun AnalyticsSubmitter.logAppAnalyticsCoroutine(
+internal suspend fun AnalyticsSubmitter.logAppAnalyticsCoroutine(
     channelId: Int?,
     eventId: Long,
-    contentType: RecommendationType,
+    contentType: ContentType,
     sessionId: Long?,
     sessionTitle: String?,
     sessionDescription: String?,

@@ -1,6 +1,6 @@
 package app.search;
 
-import display.DisplayOptions;
+import eu.obvano.core.model.ItemSize;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.home.ui.VideoItemComposables;
@@ -46,7 +46,7 @@ public final class SearchSectionLambda implements Function4 {
     }
     Function0 action = (Function0) next;
     composer.endReplaceableGroup();
-    DisplayOptions displayOptions = row.rowStyle;
+    ItemSize displayOptions = row.rowStyle;
     // Shifting by 9 moves the card's change bits into the slot this call expects for that
     // argument.
     VideoItemComposables.VideoItem(row.hasAnySubtitles, row.isRowImagesOnly, row.isRowChannelsOrImagesOnly, action, cardModel, null, false, null, null, displayOptions, composer, (intValue2 << 9) & 0xe000, 480);

@@ -15,7 +15,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import eu.obvano.core.model.AppAnalytics;
 import eu.obvano.core.model.AppAnalyticsSelectionType;
-import eu.obvano.core.model.RecommendationType;
+import eu.obvano.core.model.ContentType;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -74,19 +74,19 @@ public final class AnalyticsFetcher implements Callable {
                             contentTypeName = cursor.getString(contentTypeIndex);
                         }
                         dao.mapConverter.getClass();
-                        RecommendationType contentType;
+                        ContentType contentType;
                         if (contentTypeName == null) {
                             contentType = null;
                         }
                         else {
                             // valueOf throws IllegalArgumentException for a stored name no longer
                             // in the enum, aborting the whole load.
-                            contentType = RecommendationType.valueOf(contentTypeName);
+                            contentType = ContentType.valueOf(contentTypeName);
                         }
                         // A null contentType column aborts the whole load rather than skipping the
                         // row.
                         if (contentType == null) {
-                            throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.RecommendationType', but it was NULL.");
+                            throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.ContentType', but it was NULL.");
                         }
                         final long id = cursor.getLong(idIndex);
                         Long rowId;

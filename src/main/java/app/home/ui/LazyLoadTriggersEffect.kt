@@ -15,7 +15,7 @@ class LazyLoadTriggersEffect(
      */
     suspend fun run() {
         (
-            cc.k_2.q { listState.layoutInfo.totalItemsCount }
+            androidx.compose.runtime.snapshotFlow { listState.layoutInfo.totalItemsCount }
                 .mapNotNull { it }
                 // Passes only indices within the threshold of the item count
                 .filter { index -> listState.layoutInfo.totalItemsCount - threshold <= index }

@@ -4,7 +4,7 @@ import app.channels.ToggleAction;
 
 import app.home.ui.ActionButtonContent;
 
-import app.time.TimeOption;
+import app.model.ReminderOption;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -66,7 +66,7 @@ public final class AppBarLambda implements Function3 {
             return Unit.INSTANCE;
         }
         if (i == 1) {
-            TimeOption time = (TimeOption) obj;
+            ReminderOption time = (ReminderOption) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(time, "time");

@@ -12,7 +12,9 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
@@ -57,21 +59,28 @@ fun WebViewScreen(url: String, onBack: () -> Unit, closeUrl: String?) {
 }
 
 /**
- * A titled web page (a portal section given by url); back and close are the screen's two ways
- * out. Called from Java with the composer and change flags first, as its restart lambda
- * (ScreenOverlayLambda) does.
+ * A tab's root page shown from the web (the portal's section url for the tab): the tab's title
+ * with the account and search buttons of every tab root's top bar over the page. Called from Java
+ * with the composer and change flags first, as its restart lambda (ScreenOverlayLambda) does.
  */
 fun WebViewScreen(
     changed: Int,
     composer: Composer,
     modifier: Modifier?,
-    onBack: () -> Unit,
-    onClose: () -> Unit,
+    navigateToAccount: () -> Unit,
+    navigateToSearch: () -> Unit,
     title: String,
     url: String?,
 ) {
     val body: @Composable () -> Unit = {
-        WebView(title = title, onBack = onBack, content = { if (url != null) WebPage(url, null, onClose) }, modifier = modifier ?: Modifier)
+        Column(modifier ?: Modifier) {
+            Row {
+                Text(title)
+                IconButton(onClick = navigateToAccount) { Icon(Icons.Filled.AccountCircle, contentDescription = null) }
+                IconButton(onClick = navigateToSearch) { Icon(Icons.Filled.Search, contentDescription = null) }
+            }
+            if (url != null) WebPage(url, null) {}
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer, changed)

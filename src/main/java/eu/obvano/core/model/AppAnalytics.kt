@@ -9,7 +9,7 @@ import java.util.Date
 data class AppAnalytics(
     @JvmField val cardIndex: Int?,
     @JvmField val contentId: Long,
-    @JvmField val contentType: RecommendationType,
+    @JvmField val contentType: ContentType,
     @JvmField @PrimaryKey(autoGenerate = true) val id: Long,
     @JvmField val rowId: Long?,
     @JvmField val rowType: String?,

@@ -1,7 +1,7 @@
 package eu.obvano.core.network.model
 
 import eu.obvano.core.model.AppAnalyticsSelectionType
-import eu.obvano.core.model.RecommendationType
+import eu.obvano.core.model.ContentType
 import com.squareup.moshi.JsonClass
 
 /**
@@ -13,7 +13,7 @@ data class AppAnalyticsDto(
     val id: Long,
     val cardIndex: Int?,
     val contentId: Long,
-    val contentType: RecommendationType,
+    val contentType: ContentType,
     val rowId: Long?,
     val rowType: String?,
     val searchTerm: String?,
