@@ -54,6 +54,12 @@ public final class BackendServer {
     /** QR login code -> the session token a signed-in device granted it ("" while waiting). */
     private final Map<Long, String> qrCodes = new ConcurrentHashMap<>();
     private HttpServer server;
+    /** The chat's realtime websocket server, started with the HTTP server. */
+    private RealtimeServer realtime;
+    /** The chat API key the middleware hands out; realtime connections must name it. */
+    static final String CHAT_API_KEY = "stand-in-key";
+    /** The setting that tells the app's realtime client where the realtime server listens. */
+    public static final String REALTIME_URL_SETTING = "realtime.url";
 
     public BackendServer(File seedFile) throws IOException {
         this(new String(Files.readAllBytes(seedFile.toPath()), StandardCharsets.UTF_8));
@@ -78,6 +84,16 @@ public final class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+        // The realtime server takes a free loopback port; the app's realtime client finds it
+        // through the realtime.url setting, set here as the base URL is set for the HTTP server.
+        realtime = new RealtimeServer(CHAT_API_KEY);
+        try {
+            realtime.startListening();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
+        System.setProperty(REALTIME_URL_SETTING, realtimeUrl());
         return server.getAddress().getPort();
     }
 
@@ -85,6 +101,14 @@ public final class BackendServer {
         if (server != null) {
             server.stop(0);
             server = null;
+        }
+        if (realtime != null) {
+            try {
+                realtime.stop(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            realtime = null;
         }
     }
 
@@ -95,6 +119,16 @@ public final class BackendServer {
     /** http://127.0.0.1:port/ */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** ws://127.0.0.1:port/ of the realtime server. */
+    public String realtimeUrl() {
+        return "ws://127.0.0.1:" + realtime.getPort() + "/";
+    }
+
+    /** How many realtime connections are subscribed to the chat room's channel. */
+    public int chatSubscribers(String room) {
+        return realtime == null ? 0 : realtime.subscribers(room);
     }
 
     public static void main(String[] args) throws IOException {
@@ -708,7 +742,7 @@ public final class BackendServer {
 
             // chat and logging
             case "public/chatServer/getApiKey":
-                return Answer.ok("stand-in-key");
+                return Answer.ok(CHAT_API_KEY);
             case "public/chatServer/getMessages": {
                 String room = call.stringParam("room");
                 List<Map<String, Object>> messages = new ArrayList<>();
@@ -718,9 +752,19 @@ public final class BackendServer {
                 return Answer.ok(messages);
             }
             case "public/chatServer/sendMessage": {
-                Map<String, Object> message = new LinkedHashMap<>(call.data);
+                // Stored in the shape getMessages returns, then sent to the room's channel.
+                String room = call.stringParam("room");
+                Map<String, Object> profile = call.profile();
+                Map<String, Object> message = new LinkedHashMap<>();
+                message.put("id", (long) list(state, "chat_messages").size() + 1);
+                message.put("message", call.stringParam("message"));
+                message.put("profilesId", profile == null ? 0L : asLong(profile.get("profiles_id")));
+                message.put("profilesName", profile == null ? "" : profile.get("profiles_name"));
+                message.put("time", java.time.Instant.now().toString());
+                message.put("room", room);
                 message.put("customers_id", customer.get("customers_id"));
                 list(state, "chat_messages").add(message);
+                if (realtime != null && room != null) realtime.trigger(room, "new-message", message);
                 return Answer.ok(null);
             }
             default:

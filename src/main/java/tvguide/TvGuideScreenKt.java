@@ -1,6 +1,6 @@
 package tvguide;
 
-import analytics.Analytics;
+import app.workers.ChatViewModel;
 import analytics.AnalyticsScreen;
 
 import app.home.ui.HomeCardsKt;
@@ -92,7 +92,7 @@ public final class TvGuideScreenKt {
         if (scope != null) {
             // The restart lambda re-invokes this function with the original $changed when the
             // scope is invalidated.
-            scope.updateScope(new ChannelEventsRestart(channel, channelNumber, d, scrollTo, offset, $changed));
+            scope.updateScope(new ProgramGuideItemWrapper(channel, channelNumber, d, scrollTo, offset, $changed));
         }
     }
 
@@ -196,7 +196,7 @@ public final class TvGuideScreenKt {
             boolean setterResolve1 = composer.changedInstance(date) | composer.changed(density) | ($dirty & 0xe000) == 16384 | ($dirty & 0x70) == 32 | composer.changedInstance(channels);
             Object obj33 = composer.rememberedValue();
             if (setterResolve1 || obj33 == empty) {
-                obj33 = new TimelineInitializer(date, density, intensity, lineBottom, channels, errorState);
+                obj33 = new ScrollOffsetCalculator(date, density, intensity, lineBottom, channels, errorState);
                 composer.updateRememberedValue(obj33);
             }
             Function1 day2 = (Function1) obj33;
@@ -252,7 +252,7 @@ public final class TvGuideScreenKt {
             Object layout = composer.rememberedValue();
             // The layout adapter captures many inputs; any change to one of them rebuilds it.
             if (layoutInvalid || layout == empty) {
-                TvGuideLayoutAdapter adapter = new TvGuideLayoutAdapter(items, channels, timeline, timeRefs, state, timeZone, date, navigateToDetail, errorState, refs, onChannelClicked, headerRefs);
+                ProgramGuideBuilder adapter = new ProgramGuideBuilder(items, channels, timeline, timeRefs, state, timeZone, date, navigateToDetail, errorState, refs, onChannelClicked, headerRefs);
                 composer.updateRememberedValue(adapter);
                 layout = adapter;
             }
@@ -294,7 +294,7 @@ public final class TvGuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TvGuideContentRestart(date, lineBottom, state, eventContext, intensity, onEventClicked, onChannelClicked, navigateViaDeepLink, navigateToDetail, modifier, $changed));
+            scope.updateScope(new TvGuideContentWrapper(date, lineBottom, state, eventContext, intensity, onEventClicked, onChannelClicked, navigateViaDeepLink, navigateToDetail, modifier, $changed));
         }
     }
 
@@ -323,7 +323,7 @@ public final class TvGuideScreenKt {
      * Entry screen: checks that the required arguments are non-null, logs the screen view, starts
      * loading, and composes the top bar, the optional ad banner and the body inside a HomeCard.
      */
-    public static final void TvGuideScreen(UiState adBannerState, Analytics analytics, LocalDate date, Long nextPageToken, UiState state, Function0 load, Function0 loadMore, Function0 navigateToAccount, Function0 navigateToDatePicker, Function1 navigateToEventDetail, Function1 navigateToImageDetail, Function0 navigateToSearch, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function0 nextDay, Function3 play, Function0 previousDay, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int i11, int i3) {
+    public static final void TvGuideScreen(UiState adBannerState, ChatViewModel analytics, LocalDate date, Long nextPageToken, UiState state, Function0 load, Function0 loadMore, Function0 navigateToAccount, Function0 navigateToDatePicker, Function1 navigateToEventDetail, Function1 navigateToImageDetail, Function0 navigateToSearch, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function0 nextDay, Function3 play, Function0 previousDay, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int i11, int i3) {
         Intrinsics.checkNotNullParameter(adBannerState, "adBannerState");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(date, "date");
@@ -407,7 +407,7 @@ public final class TvGuideScreenKt {
             // replacement is what gets passed to the restart.
             androidx.compose.ui.Modifier.Companion modifier8 = androidx.compose.ui.Modifier.Companion;
             androidx.compose.runtime.internal.ComposableLambda obj16 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, 1555438941, true,
-                    new TvGuideItemContent(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
+                    new TvGuideHeader(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.TvGuide, null, null, null, composer5, 6, 14);
             Unit unit = Unit.INSTANCE;
             composer5.startReplaceableGroup(-1469537147);
@@ -422,20 +422,20 @@ public final class TvGuideScreenKt {
             composer5.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, obj23, composer5, 0);
             androidx.compose.runtime.internal.ComposableLambda obj5 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -1136900710, true,
-                    new TvGuideTopBar(state, date, navigateToAccount, navigateToSearch, nextDay, previousDay,
+                    new DaysContent(state, date, navigateToAccount, navigateToSearch, nextDay, previousDay,
                     navigateToDatePicker));
-            HomeItem item = (HomeItem) adBannerState.getItem();
+            HomeItem item = (HomeItem) adBannerState.getData();
             // The ad banner slot is only filled when the banner state holds an item; otherwise
             // null is passed and no banner is composed.
-            HomeCardsKt.HomeCard(modifier8, obj5, item != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -478111587, true, new TvGuideAdBanner(obj16, item)) : null, 0L,
+            HomeCardsKt.HomeCard(modifier8, obj5, item != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -478111587, true, new LayoutContent(obj16, item)) : null, 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, 1399678483, true,
-                    new TvGuideBody(state, nextPageToken, date, loadMore, analytics, play, navigateToEventDetail, load)), composer5,
+                    new TvGuideScaffold(state, nextPageToken, date, loadMore, analytics, play, navigateToEventDetail, load)), composer5,
                     i23 >> 21 & 0xe | 0x6030, 8);
             modifier2 = modifier8;
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer5.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TvGuideScreenRestart(adBannerState, analytics, date, nextPageToken, state, load, loadMore, navigateToAccount,
+            endRestartGroup.updateScope(new ProgramGuideContent(adBannerState, analytics, date, nextPageToken, state, load, loadMore, navigateToAccount,
                     navigateToDatePicker, navigateToEventDetail, navigateToImageDetail, navigateToSearch,
                     navigateToWebView, navigateViaDeepLink, nextDay, play, previousDay, modifier2, i11, i3));
         }

@@ -31,7 +31,7 @@ class DeleteAccountScreenCollector(
     ) : FlowCollector<DeleteResult> {
         override suspend fun emit(value: DeleteResult) {
             when (value) {
-                DeleteResult.AccountDeleted -> {
+                is DeleteResult.AccountDeleted -> {
                     // The message is shown before the dismissal.
                     val action: String = context.getString(CommonR.string.account_deleted)
                     callback.show(action)

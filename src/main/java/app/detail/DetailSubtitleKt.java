@@ -15,8 +15,8 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material.TextKt;
-import theme.ThemeLocals;
-import theme.ThemeValues;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
 
 public final class DetailSubtitleKt {
 
@@ -48,7 +48,7 @@ public final class DetailSubtitleKt {
             // The text alignment depends on a boolean resource
             boolean alignStart = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, restartComposer, 0);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            TextStyle style = ((ThemeValues) restartComposer.consume(ThemeLocals.LocalThemeValues)).subtitleStyle;
+            TextStyle style = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).subtitle1;
             ArrayList list = new ArrayList<>();
             // Null and blank parts are dropped; with both dropped the shown text is empty.
             // Example: text "Drama", detail "2019" gives "Drama (2019)".

@@ -17,8 +17,8 @@ import coil.request.ImageRequest;
 
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material.TextKt;
-import theme.ThemeLocals;
-import theme.ThemeValues;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
 
 public final class DetailTitleKt {
 
@@ -56,14 +56,14 @@ public final class DetailTitleKt {
                 ImageRequest.Builder builder = new ImageRequest.Builder(
                         (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = CoroutineScopeFactory.toImageModel(logo);
-                builder.configure();
+                builder.crossfade();
                 // The logo is drawn at a fixed 360 by 90 size.
                 SingletonAsyncImageKt.AsyncImage(builder.build(), null, SizeKt.size(companion, 360, 90), logoAlignment, null, 0.0F,
                         null, restartComposer, 197040, 4056);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(2141144648);
-                TextStyle style = ((ThemeValues) restartComposer.consume(ThemeLocals.LocalThemeValues)).titleStyle;
+                TextStyle style = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).h5;
                 int alignment = alignLeft ? 1 : 3;
                 TextKt.Text(title, companion, 0L, 0L, null, null, null, 0L, null, new TextAlign(alignment),
                         0L, 0, false, 0, 0, null, style, restartComposer, dirty1 & 0xe | dirty1 >> 3 & 0x70, 0, 65020);

@@ -1,8 +1,8 @@
 package app.detail
 
 import timber.log.Timber
-import app.repository.DislikeContinuation
-import app.repository.RecommendationLike
+import app.repository.dislike
+import app.model.ActionType
 import app.repository.RecommendationRemoveLikeJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ suspend fun UpdateLikeStateEffect(viewModel: DetailViewModel, newAction: ActionT
         while (true) {
             val currentState = itemState.value
             val newState = currentState.data?.copy(
-                likeAction = newAction,
+                likeState = newAction,
             )
             // Retry until no other writer changed itemState between the read and the swap. A null
             // data stays null in the new Success.
@@ -27,21 +27,21 @@ suspend fun UpdateLikeStateEffect(viewModel: DetailViewModel, newAction: ActionT
 
         try {
             when (newAction) {
-                ActionType.POSITIVE -> {
+                ActionType.Like -> {
                     withContext(myListRepository.ioDispatcher) {
-                        app.repository.RecommendationLike(itemId = itemId, itemType = itemType)
+                        myListRepository.like(itemId = itemId, itemType = itemType)
                     }
                 }
 
-                ActionType.NEGATIVE -> {
+                ActionType.Dislike -> {
                     withContext(myListRepository.ioDispatcher) {
-                        app.repository.DislikeContinuation(itemId = itemId, itemType = itemType)
+                        myListRepository.dislike(id = itemId, source = itemType)
                     }
                 }
 
-                ActionType.NO_ACTION -> {
+                ActionType.Unknown -> {
                     withContext(myListRepository.ioDispatcher) {
-                        app.repository.RecommendationRemoveLikeJob(itemId = itemId, itemType = itemType)
+                        app.repository.RecommendationRemoveLikeJob(itemId = itemId, contentType = itemType, repository = myListRepository).run()
                     }
                 }
             }
@@ -52,13 +52,13 @@ suspend fun UpdateLikeStateEffect(viewModel: DetailViewModel, newAction: ActionT
             while (true) {
                 val currentState = itemState.value
                 val newState = currentState.data?.copy(
-                    likeAction = previousAction,
+                    likeState = previousAction,
                 )
                 if (itemState.compareAndSet(currentState, UiState.Success(newState))) {
                     break
                 }
             }
-            eventChannel.emit(DetailEvent.ErrorEvent(throwable))
+            eventChannel.emit(DetailEvent.Error(throwable))
         }
     }
 }

@@ -31,7 +31,7 @@ public final class CardsMeasurePolicy implements Function2 {
                 NavRoot root = (NavRoot) this.root;
                 // Builds prefix/editProfile/<id>?profile_name=<name>, for example id 5 with name
                 // Ann becomes "<prefix>/editProfile/5?profile_name=Ann".
-                String route = N.N_2.d(new StringBuilder().append(root.prefix).append("/editProfile/").append(longValue), "?profile_name=", str3);
+                String route = new StringBuilder().append(root.path).append("/editProfile/").append(longValue).append("?profile_name=").append(str3).toString();
                 ((NavHostController) this.navController).navigate(route, null, null);
                 return Unit.INSTANCE;
             }

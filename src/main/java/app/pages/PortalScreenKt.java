@@ -1,6 +1,6 @@
 package app.pages;
 
-import F.j_2;
+
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -164,7 +164,7 @@ public final class PortalScreenKt {
                     rememberedInstance = composerWrapper.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedInstance);
                 }
-                j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 chatVm = (ChatViewModel) rememberedInstance;
                 composerImpl.startReplaceableGroup(667488325);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -266,7 +266,7 @@ public final class PortalScreenKt {
             // The page-change effect restarts whenever the selected page, the chat view model or
             // the categories change, because its launch key is the selected index.
             if (pagerKey || pageKey || chatKey || pagerEffectKey == empty) {
-                pagerEffectKey = new PageChangeEffect(selectedTabIndex, chatVm, categorySet, null);
+                pagerEffectKey = new TabSelectionEffect(selectedTabIndex, chatVm, categorySet, null);
                 composerImpl.updateRememberedValue(pagerEffectKey);
             }
             Function2 pagerLaunchEffect = (Function2) pagerEffectKey;
@@ -306,11 +306,11 @@ public final class PortalScreenKt {
 
             ComposableLambda imageLabel =
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1802550369, true,
-                            new HomeItemDetails(chatVm, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
+                            new LibraryContent(chatVm, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
 
             ComposableLambda movieLabel =
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1270057500, true,
-                            new PortalTopBar(selectedTabIndex, navigateToAccount, navigateToSearch, coroutineScope, pagerState, categorySet));
+                            new LibraryTopBarContent(selectedTabIndex, navigateToAccount, navigateToSearch, coroutineScope, pagerState, categorySet));
 
             UiState homeState = (UiState) uiStateState.getValue();
 
@@ -319,12 +319,12 @@ public final class PortalScreenKt {
             // The home item slot is passed as null while the state has no data, so the card leaves
             // that slot out.
             ComposableLambda homeItemContent = homeItem != null
-                    ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 870338271, true, new HomeItemSlot(imageLabel, homeItem, 0))
+                    ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 870338271, true, new ComposableSlot(imageLabel, homeItem, 0))
                     : null;
 
             ComposableLambda movieTitle =
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1033983019, true,
-                            new PortalPagerContent(pagerState,
+                            new ScaffoldContent(pagerState,
                                     navigateToCatchupSearch, navigateToChannelCatchup, savedStateHandle, navigateToDetail,
                                     navigateToGenreDetail, navigateToGenreSelector,
                                     navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, categorySet));
@@ -343,7 +343,7 @@ public final class PortalScreenKt {
         // inside it changes.
         androidx.compose.runtime.ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateScope(new PortalScreenRestart(portal, savedStateHandle, navigateToAccount, navigateToCatchupSearch,
+            composerScope.updateScope(new LibraryScreenContent(portal, savedStateHandle, navigateToAccount, navigateToCatchupSearch,
                     navigateToChannelCatchup, navigateToDetail, navigateToGenreDetail,
                     navigateToGenreSelector,
                     navigateToImageDetail, navigateToSearch, navigateToWebView, navigateViaDeepLink, play, contentModifier,

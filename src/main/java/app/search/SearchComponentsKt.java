@@ -27,7 +27,7 @@ import player.content.DelegatingLambda;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.LifecycleEffectKt;
 
-import errors.ThrowableMessages;
+import app.util.ErrorMessagesKt;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import foundation.ReplaceableGroups;
+import androidx.compose.runtime.RuntimeBridge;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,20 +64,20 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.EmailUpdater;
 import app.login2.LoginActionLambda;
-import lambdas.TextFieldRestartLambda;
+import app.login2.ProviderScreenSlot;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Paddings;
 
-import lazylist.LazyListKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.TextKt;
-import material.ThemeLocals;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Typography;
 
 
@@ -173,7 +173,7 @@ public final class SearchComponentsKt {
             Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Box layout holding the list or its loading / error state
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxComposable.rememberBox(topStart, false, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class SearchComponentsKt {
             // Whatever data the state currently holds is checked first. A non-empty list is shown
             // even while the state is Loading or Failure, so stale results stay visible instead of
             // being replaced by a spinner.
-            List list = (List) popularSearches.get();
+            List list = (List) popularSearches.getData();
             Collection collection = list;
             if (collection != null && !collection.isEmpty()) {
                 composerImpl.startReplaceableGroup(-1456696813);
@@ -221,7 +221,7 @@ public final class SearchComponentsKt {
                 }
                 Function1 listContent = (Function1) rememberedContent;
                 composerImpl.endReplaceableGroup();
-                LazyListKt.LazyList(fillElement, null, listPadding, false, spacing, null, null, false, listContent,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, listPadding, false, spacing, null, null, false, listContent,
                         composerImpl, 24582, 234);
                 composerImpl.endReplaceableGroup();
             } else if (popularSearches instanceof UiState.Loading) {
@@ -302,7 +302,7 @@ public final class SearchComponentsKt {
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onKeyboardSearch, null);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 1, 3);
             TextStyle textStyle = TextStyle.copy(
-                    ((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).body, Color.searchFieldText, 0L,
+                    ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.LocalTypography)).body1, Color.searchFieldText, 0L,
                     null, null, 0L, 0, 0L, null, null, 16777214);
             ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1859142946, true,
                     new InnerTextFieldLambda(text));
@@ -316,7 +316,7 @@ public final class SearchComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new TextFieldRestartLambda(focusRequester, text, onQueryChange, onSearch,
+            scopeUpdateScope.updateScope(new ProviderScreenSlot(focusRequester, text, onQueryChange, onSearch,
                     modifierOut, changed));
         }
     }
@@ -358,7 +358,7 @@ public final class SearchComponentsKt {
             Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Box layout holding the results or their loading / error / empty state
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxComposable.rememberBox(topStart, false, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class SearchComponentsKt {
                 String errorMessage;
                 // A null error falls through to the default string resource below.
                 if (error != null) {
-                    errorMessage = ThrowableMessages.message(error, context, false);
+                    errorMessage = ErrorMessagesKt.toErrorMessage(error, context, false);
                 } else {
                     errorMessage = null;
                 }
@@ -494,7 +494,7 @@ public final class SearchComponentsKt {
             }
             Function1 listContent = (Function1) rememberedContent;
             composerImpl.endReplaceableGroup();
-            LazyListKt.LazyList(listModifier, null, listPadding, false, null, null, null, false, listContent,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, listPadding, false, null, null, null, false, listContent,
                     composerImpl, 0, 250);
             modifierOut = companion;
         }
@@ -597,7 +597,7 @@ public final class SearchComponentsKt {
                     rememberedLogger = injectScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedLogger);
                 }
-                ReplaceableGroups.end(composerImpl, false, false, false);
+                RuntimeBridge.endGroups(composerImpl, false, false, false);
                 analyticsOut = (ChatViewModel) rememberedLogger;
                 dirtyResolved = 0x8fffffff & dirtyWithDefaults;
                 // Search view model from the current ViewModelStoreOwner
@@ -689,7 +689,7 @@ public final class SearchComponentsKt {
                     | deepLinkBits == 1048576 | playBits == 8388608;
             Object rememberedBannerClick = composerImpl.rememberedValue();
             if (bannerClickInvalid || rememberedBannerClick == empty) {
-                ContentClickLambda contentClickLambda = new ContentClickLambda(analyticsOut, navigateToImageDetail,
+                SearchFieldLambda contentClickLambda = new SearchFieldLambda(analyticsOut, navigateToImageDetail,
                         navigateToWebView, navigateViaDeepLink, play);
                 composerImpl.updateRememberedValue(contentClickLambda);
                 rememberedBannerClick = contentClickLambda;
@@ -704,7 +704,7 @@ public final class SearchComponentsKt {
                     | webViewBits == 131072 | deepLinkBits == 1048576 | playBits == 8388608;
             Object rememberedResultClick = composerImpl.rememberedValue();
             if (resultClickInvalid || rememberedResultClick == empty) {
-                ResultClickLambda resultClickLambda = new ResultClickLambda(analyticsOut, viewModelOut,
+                CardListLambda resultClickLambda = new CardListLambda(analyticsOut, viewModelOut,
                         navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView,
                         navigateViaDeepLink, play);
                 composerImpl.updateRememberedValue(resultClickLambda);
@@ -717,7 +717,7 @@ public final class SearchComponentsKt {
             boolean moreClickInvalid = composerImpl.changed(viewModelOut) | ((dirtyResolved & 0xe000) == 16384);
             Object rememberedMoreClick = composerImpl.rememberedValue();
             if (moreClickInvalid || rememberedMoreClick == empty) {
-                rememberedMoreClick = new MoreClickLambda(viewModelOut, navigateToMoreScreen);
+                rememberedMoreClick = new QueryChangeLambda(viewModelOut, navigateToMoreScreen);
                 composerImpl.updateRememberedValue(rememberedMoreClick);
             }
             Function1 onMoreClick = (Function1) rememberedMoreClick;

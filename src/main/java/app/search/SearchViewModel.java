@@ -34,7 +34,12 @@ public final class SearchViewModel extends ViewModel {
   public final MutableStateFlow<UiState<Object>> historyFlow;
   public final StateFlow history;
 
-  /** The same states under the names the search screen reads: the ad banner, the result rows, the popular searches and the query. */
+  /**
+   * The same states under the names the search screen reads them by: the ad banner, the query, and
+   * the two lists. The screen hands its second state on to the slot that shows the popular searches
+   * (SearchBody's second argument) and its third to the result rows, so those two names carry the
+   * popular searches and the results in that order.
+   */
   public final StateFlow bannerState;
   public final StateFlow searchResultsState;
   public final StateFlow popularSearchesState;
@@ -67,8 +72,8 @@ public final class SearchViewModel extends ViewModel {
     this.historyFlow = StateFlowKt.MutableStateFlow(companion);
     this.history = FlowKt.asStateFlow(this.historyFlow);
     this.bannerState = this.suggestions;
-    this.searchResultsState = this.searchResults;
-    this.popularSearchesState = this.history;
+    this.searchResultsState = this.history;
+    this.popularSearchesState = this.searchResults;
     this.query = this.queryState;
   }
 }

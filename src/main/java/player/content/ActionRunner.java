@@ -22,7 +22,7 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((MediaHandler) this.target).removeMessages(1);
+                ((RefreshHandler) this.target).removeMessages(1);
                 return Unit.INSTANCE;
             default:
                 PlayerSetting bitrate = PlayerSetting.Bitrate;

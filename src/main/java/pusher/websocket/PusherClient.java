@@ -1,7 +1,5 @@
 package pusher.websocket;
 
-import E.ComposerUtils;
-
 import org.java_websocket.WebSocketImpl;
 
 import org.java_websocket.drafts.Draft_6455;
@@ -10,7 +8,6 @@ import org.java_websocket.drafts.Draft_6455;
 import com.pusher.client.connection.websocket.WebSocketConnection;
 
 import com.pusher.client.connection.websocket.WebSocketListener;
-import org.java_websocket.client.WebSocketClient;
 
 import java.net.Proxy;
 import java.net.URI;
@@ -54,7 +51,7 @@ public final class PusherClient {
         webSocketClient.dnsResolver = null;
         if (uri != null) {
             webSocketClient.uri = uri;
-            webSocketClient.dnsResolver = new ComposerUtils(3);
+            webSocketClient.dnsResolver = new HostResolver(3);
             webSocketClient.clientListener = new WebSocketImpl(webSocketClient, config);
             // Only "wss" gets a TLS socket factory; any other scheme leaves socketFactory null. A
             // uri with no scheme makes getScheme() return null and this call throws
