@@ -715,7 +715,7 @@ public final class BackendServer {
                 return Answer.ok(Collections.singletonList(row));
             }
             case "public/recording/addRecordingV2": {
-                Long eventId = call.longParam("eventsId", "events_id", "id");
+                Long eventId = call.longParam("eventsId", "events_id", "epg_events_id", "id");
                 Map<String, Object> event = findBy(list(state, "events"), "events_id", eventId);
                 if (event == null) return Answer.error(MW_EVENT_UNKNOWN, "Unknown event");
                 Map<String, Object> recording = new LinkedHashMap<>();

@@ -88,6 +88,15 @@ final class RealtimeServer extends WebSocketServer {
     @Override
     @SuppressWarnings("unchecked")
     public void onMessage(WebSocket connection, String message) {
+        try {
+            onFrame(connection, message);
+        } catch (java.io.IOException e) {
+            // not JSON: ignored
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void onFrame(WebSocket connection, String message) throws java.io.IOException {
         Object parsed = json.fromJson(message);
         if (!(parsed instanceof Map)) return;
         Map<String, Object> frame = (Map<String, Object>) parsed;

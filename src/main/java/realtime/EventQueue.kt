@@ -1,20 +1,13 @@
 package realtime
 
-import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
+import pusher.websocket.PusherClient
 
 /**
- * Runs the client's tasks one at a time in the order they were queued, on one daemon thread made
- * on the first task.
+ * Runs the client's tasks one at a time in the order they were queued, on the pusher factory's
+ * event thread (one daemon thread, made on the first task).
  */
-class EventQueue {
-    private var executor: ExecutorService? = null
-
-    @Synchronized
+class EventQueue(private val factory: PusherClient) {
     fun enqueue(task: Runnable) {
-        val queue = executor ?: Executors.newSingleThreadExecutor { runnable ->
-            Thread(runnable, "realtime-events").apply { isDaemon = true }
-        }.also { executor = it }
-        queue.execute(task)
+        factory.postEvent(task)
     }
 }

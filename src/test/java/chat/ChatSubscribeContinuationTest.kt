@@ -2,6 +2,15 @@ package chat
 
 import android.os.Looper
 import api.ChatServerApi
+import api.LoginApi
+import backend.BackendServer
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import network.EnvelopeConverterFactory
+import eu.obvano.core.model.moshi.ColorHexAdapter
+import eu.obvano.core.model.moshi.ForceBooleanAdapter
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import app.chat.ChatViewModel
 import app.repository.StringCache
 import app.session.Session
@@ -36,42 +45,53 @@ import realtime.RealtimeClient
 import java.util.Date
 
 /**
- * Chat (job 25): a room subscription connects the client, subscribes the room's channel, hands a
- * "new-message" event on as the chat message it carries, and leaves the channel when the flow ends;
+ * Chat (job 24): a room subscription connects the client to the backend stand-in's realtime server,
+ * subscribes the room's channel, hands on a message sent through the chat API as the chat message
+ * the "new-message" event carries, and leaves the channel when the flow ends;
  * the chat view model shows the room's stored messages, fetched with the chat API key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatSubscribeContinuationTest {
     @Test
-    fun newMessageEventArrivesAsChatMessage() = runBlocking {
-        val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe()).build()
-        val client = RealtimeClient("chat-key")
-        val listener = ChatListener(moshi.adapter(ChatMessage::class.java))
-        val messages = callbackFlow<Any> { ChatSubscribeContinuation(client, "room-7", listener).run(this) }
+    fun messageSentThroughTheChatApiArrivesOverTheWebsocket() = runBlocking {
+        val server = BackendServer(BackendServer.defaultSeedFile())
+        server.start(0)
+        try {
+            val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe()).add(ColorHexAdapter()).add(ForceBooleanAdapter())
+                .add(KotlinJsonAdapterFactory()).build()
+            fun retrofit(baseUrl: String, client: OkHttpClient = OkHttpClient()) = Retrofit.Builder().baseUrl(baseUrl).client(client)
+                .addConverterFactory(EnvelopeConverterFactory()).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+            val login = retrofit(server.baseUrl() + "sms/").create(LoginApi::class.java)
+                .login(MwRequestBody(mapOf("login" to "demo@example.com", "password" to "demo1234", "vendors_id" to 1L)))
+            val bearer = OkHttpClient.Builder().addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + login.token).build())
+            }.build()
+            val api = retrofit(server.baseUrl() + "mw/", bearer).create(ChatServerApi::class.java)
 
-        val first = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5000) { messages.first() } }
-        val channel = withTimeout(5000) {
-            var subscribed = client.channelManager.channel("room-7")
-            while (subscribed == null) {
-                delay(10)
-                subscribed = client.channelManager.channel("room-7")
+            // The realtime client finds the server through the setting the backend set when it started.
+            val client = RealtimeClient(api.getApiKey())
+            val listener = ChatListener(moshi.adapter(ChatMessage::class.java))
+            val messages = callbackFlow<Any> { ChatSubscribeContinuation(client, "room-7", listener).run(this) }
+            val first = async(Dispatchers.IO) { withTimeout(10000) { messages.first() } }
+            withTimeout(10000) {
+                while (server.chatSubscribers("room-7") == 0) delay(10)
             }
-            subscribed
-        }
-        channel.onEvent(
-            "new-message",
-            """{"id":3,"message":"Hello","profilesId":11,"profilesName":"Ana","time":"2026-12-14T13:00:00Z"}"""
-        )
+            api.sendMessage(MwRequestBody(mapOf("room" to "room-7", "message" to "Hello")))
 
-        val message = first.await() as ChatMessage
-        assertEquals(3L, message.id)
-        assertEquals("Hello", message.message)
-        assertEquals(11L, message.profileId)
-        assertEquals("Ana", message.profileName)
-        assertTrue(client.connection.isConnected)
-        // first() ended the flow, so the subscription was closed and the channel left.
-        assertNull(client.channelManager.channel("room-7"))
+            val message = first.await() as ChatMessage
+            assertEquals("Hello", message.message)
+            assertEquals(1L, message.profileId)
+            assertEquals("Demo", message.profileName)
+            assertTrue(client.connection.isConnected)
+            // first() ended the flow, so the subscription was closed and the channel left.
+            assertNull(client.channelManager.channel("room-7"))
+            withTimeout(10000) {
+                while (server.chatSubscribers("room-7") != 0) delay(10)
+            }
+        } finally {
+            server.stop()
+        }
     }
 
     @Test

@@ -79,7 +79,7 @@ public final class HomeLambda implements Function3 {
             } else {
                SheetController controller = (SheetController) this.second;
                Function0 onDismiss = (Function0) this.first;
-               ContentSections.Section(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1098495709, true, new SheetContentLambda(onDismiss, controller, 1)), composer, 3072, 7);
+               ContentSections.showHeaderWithSubtitle(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1098495709, true, new SheetContentLambda(onDismiss, controller, 1)), composer, 3072, 7);
             }
 
             return Unit.INSTANCE;

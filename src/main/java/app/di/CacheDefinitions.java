@@ -8,11 +8,11 @@ import api.SessionTokenStoreRepository;
 import app.search2.CatchupSearchViewModel;
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;
-import interceptors.ProviderInterceptor;
+import app.network.interceptors.ProviderInterceptor;
 import app.repository.ChannelRepository;
 import app.session.DeviceRepository;
 import app.session.EpgRepository;
-import session.SessionStoreRepository;
+import app.session.Session;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class CacheDefinitions implements Function2 {
         // The EPG list is copied once at creation, so later changes in the repository are not seen
         // by this interceptor.
         List list = CollectionsKt.firstOrNull(((EpgRepository) single.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null)).getAll());
-        SessionStoreRepository sessionStoreRepository = (SessionStoreRepository) single.get(Reflection.getOrCreateKotlinClass(SessionStoreRepository.class), null, null);
+        Session sessionStoreRepository = (Session) single.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
         SessionTokenStoreRepository sessionTokenStoreRepository = (SessionTokenStoreRepository) single.get(Reflection.getOrCreateKotlinClass(SessionTokenStoreRepository.class), null, null);
         Provider provider = (Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         // Only the provider's id is kept, taken when the singleton is first built.

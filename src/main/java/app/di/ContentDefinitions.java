@@ -20,7 +20,7 @@ import app.repository.DownloadInfoRepository;
 import app.repository.RecommendationCache;
 import app.repository.RecommendationRepository;
 import app.session.Session;
-import usecase.ChannelUseCase;
+import app.usecase.ChannelEventsUseCase;
 import app.usecase.PlaybackSourceResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,12 +78,12 @@ public final class ContentDefinitions implements Function2 {
     private ChannelCatchupViewModel channelCatchupViewModel(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel"); Intrinsics.checkNotNullParameter(it, "it"); Clock clock = (Clock) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Clock.class), null, null);
         CustomerRepository customerRepository = (CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null);
-        ChannelUseCase channelUseCase = (ChannelUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelUseCase.class), null, null);
+        ChannelEventsUseCase channelUseCase = (ChannelEventsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelEventsUseCase.class), null, null);
         RecommendationCache recommendationCache = (RecommendationCache) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null);
         RecommendationRepository recommendationRepository = (RecommendationRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
         SavedStateHandle savedStateHandle = (SavedStateHandle) viewModel.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
-        // Note the argument order: the recommendation repository comes before the cache here.
-        return new ChannelCatchupViewModel(clock, customerRepository, channelUseCase, recommendationRepository, recommendationCache, savedStateHandle);
+        // Arguments in the order they are resolved: the recordings cache, then the my-list repository.
+        return new ChannelCatchupViewModel(clock, customerRepository, channelUseCase, recommendationCache, recommendationRepository, savedStateHandle);
     }
 
     private Object downloadsDao(Scope single, ParametersHolder it) {

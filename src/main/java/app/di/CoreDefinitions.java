@@ -5,7 +5,7 @@ import app.network.ClientType;
 import eu.obvano.core.database.AppDatabase;
 import app.library.VodViewModel;
 import app.pages.CatchupItem;
-import app.pages.CatchupItemFactory;
+import app.pages.CatchupItemKt;
 import app.repository.ChannelRepository;
 import app.repository.FlowCacheClearer;
 import app.repository.VodRepository;
@@ -72,7 +72,7 @@ public final class CoreDefinitions implements Function2 {
     private Object catchupItemKey(int position, CatchupItem model) {
         Intrinsics.checkNotNullParameter(model, "model");
         // The position is ignored; the key depends only on the model.
-        return CatchupItemFactory.create(model);
+        return CatchupItemKt.key(model);
     }
 
     private Object userSettingsDao(Scope single, ParametersHolder it) {

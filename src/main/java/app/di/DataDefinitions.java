@@ -4,7 +4,7 @@ import java.time.Clock;
 import api.CustomerApi;
 import api.ProviderApi;
 import org.koin.core.qualifier.QualifierKt;
-import app.library2.ScreenSettings;
+import app.library2.RecordingsViewModel;
 import app.network.ClientType;
 import app.repository.CacheStore;
 import app.repository.ChannelRepository;
@@ -35,7 +35,7 @@ public final class DataDefinitions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheStore cacheStore;
-        ScreenSettings screenSettings;
+        RecordingsViewModel screenSettings;
         switch (this.kind) {
             case 0:
                 Scope viewModel = (Scope) obj;
@@ -43,7 +43,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Both dependencies come from unqualified bindings in the viewModel scope.
-                screenSettings = new ScreenSettings((CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (RecommendationCache) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null));
+                screenSettings = new RecordingsViewModel((CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (RecommendationCache) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null));
                 return screenSettings;
             case 1:
                 Scope single = (Scope) obj;

@@ -12,11 +12,12 @@ import app.repository.ChannelRepository;
 import app.repository.FlowCacheClearer;
 import app.repository.RecommendationCache2;
 
-import app.usecase.ChannelCacheUseCase;
+import app.usecase.AddChannelToFavoritesUseCase;
 import app.usecase.GetPopularSearchesUseCase;
 import app.usecase.GetSearchResultsUseCase;
 
 import app.pages.CatchupItem;
+import app.pages.CatchupItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition lambdas selected by classId; any id above 2 creates ChannelCacheUseCase.
+ * Koin definition lambdas selected by classId; any id above 2 creates AddChannelToFavoritesUseCase.
  */
 public final class FacebookDefinitions implements Function2 {
     public final int classId;
@@ -85,13 +86,13 @@ public final class FacebookDefinitions implements Function2 {
                 ((Integer) obj).intValue();
                 CatchupItem catchupItem = (CatchupItem) obj2;
                 Intrinsics.checkNotNullParameter(catchupItem, "model");
-                invoke = catchupItem.key;
+                invoke = CatchupItemKt.key(catchupItem);
                 break;
             default:
                 Scope koinScope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = new ChannelCacheUseCase((ChannelRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (FlowCacheClearer) koinScope2.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
+                invoke = new AddChannelToFavoritesUseCase((ChannelRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (FlowCacheClearer) koinScope2.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
                 break;
         }
         return invoke;

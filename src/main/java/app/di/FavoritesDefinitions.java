@@ -12,8 +12,8 @@ import app.repository.RecommendationCache2;
 import app.session.EpgRepository;
 import app.push.SessionStore;
 import app.usecase.AddChannelToFavoritesUseCase;
-import usecase.ChannelFilterRepository;
-import usecase.ChannelListRepository;
+import app.usecase.ChannelFiltersUseCase;
+import app.usecase.ChannelsWithEventsUseCase;
 import app.usecase.RemoveChannelFromFavoritesUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class FavoritesDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Each dependency is resolved in the view-model scope at creation time; none of them is
         // created lazily.
-        return new ChannelsViewModel((AddChannelToFavoritesUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(AddChannelToFavoritesUseCase.class), null, null), (RecommendationCache2) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null), (Clock) viewModel.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (ChannelFilterRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelFilterRepository.class), null, null), (ChannelListRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelListRepository.class), null, null), (RemoveChannelFromFavoritesUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(RemoveChannelFromFavoritesUseCase.class), null, null));
+        return new ChannelsViewModel((AddChannelToFavoritesUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(AddChannelToFavoritesUseCase.class), null, null), (RecommendationCache2) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null), (Clock) viewModel.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (ChannelFiltersUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelFiltersUseCase.class), null, null), (ChannelsWithEventsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelsWithEventsUseCase.class), null, null), (RemoveChannelFromFavoritesUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(RemoveChannelFromFavoritesUseCase.class), null, null));
     }
 
     private Object favoriteChannelsDao(Scope single, ParametersHolder it) {

@@ -23,7 +23,7 @@ import app.repository.RecommendationRepository;
 
 import app.screens.SortChannelsViewModel;
 
-import app.usecase.CustomerRecommendationsUseCase;
+import app.usecase.ItemRecommendationRepositories;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin definition lambdas selected by classId; any id above 1 creates
- * CustomerRecommendationsUseCase.
+ * ItemRecommendationRepositories.
  */
 public final class GoogleSignInDefinitions implements Function2 {
     public final int classId;
@@ -76,7 +76,7 @@ public final class GoogleSignInDefinitions implements Function2 {
                 Scope koinScope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = new CustomerRecommendationsUseCase((CustomerRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (RecommendationRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
+                invoke = new ItemRecommendationRepositories((RecommendationRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (CustomerRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null));
                 break;
         }
         return invoke;

@@ -1,11 +1,11 @@
 package app.di;
 
 import app.channels2.ChannelNumberEditViewModel;
-import app.data.ChannelDataSource;
+import app.settings.Settings;
 import app.home.ui.HomeRowModel;
 import org.koin.core.qualifier.QualifierKt;
 import app.network.ClientType;
-import app.repository.ChannelRepository;
+import app.repository.RatingRepository;
 import app.repository.CustomerRepository;
 import app.repository.FlowCacheClearer;
 import app.repository.RecommendationRepository;
@@ -73,10 +73,10 @@ public final class KoinDefinitions implements Function2 {
         obj3 =
             new ChannelNumberEditViewModel(
                 (CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null),
-                (ChannelDataSource) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelDataSource.class), null, null),
+                (Settings) viewModel.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null),
                 l,
                 (FlowCacheClearer) viewModel.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null),
-                (ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
+                (RatingRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null),
                 (Session) viewModel.get(Reflection.getOrCreateKotlinClass(Session.class), null, null));
         break;
 

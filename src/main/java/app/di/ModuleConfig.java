@@ -55,7 +55,7 @@ import kotlin.reflect.KClass;
 
 import app.library2.DownloadsViewModel;
 import app.library2.MyListViewModel;
-import app.library2.ScreenSettings;
+import app.library2.RecordingsViewModel;
 
 import app.login2.LoginViewModel;
 import app.login2.CountrySelectionViewModel;
@@ -271,7 +271,7 @@ public final class ModuleConfig implements Function1 {
                 DataDefinitions dataDefinitions = new DataDefinitions(0);
                 // ScreenSettings is bound as a factory like the view models, so every lookup gets
                 // a new instance.
-                BeanDefinition screenSettingsDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ScreenSettings.class), null, dataDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition screenSettingsDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RecordingsViewModel.class), null, dataDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(screenSettingsDef));
                 ClockFactories clockFactories = new ClockFactories(0);
                 BeanDefinition loginViewModel2Def = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel2.class), null, clockFactories, factory, CollectionsKt.emptyList());

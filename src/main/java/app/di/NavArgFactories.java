@@ -2,7 +2,7 @@ package app.di;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function1;
-import app.login2.MenuItem;
+import app.login2.RegistrationForm;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavType;
@@ -39,9 +39,9 @@ public final class NavArgFactories implements Function1 {
             default:
                 NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
-                // The argument type is tied to MenuItem, so the value passed for it must be a
-                // MenuItem.
-                NavType.SerializableType serializableType = new NavType.SerializableType<>(MenuItem.class);
+                // The argument type is tied to RegistrationForm, so the value passed for it must be a
+                // RegistrationForm.
+                NavType.SerializableType serializableType = new NavType.SerializableType<>(RegistrationForm.class);
                 NavArgumentBuilder navArgument3 = navArgument2;
                 navArgument3.setType(serializableType);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 import api.EpgApi;
-import common.CommonInterceptor;
+import app.network.interceptors.ProviderInterceptor;
 import app.database.event.EpgDao;
 import app.database.event.EpgQueryHelper;
 import app.home.ui.CardData;
@@ -24,7 +24,7 @@ import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
 import app.repository.EventRepository;
 import app.repository.RecommendationRepository;
-import repository.RecommendationStore;
+import app.repository.RecommendationCache2;
 import app.repository.VodRepository;
 import app.push.SessionStore;
 import kotlinx.coroutines.Dispatchers;
@@ -58,7 +58,7 @@ public final class PreferenceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return new PlayerContentViewModel(
-                        (RecommendationStore) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationStore.class), null, null),
+                        (RecommendationCache2) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null),
                         (ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
                         (Clock) viewModel.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null),
                         (CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null),
@@ -102,7 +102,7 @@ public final class PreferenceDefinitions implements Function2 {
                 builder.interceptors().add(loggingInterceptor);
                 Interceptor conditionalErrorInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(ConditionalErrorInterceptor.class), null, null);
                 builder.interceptors().add(conditionalErrorInterceptor);
-                Interceptor commonInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null, null);
+                Interceptor commonInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(ProviderInterceptor.class), null, null);
                 builder.interceptors().add(commonInterceptor);
                 return new OkHttpClient(builder);
             }

@@ -6,14 +6,13 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import app.repository.RecommendationCache;
 import app.repository.RecommendationRepository;
-import repository.SharedRepository;
 import app.repository.StringCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import chat.LocalStore;
 import app.usecase.ChatRepositories;
-import usecase.GetPlaybackUseCase;
+import app.usecase.ItemRecommendationRepositories;
 import app.usecase.GetShareTextUseCase;
 import app.usecase.GetTrailerStreamUseCase;
 import app.usecase.GetItemDetailsUseCase;
@@ -43,7 +42,7 @@ public final class PresenterFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Every dependency comes from the scope; the definition params are only
                 // null-checked, and SavedStateHandle must be resolvable in this scope.
-                return new DetailViewModel((RecommendationCache) scope.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (UseCaseSet) scope.get(Reflection.getOrCreateKotlinClass(UseCaseSet.class), null, null), (GetItemDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetItemDetailsUseCase.class), null, null), (GetPlaybackUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPlaybackUseCase.class), null, null), (GetShareTextUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetShareTextUseCase.class), null, null), (GetTrailerStreamUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetTrailerStreamUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (SharedRepository) scope.get(Reflection.getOrCreateKotlinClass(SharedRepository.class), null, null));
+                return new DetailViewModel((RecommendationCache) scope.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (UseCaseSet) scope.get(Reflection.getOrCreateKotlinClass(UseCaseSet.class), null, null), (GetItemDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetItemDetailsUseCase.class), null, null), (ItemRecommendationRepositories) scope.get(Reflection.getOrCreateKotlinClass(ItemRecommendationRepositories.class), null, null), (GetShareTextUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetShareTextUseCase.class), null, null), (GetTrailerStreamUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetTrailerStreamUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecommendationCache) scope.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");

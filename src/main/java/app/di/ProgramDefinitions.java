@@ -4,6 +4,7 @@ import eu.obvano.core.database.AppDatabase;
 
 import api.DeviceApi;
 import okhttp3.OkHttpClient;
+import api.WidevineProxyApi;
 import api.ProfileApi;
 import app.network.ClientType;
 import app.deleteaccount.DeleteAccountViewModel;
@@ -11,7 +12,7 @@ import app.network.interceptors.SessionTokenInterceptor;
 import app.player2.DrmProvider;
 import app.repository.SmsRepository;
 import app.session.DeviceRepository;
-import session.SessionStoreRepository;
+import app.session.Session;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -48,13 +49,13 @@ public final class ProgramDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // DrmProvider resolves DeviceApi through the environment-qualified client, because
         // DeviceApi is itself built from that client.
-        return new DrmProvider((DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DeviceApi) single.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), (SessionTokenInterceptor) single.get(Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null), (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
+        return new DrmProvider((WidevineProxyApi) single.get(Reflection.getOrCreateKotlinClass(WidevineProxyApi.class), null, null), (SessionTokenInterceptor) single.get(Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null), (DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DeviceApi) single.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null));
     }
 
     private DeleteAccountViewModel deleteAccountViewModel(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DeleteAccountViewModel((SessionStoreRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SessionStoreRepository.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
+        return new DeleteAccountViewModel((Session) viewModel.get(Reflection.getOrCreateKotlinClass(Session.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
     }
 
     private Object profileDao(Scope single, ParametersHolder it) {

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
 import app.network.interceptors.HeadersInterceptor;
 import app.network.interceptors.ResponseCodeInterceptor;
-import interceptor.TokenInterceptor;
+import app.network.interceptors.SessionTokenInterceptor;
 import app.network.interceptors.LoggingInterceptor;
 import org.koin.core.parameter.ParametersHolder;
 import app.player4.NextPlaybackItemsViewModel;
@@ -73,7 +73,7 @@ public final class ProviderFactories implements Function2 {
                 // Interceptors run in the order added: headers, token, response code, then logging
                 // last so it sees the final request.
                 b.interceptors().add((Interceptor) single3.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null));
-                b.interceptors().add((Interceptor) single3.get(Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, null));
+                b.interceptors().add((Interceptor) single3.get(Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null));
                 b.interceptors().add((Interceptor) single3.get(Reflection.getOrCreateKotlinClass(ResponseCodeInterceptor.class), null, null));
                 b.interceptors().add((Interceptor) single3.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
                 return new OkHttpClient(b);

@@ -9,7 +9,7 @@ import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
 import app.repository.DelegatingCacheClearer;
 import app.repository.EventRepository;
-import app.usecase.ChannelUseCase;
+import app.usecase.ChannelsWithEventsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -56,12 +56,12 @@ public final class RepositoryDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Both repositories are still resolved, so their definitions must exist and are
-                // created eagerly here, even though ChannelUseCase is built without them.
+                // created eagerly here, and handed to the ChannelsWithEventsUseCase.
                 ChannelRepository channelRepository = (ChannelRepository) single2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
                 EventRepository eventRepository = (EventRepository) single2.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 // Only the Default dispatcher is checked for null; it is not passed on.
                 Intrinsics.checkNotNullParameter(Dispatchers.getDefault(), "defaultDispatcher");
-                return new ChannelUseCase();
+                return new ChannelsWithEventsUseCase(channelRepository, eventRepository);
             default:
                 Scope single3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

@@ -2,11 +2,11 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 import api.EdgeApi;
-import common.CommonInterceptor;
+import app.network.interceptors.ProviderInterceptor;
 import download.DownloadTracker;
 import eu.obvano.core.model.Provider;
-import facebook.FacebookLogin;
-import google.GoogleLogin;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.push.PushTokenProvider;
 import app.repository.AdvertCacheHolder;
-import app.repository.CacheClearer;
+import app.repository.CacheManager;
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
 import app.session.DeviceRepository;
@@ -67,13 +67,13 @@ public final class ScreenDefinitions implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
                 // The scope lookup happens only inside the true branch, so an unconfigured build
                 // never asks Koin for a FacebookLogin and needs no binding for it.
-                FacebookLogin facebookOrNull = string.length() > 0 && string1.length() > 0
-                        ? (FacebookLogin) scope.get(Reflection.getOrCreateKotlinClass(FacebookLogin.class), null, null)
+                LoginManager facebookOrNull = string.length() > 0 && string1.length() > 0
+                        ? (LoginManager) scope.get(Reflection.getOrCreateKotlinClass(LoginManager.class), null, null)
                         : null;
                 String string2 = ModuleExtKt.androidContext(scope).getString(2131821195);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                GoogleLogin googleOrNull = string2.length() > 0
-                        ? (GoogleLogin) scope.get(Reflection.getOrCreateKotlinClass(GoogleLogin.class), null, null)
+                GoogleSignInClient googleOrNull = string2.length() > 0
+                        ? (GoogleSignInClient) scope.get(Reflection.getOrCreateKotlinClass(GoogleSignInClient.class), null, null)
                         : null;
                 ChannelRepository channelRepository = (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
                 EpgRepository epgRepository = (EpgRepository) scope.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null);
@@ -87,7 +87,7 @@ public final class ScreenDefinitions implements Function2 {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 Session session = (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
                 SmsRepository smsRepository = (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null);
-                CacheClearer cacheClearer = (CacheClearer) scope.get(Reflection.getOrCreateKotlinClass(CacheClearer.class), null, null);
+                CacheManager cacheClearer = (CacheManager) scope.get(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null);
                 return new AppViewModel(channelRepository, epgRepository, deviceRepository, downloadTracker, facebookOrNull, pushTokenProvider,
                         googleOrNull, advertCacheHolder, flowCacheClearer, savedStateHandle, session, smsRepository, cacheClearer);
             }
@@ -115,7 +115,7 @@ public final class ScreenDefinitions implements Function2 {
                 // Interceptors run in the order added: the SMS error interceptor sees each call
                 // before the common interceptor.
                 builder.interceptors().add(smsErrorInterceptor);
-                Interceptor commonInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null, null);
+                Interceptor commonInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ProviderInterceptor.class), null, null);
                 builder.interceptors().add(commonInterceptor);
                 return new OkHttpClient(builder);
             }

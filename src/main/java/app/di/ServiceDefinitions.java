@@ -77,7 +77,7 @@ public final class ServiceDefinitions implements Function2 {
         DeviceRepository deviceRepository2 = (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
         // The profile key is read once at creation; later profile changes do not reach an existing
         // SmsRepository.
-        String profileKey = ((ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null)).getProfileKey();
+        String profileKey = ((ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null)).getApplicationId();
         Provider provider2 = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         Provider provider3 = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         PortalDao portalDao = (PortalDao) scope.get(Reflection.getOrCreateKotlinClass(PortalDao.class), null, null);

@@ -11,7 +11,7 @@ import app.screen.Destination;
 import app.screen.ViewModelHost;
 import okhttp3.OkHttpClient;
 import org.koin.core.qualifier.QualifierKt;
-import local.ChannelDao;
+import app.session.DeviceRepository;
 import app.session.DetailContentState;
 import app.session.DownloadQueue;
 import app.session.EpgRepository;
@@ -74,7 +74,7 @@ public final class ServiceFactories implements Function2 {
                 single2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
                 // The leading false is a fixed constructor flag; the repository runs its work on
                 // the IO dispatcher.
-                return new ChannelRepository(false, (ChannelLocalSource) single2.get(Reflection.getOrCreateKotlinClass(ChannelLocalSource.class), null, null), (ChannelApi) single2.get(Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null), (ChannelDao) single2.get(Reflection.getOrCreateKotlinClass(ChannelDao.class), null, null), (EpgRepository) single2.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null), (DetailContentState) single2.get(Reflection.getOrCreateKotlinClass(DetailContentState.class), null, null), (DownloadQueue) single2.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), Dispatchers.getIO());
+                return new ChannelRepository(false, (ChannelLocalSource) single2.get(Reflection.getOrCreateKotlinClass(ChannelLocalSource.class), null, null), (ChannelApi) single2.get(Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null), (DeviceRepository) single2.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (EpgRepository) single2.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null), (DetailContentState) single2.get(Reflection.getOrCreateKotlinClass(DetailContentState.class), null, null), (DownloadQueue) single2.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), Dispatchers.getIO());
             case 4:
                 int i2 = ((Integer) obj).intValue();
                 ChannelCardModel cardModel = (ChannelCardModel) obj2;

@@ -2,9 +2,9 @@ package app.di;
 
 import app.sync.workers.PreferredEdgeScheduler;
 import app.usecase.CacheClearUseCase;
-import app.usecase.ChannelCacheUseCase;
+import app.usecase.AddChannelToFavoritesUseCase;
 import app.usecase.ChannelEventsUseCase;
-import app.usecase.CustomerRecommendationsUseCase;
+import app.usecase.ItemRecommendationRepositories;
 import app.usecase.GetVodHomepageRowsUseCase;
 import app.work.koin.KoinWorkerFactory;
 
@@ -24,6 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 
 import app.workers.AccountStore;
+import app.settings.Settings;
 
 /**
  * Bodies of the shared and worker modules, selected by index: 0 fills the shared module (the use
@@ -45,11 +46,12 @@ public final class SharedModuleConfig implements Function1 {
             // The database module (the Room database and its DAOs) is named by no other module,
             // so the shared module brings it in.
             module.getIncludedModules().add(ModuleDSLKt.module(false, new DiModuleLambda(4)));
-            single(module, CustomerRecommendationsUseCase.class, new GoogleSignInDefinitions(2));
-            single(module, ChannelCacheUseCase.class, new FacebookDefinitions(3));
+            single(module, ItemRecommendationRepositories.class, new GoogleSignInDefinitions(2));
+            single(module, AddChannelToFavoritesUseCase.class, new FacebookDefinitions(3));
             single(module, ChannelEventsUseCase.class, new DataDefinitions(2));
             single(module, CacheClearUseCase.class, new PlaybackDefinitions(4));
             single(module, GetVodHomepageRowsUseCase.class, new RowModelFactories(1));
+            single(module, Settings.class, new ProfileImageStoreDefinition());
         } else {
             single(module, KoinWorkerFactory.class, new WorkerFactoryDefinitions(0));
             single(module, PreferredEdgeScheduler.class, new AppServiceDefinitions(0));

@@ -13,7 +13,7 @@ import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 import app.repository.RecommendationCache;
 import retrofit2.Retrofit;
-import session.DeviceSession;
+import app.session.DeviceRepository;
 import app.session.DownloadQueue;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.qualifier.Qualifier;
@@ -45,7 +45,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new RecommendationCache((RecordingApi) scope.get(Reflection.getOrCreateKotlinClass(RecordingApi.class), null, null),
-                        (DeviceSession) scope.get(Reflection.getOrCreateKotlinClass(DeviceSession.class), null, null),
+                        (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null),
                         (DownloadQueue) scope.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null),
                         Dispatchers.getIO());
             }

@@ -38,7 +38,7 @@ public final class LoginScreenContent implements Function3 {
     public final Provider provider;
     public final Function0<Unit> onRetry;
     public final Function1<WebState, Unit> onStateChange;
-    public final Function1<LoginEvent, Unit> onEvent;
+    public final Function1<PageTarget, Unit> onEvent;
     public final Function0<Unit> onSubmit;
     public final Function0<Unit> onCancel;
     public final Function0<Unit> onOpenWeb;
@@ -47,13 +47,13 @@ public final class LoginScreenContent implements Function3 {
     public final Function1<String, Unit> onUrlChange;
     public final Function1<String, Unit> onCloseUrlChange;
 
-    public LoginScreenContent(LoginState loginState, ScrollState loginTheme, Provider provider, Function0<Unit> onRetry, Function1<? super WebState, Unit> onStateChange, Function1<? super LoginEvent, Unit> onEvent, Function0<Unit> onSubmit, Function0<Unit> onCancel, Function0<Unit> onOpenWeb, Function1<? super OAuthLoginOption, Unit> onOptionSelected, Function0<Unit> onLoginStart, Function1<? super String, Unit> onUrlChange, Function1<? super String, Unit> onCloseUrlChange) {
+    public LoginScreenContent(LoginState loginState, ScrollState loginTheme, Provider provider, Function0<Unit> onRetry, Function1<? super WebState, Unit> onStateChange, Function1<? super PageTarget, Unit> onEvent, Function0<Unit> onSubmit, Function0<Unit> onCancel, Function0<Unit> onOpenWeb, Function1<? super OAuthLoginOption, Unit> onOptionSelected, Function0<Unit> onLoginStart, Function1<? super String, Unit> onUrlChange, Function1<? super String, Unit> onCloseUrlChange) {
         this.screenState = loginState;
         this.navController = loginTheme;
         this.provider = provider;
         this.onRetry = onRetry;
         this.onStateChange = (Function1<WebState, Unit>) onStateChange;
-        this.onEvent = (Function1<LoginEvent, Unit>) onEvent;
+        this.onEvent = (Function1<PageTarget, Unit>) onEvent;
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
         this.onOpenWeb = onOpenWeb;
@@ -75,7 +75,7 @@ public final class LoginScreenContent implements Function3 {
         if (((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(screenScaffold) : composer.changedInstance(screenScaffold)) ? 4 : 2) : intValue) & 19) != 18) || !composer.getSkipping()) {
             LoginState state = this.screenState;
             LoginImage loginImage = state.loginImage;
-            ImageScale imageScale = loginImage != null ? loginImage.scale : null;
+            ImageScale imageScale = loginImage != null ? loginImage.scaling : null;
             ImageScale imageScale2 = ImageScale.Fill;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Only the Fill scale loads a remote image; any other scale, including a null login
@@ -103,9 +103,9 @@ public final class LoginScreenContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1160420783);
                 long color = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
-                // API 29 and later build the blend filter directly; older releases fall back to a
-                // PorterDuffColorFilter with the same color and mode 5.
-                o0.p_2 colorFilterHolder = new o0.p_2(color, 5, Build.VERSION.SDK_INT >= 29 ? o0.q_2.a.a(color, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorKt.toArgb(color), o0.a_2.b(5)));
+                // ColorFilter.tint builds the blend filter (directly on API 29 and later, else a
+                // PorterDuffColorFilter) with the same color and mode 5.
+                androidx.compose.ui.graphics.ColorFilter colorFilterHolder = androidx.compose.ui.graphics.ColorFilter.tint(color, 5);
                 androidx.compose.ui.layout.ContentScale alignment2 = androidx.compose.ui.layout.ContentScale.Companion.getNone();
                 coil.request.ImageRequest.Builder imageRequestBuilder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The bundled cover is loaded as a resource id, so it needs no network and always

@@ -19,15 +19,15 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.LoginScreenKt$LoginScreen$6$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
 public final class OnceFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
-    public final Function1<LoginDestination, Unit> onNavigate;
+    public final Function1<ButtonStyle, Unit> onNavigate;
     public final LoginState state;
     public final Function0<Unit> onDone;
     public final MutableState<Boolean> loggedInFlag;
 
-    public OnceFlagEffect(SharedPreferences sharedPreferences, Function1<? super LoginDestination, Unit> function1, LoginState loginState, Function0<Unit> function0, MutableState<Boolean> mutableState, Continuation<? super OnceFlagEffect> continuation) {
+    public OnceFlagEffect(SharedPreferences sharedPreferences, Function1<? super ButtonStyle, Unit> function1, LoginState loginState, Function0<Unit> function0, MutableState<Boolean> mutableState, Continuation<? super OnceFlagEffect> continuation) {
         super(2, (Continuation) continuation);
         this.preferences = sharedPreferences;
-        this.onNavigate = (Function1<LoginDestination, Unit>) function1;
+        this.onNavigate = (Function1<ButtonStyle, Unit>) function1;
         this.state = loginState;
         this.onDone = function0;
         this.loggedInFlag = mutableState;
@@ -53,7 +53,7 @@ public final class OnceFlagEffect extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // The flag ensures onDone runs only once per flag lifetime, even if the effect restarts;
         // it is set after the call, so if onDone throws it will run again.
-        if (this.state.isOnboarding) {
+        if (this.state.hasOnboarding) {
             MutableState<Boolean> mutableState = this.loggedInFlag;
             if (!mutableState.getValue().booleanValue()) {
                 this.onDone.invoke();

@@ -32,9 +32,8 @@ public final class ModifierLambda implements Function1 {
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                KProperty<Object>[] properties = J0.x_2.a;
-                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = J0.u_2.a_5;
-                KProperty<Object> property = J0.x_2.a[0];
+                // testTagsAsResourceId = true (the property's delegate, read from its key).
+                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = androidx.compose.ui.semantics.SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
                 semanticsReceiver.set(semanticsKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:

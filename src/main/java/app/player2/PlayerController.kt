@@ -191,7 +191,9 @@ class PlayerController(
         playbackDate: Date? = null,
         restart: Boolean = false,
     ) {
-        if (!restart && this.downloadId == downloadId && this.itemId == itemId) {
+        if (!restart && this.downloadId == downloadId && this.itemId == itemId &&
+            loadState.value !is PlayerState.Error && loadState.value !is PlayerState.Outage
+        ) {
             return
         }
         this.showingTrailer = false

@@ -196,7 +196,6 @@ class DetailActionsTest {
         assertEquals(RecordingStatus.Add, kept.recordingButtonState)
 
         second.removeFromMyList(kept)
-        try { await { second.itemState.value.data!!.takeIf { it.myListButtonState == ListAction.Add } } } catch (e: AssertionError) { System.err.println("DBG " + second.itemState.value.data!!.myListButtonState); throw e }
         await { second.itemState.value.data!!.takeIf { it.myListButtonState == ListAction.Add } }
         second.addToRecordings(second.itemState.value.data!!)
         await { second.itemState.value.data!!.takeIf { it.recordingButtonState == RecordingStatus.Remove } }

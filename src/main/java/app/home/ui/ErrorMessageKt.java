@@ -247,7 +247,7 @@ public final class ErrorMessageKt {
             String str = null;
             if (th != null) {
                 Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                str = CoroutineScopeFactory.errorMessageOf(th, context, false);
+                str = CoroutineScopeFactory.errorMessage(th, context, false);
             }
             composerImpl.endReplaceableGroup();
             // The throwable variant always shows the compact layout.

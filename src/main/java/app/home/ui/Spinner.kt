@@ -4,7 +4,9 @@ import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Easing
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -22,4 +24,50 @@ fun Spinner(
     strokeWidth: Dp = 4.dp,
 ) {
     CircularProgressIndicator(modifier = modifier)
+}
+
+/**
+ * The determinate circular progress (a ring filled to [progress], 0..1), taking its arguments in
+ * the order its Java callers pass them: progress, stroke width, change and default masks, colour
+ * (Color.value), composer and modifier.
+ */
+fun CircularProgress(
+    progress: Float,
+    strokeWidth: Float,
+    changed: Int,
+    defaults: Int,
+    color: Long,
+    composer: Composer,
+    modifier: Modifier?,
+) {
+    val content: @Composable () -> Unit = { ProgressRing(progress, modifier ?: Modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+}
+
+/** The same determinate progress ring, under the name the library and dalnoto screens call. */
+fun Spinner(
+    progress: Float,
+    strokeWidth: Float,
+    changed: Int,
+    defaults: Int,
+    color: Long,
+    composer: Composer,
+    modifier: Modifier?,
+) = CircularProgress(progress, strokeWidth, changed, defaults, color, composer, modifier)
+
+/** A small indeterminate indicator (the download button's waiting state). */
+@Composable
+@JvmName("Indicator")
+fun Indicator(
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    strokeWidth: Dp = 2.dp,
+) {
+    CircularProgressIndicator(modifier = modifier)
+}
+
+@Composable
+private fun ProgressRing(progress: Float, modifier: Modifier) {
+    EmitNode("ProgressIndicator", modifier, mapOf("kind" to "circular", "progress" to progress))
 }
