@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.player2.MediaItems
-import app.repository.PreviewFetch
+import eu.obvano.core.model.Stream
 import app.repository.RecommendationRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -45,7 +45,7 @@ suspend fun PlayerPreviewEffect(
 
     val (mediaItem, startPosition) = runCatching {
         val stream = withContext(recommendationRepository.ioDispatcher) {
-            app.repository.PreviewFetch(contentId = contentId, content = content)
+            recommendationRepository.getPreview(itemId = contentId, itemType = content)
         }
 
         // PIN-protected streams are never previewed, so no media item is made.

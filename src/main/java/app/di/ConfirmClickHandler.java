@@ -6,7 +6,7 @@ import org.koin.core.module.Module;
 
 /**
  * Holds the app's Koin module, loaded at start after the provider module: the view models (which
- * pull in the app, bootstrap and data modules) and the workers.
+ * pull in the app, bootstrap and data modules), the workers and the core singletons.
  */
 public final class ConfirmClickHandler {
     public static final Module module;
@@ -16,8 +16,12 @@ public final class ConfirmClickHandler {
         new ModuleConfig(0).invoke(viewModels);
         Module workers = new Module(false);
         new ModuleConfig(1).invoke(workers);
+        // The core module (CoreModuleDefinitions branch 0) holds the singletons the view models
+        // share: session, EPG and connectivity, download queue, cache manager, sign-in clients.
+        Module core = new Module(false);
+        new CoreModuleDefinitions(0).invoke(core);
         Module app = new Module(false);
-        CollectionsKt.addAll(app.getIncludedModules(), new Module[]{viewModels, workers});
+        CollectionsKt.addAll(app.getIncludedModules(), new Module[]{viewModels, workers, core});
         module = app;
     }
 }

@@ -427,6 +427,20 @@ class PlayerController(
             if (mask and 32 != 0) false else keepState,
         )
 
+        /**
+         * The short Java call form of `startPlayback` in app/navigation/PlaybackSeekHandler
+         * (`play(controller, itemId, itemType, keepState, mask)`): the date, restart and error
+         * arguments are left out, so they take their defaults; the mask is read as above.
+         */
+        @JvmStatic
+        fun play(
+            controller: PlayerController,
+            itemId: Long,
+            itemType: ContentType,
+            keepState: Boolean,
+            mask: Int,
+        ) = startPlaybackDefault(controller, itemId, itemType, null, false, false, keepState, mask)
+
         /** Java call form of `startDownload` with a default mask (bit 3 the date, 4 restart). */
         @JvmStatic
         @JvmName("startDownload\$default")

@@ -97,7 +97,7 @@ public final class PlayerStateHolder {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
                 hasAudioTracks.setValue(!adapter.getAudioTracks().isEmpty());
                 hasSubtitles.setValue(!adapter.getTextTracks().isEmpty());
-                hasChapters.setValue(!adapter.getChapters().isEmpty());
+                hasChapters.setValue(!adapter.getVideoTracks().isEmpty());
                 hasSelectedTrack.setValue(adapter.hasSelectedTextTrack());
             }
 
@@ -199,7 +199,7 @@ public final class PlayerStateHolder {
         // both places must use the same test, or the initial and updated values will disagree.
         hasAudioTracks = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getAudioTracks().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         hasSubtitles = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getTextTracks().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        hasChapters = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getChapters().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        hasChapters = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getVideoTracks().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         hasSelectedTrack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.hasSelectedTextTrack(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Position, buffered position and duration are held in separate number state and updated
         // through j rather than setValue, unlike the other fields.

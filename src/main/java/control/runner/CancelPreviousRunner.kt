@@ -1,6 +1,7 @@
 package control.runner
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -34,5 +35,5 @@ internal class CancelPreviousRunner<T>(
 
     private fun setJobAtomically(job: Deferred<T>): Boolean = runner.runningJob.compareAndSet(null, job)
 
-    private suspend fun cancelPreviousJob() = runner.runningJob.get()?.ensureCancelled()
+    private suspend fun cancelPreviousJob() = runner.runningJob.get()?.cancelAndJoin()
 }

@@ -1,6 +1,7 @@
 package control.runner
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 
@@ -18,7 +19,7 @@ class Mutex<T> {
 
     private suspend fun cancelRunningJob() {
         val runningJob = this.runningJob.get() ?: return
-        runningJob.ensureCancelled()
+        runningJob.cancelAndJoin()
     }
 
     suspend fun join(block: suspend () -> T): T {

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import androidx.compose.ui.Modifier;
-import components.Sheets;
+import app.home.ui.ActionButtonContentKt;
 import kotlin.jvm.functions.Function0;
 import app.player2.PlayerAdapter;
 
@@ -54,7 +54,7 @@ public final class ResizeModeSheet {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Sheets.showSheet(function0, companion, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821453, restartComposer, 0), null,
+            ActionButtonContentKt.Sheet(function0, companion, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821453, restartComposer, 0), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 367490875, true, new SheetContent(playerAdapter, function0, resizeMode, function05, function02, function04, function03)), restartComposer,
                     i3 >> 6 & 14 | 196608 | i3 >> 18 & 112, 20);
             resultModifier = companion;

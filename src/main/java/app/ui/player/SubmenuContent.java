@@ -61,7 +61,7 @@ public final class SubmenuContent implements Function3 {
             if (trackInfo != null) {
                 String label;
                 // A null label becomes an empty string.
-                AccessoryItem.Label audioLabel = new AccessoryItem.Label((label = trackInfo.getLabel()) == null ? "" : label);
+                AccessoryItem.Text audioLabel = new AccessoryItem.Text((label = trackInfo.getLabel()) == null ? "" : label);
                 androidx.compose.ui.graphics.painter.Painter audioIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231096, composer, 0);
                 ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821235, composer, 0), this.onClickAudio, null, audioLabel, null, audioIcon, 0L, composer, 0, 84);
                 DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
@@ -99,7 +99,7 @@ public final class SubmenuContent implements Function3 {
                     str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821424, composer, 0);
                 }
                 composer.endReplaceableGroup();
-                AccessoryItem.Label bitrateLabel = new AccessoryItem.Label(str3);
+                AccessoryItem.Text bitrateLabel = new AccessoryItem.Text(str3);
                 androidx.compose.ui.graphics.painter.Painter bitrateIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231042, composer, 0);
                 ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821248, composer, 0), this.onClickBitrate, null, bitrateLabel, null, bitrateIcon, 0L, composer, 0, 84);
                 DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
@@ -121,7 +121,7 @@ public final class SubmenuContent implements Function3 {
                     }
                 }
                 composer.endReplaceableGroup();
-                AccessoryItem.Label captionLabel = new AccessoryItem.Label(str4);
+                AccessoryItem.Text captionLabel = new AccessoryItem.Text(str4);
                 androidx.compose.ui.graphics.painter.Painter captionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer, 0);
                 ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821615, composer, 0), this.onClickCaptions, null, captionLabel, null, captionIcon, 0L, composer, 0, 84);
                 DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
@@ -149,7 +149,7 @@ public final class SubmenuContent implements Function3 {
             ActionButtonContentKt.showActionButton(stringResource, clickAction, null, null, null, toggleIcon, 0L, composer, 0, 92);
             DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
             // The resize row is always shown and opens the callback stored as onClickSpeed.
-            AccessoryItem.Label resizeLabel = new AccessoryItem.Label(ResizeModeLabel.label(this.resizeState, composer));
+            AccessoryItem.Text resizeLabel = new AccessoryItem.Text(ResizeModeText.getTitle(this.resizeState, composer));
             androidx.compose.ui.graphics.painter.Painter resizeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231273, composer, 0);
             ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821620, composer, 0), this.onClickSpeed, null, resizeLabel, null, resizeIcon, 0L, composer, 0, 84);
         }

@@ -1,0 +1,32 @@
+package app.ui.player;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The title of a ResizeMode as the player's settings rows show it (the same resources, in the
+ * enum's order, as the resize options sheet in app/player3/PlayerContentLambda), read with the
+ * caller's composer.
+ */
+public final class ResizeModeText {
+    private ResizeModeText() {
+    }
+
+    public static String getTitle(ResizeMode resizeMode, Composer composer) {
+        int labelResId;
+        switch (resizeMode.ordinal()) {
+            case 0:
+                labelResId = 2131821622;
+                break;
+            case 1:
+                labelResId = 2131821621;
+                break;
+            case 2:
+                labelResId = 2131821623;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(labelResId, composer, 0);
+    }
+}
