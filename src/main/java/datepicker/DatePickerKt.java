@@ -104,7 +104,7 @@ public final class DatePickerKt {
             // Passes only the date and range bits, 126, down to the grid.
             DatePickerGrid(localDate, range, function13, null, composerImpl, i3 & 126);
             modifier = companion;
-            CardActionKt.ActionButton((i3 >> 6) & 14, 0, composerImpl, boxScope.align(Cc.f_2.e(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()), dismiss);
+            CardActionKt.ActionButton((i3 >> 6) & 14, 0, composerImpl, boxScope.align(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()), dismiss);
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class DatePickerKt {
             Function1 function12 = (Function1) drawValue;
             composerImpl.endReplaceableGroup();
             Modifier gridModifier = ComposedModifierKt.composed(DrawModifierKt.drawWithContent(fillWidth, function12), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new f1_2(3));
-            Arrangement.i_2 spacing = Arrangement.INSTANCE.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
             composerImpl.startReplaceableGroup(1516231657);
             // The list callback is rebuilt when the callback, the list or the selected date
             // changes.

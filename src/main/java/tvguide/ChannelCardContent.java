@@ -88,7 +88,7 @@ public final class ChannelCardContent implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             Channel channel = this.channel;
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.logo;
             Intrinsics.checkNotNullParameter(logoUrl, "<this>");
             requestBuilder.data = logoUrl.concat("/160");
             requestBuilder.crossfade();

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.home.ui.toCardRowModel
 import app.repository.EventRepository
 import app.repository.HomepageContinuation
-import app.repository.RecommendationCache
+import app.repository.RecommendationCache2
 import app.repository.RecommendationRepository
 import control.runner.UiState
 import kotlinx.coroutines.CancellationException
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class HomeViewModel(
-    internal val channelRepository: RecommendationCache,
+    internal val channelRepository: RecommendationCache2,
     internal val streamRepository: EventRepository,
     private val homeRepository: RecommendationRepository,
 ) : ViewModel() {

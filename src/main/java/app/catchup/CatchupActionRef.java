@@ -57,7 +57,7 @@ public final class CatchupActionRef extends FunctionReferenceImpl implements Fun
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                ((ChatViewModel) this.receiver).onTextChanged(str2);
+                ((ChatViewModel) this.receiver).logSearch(str2);
                 unit = Unit.INSTANCE;
                 break;
         }

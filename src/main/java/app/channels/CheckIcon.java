@@ -19,7 +19,7 @@ public final class CheckIcon implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.$this_SwitchRow.selected) {
+        } else if (this.$this_SwitchRow.isChannelInFavorites) {
             // Each branch opens its own group key so switching branches does not reuse the other
             // branch's slots.
             composer.startReplaceableGroup(1199938089);

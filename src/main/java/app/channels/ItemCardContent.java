@@ -156,7 +156,7 @@ public final class ItemCardContent implements Function2 {
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             ChannelCardModel channelCardModel = this.$this_SwitchRow;
             // The image source comes from the model's image field.
-            builder.data = J0.m_2.u(channelCardModel.image);
+            builder.data = images.ImageUrlsKt.buildImageUrl(channelCardModel.channelLogo);
             builder.crossfade();
             coil.compose.SingletonAsyncImageKt.AsyncImage(builder.build(), null, imageModifier, null, null, 0.0F, null, composer, 48, 4088);
             // The column takes the remaining width with weight 1 and fills it, after 16 start
@@ -215,7 +215,7 @@ public final class ItemCardContent implements Function2 {
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).subtitle1;
             // The title is limited to 2 lines.
-            TextKt.Text(channelCardModel.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
+            TextKt.Text(channelCardModel.channelName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
             composer.startReplaceableGroup(869905367);
             // The check mark after the title appears only when isChecked is true, with a 10 wide
             // gap before it.
@@ -231,7 +231,7 @@ public final class ItemCardContent implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1432548126);
-            String subtitle = channelCardModel.subtitle;
+            String subtitle = channelCardModel.eventTitle;
             // The subtitle and its 8 high spacer are omitted when the subtitle is null.
             if (subtitle != null) {
                 SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 0);
@@ -320,7 +320,7 @@ public final class ItemCardContent implements Function2 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1340986833);
-            Number number = channelCardModel.progress;
+            Number number = channelCardModel.eventProgress;
             // The progress bar is drawn only when progress is not null, and spans the box's full
             // width.
             if (number != null) {

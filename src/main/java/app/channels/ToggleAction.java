@@ -26,7 +26,7 @@ public final class ToggleAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Selected items run onToggle, the others run onClick
-                if (((ChannelCardModel) this.state).selected) {
+                if (((ChannelCardModel) this.state).isChannelInFavorites) {
                     this.onToggle.invoke();
                 } else {
                     ((Function0) this.onClick).invoke();

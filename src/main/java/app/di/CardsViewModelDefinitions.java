@@ -2,7 +2,7 @@ package app.di;
 
 import app.cards.HomeViewModel;
 
-import app.repository.RecommendationCache;
+import app.repository.RecommendationCache2;
 import app.repository.EventRepository;
 import app.repository.RecommendationRepository;
 
@@ -30,6 +30,6 @@ public final class CardsViewModelDefinitions implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new HomeViewModel((RecommendationCache) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (EventRepository) viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
+        return new HomeViewModel((RecommendationCache2) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null), (EventRepository) viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

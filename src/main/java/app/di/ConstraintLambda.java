@@ -38,19 +38,19 @@ public final class ConstraintLambda implements Function1 {
         return Unit.INSTANCE;
 
       default:
-        d1.e_2 constrain = (d1.e_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
-        d1.f_2 parent = constrain.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrain.getParent();
         // Start, end and top are linked to the parent's matching anchors; the order only picks
         // which anchors are set.
-        d1.F_2.a_2.a(constrain.d, parent.b);
-        d1.F_2.a_2.a(constrain.f, parent.d);
-        d1.u_2.a_2.a(constrain.g, parent.e);
-        constrain.b(new Y.d_2(d1.q_2.w));
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(constrain.getStart(), parent.getStart());
+        androidx.constraintlayout.compose.VerticalAnchorable.linkTo(constrain.getEnd(), parent.getEnd());
+        androidx.constraintlayout.compose.HorizontalAnchorable.linkTo(constrain.getBottom(), parent.getBottom());
+        constrain.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         float padding = SizeConstants.padding;
         // Height is fixed by the shared padding constant, while the other dimension follows the
         // Y.d_2 wrapper of d1.q_2.w.
-        constrain.a(new Y.d_2(new d1.r_2(padding)));
+        constrain.setHeight(androidx.constraintlayout.compose.Dimension.Companion.value(padding));
         return Unit.INSTANCE;
     }
   }

@@ -26,6 +26,6 @@ public final class ProgramInfoMapper {
         String str = eventTimeRange != null ? eventTimeRange.title : null;
         // Category membership test on the literal id decides that flag; Radio type sets the radio
         // flag.
-        return new ChannelCardModel(channel.id, channel.name, channel.logoUrl, valueOf, str, channel.categoryIds.contains(4294967294L), channel.isLocked, channel.isAdult, channel.type == ChannelType.Radio, active);
+        return new ChannelCardModel(channel.id, channel.logo, channel.name, valueOf, str, channel.categoryIds.contains(4294967294L), channel.isLocked, channel.isPinProtected, channel.type == ChannelType.Radio, active);
     }
 }

@@ -22,7 +22,7 @@ import app.di.RowDefinitions;
 import app.di.SearchDefinitions;
 import app.di.ShareDefinitions;
 import app.di.TrailerDefinitions;
-import app.di.UseCaseDefinitions;
+import app.di.RowFactories;
 import app.di.VodDefinitions;
 
 import app.koin.ModuleDefinitions;
@@ -169,7 +169,7 @@ public final class NavGraphSetup implements Function1 {
                 if (createdAtStart) {
                     module.getEagerInstances().add(playbackFactory);
                 }
-                UseCaseDefinitions useCaseDefinition = new UseCaseDefinitions(1);
+                RowFactories useCaseDefinition = new RowFactories(1);
                 SingleInstanceFactory useCaseFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(UseCaseSet.class), null, useCaseDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(useCaseFactory);

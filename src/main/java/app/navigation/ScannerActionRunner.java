@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import eu.obvano.core.model.ContentType;
-import detail.DetailData;
+import app.detail.DetailContentState;
 import app.detail.DetailViewModel;
-import detail.ItemRefreshTask;
+import app.detail.ItemRefreshTask;
 import app.player2.RetryScheduler;
 import app.player2.BackoffRetryTask;
-import result.Resource;
+import control.runner.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,14 +43,14 @@ public final class ScannerActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 3: {
                 DetailViewModel viewModel = (DetailViewModel) this.target;
-                Resource value = (Resource) viewModel.state.getValue();
+                UiState value = (UiState) viewModel.itemState.getValue();
                 // A refresh happens only once the state is a Success with non-null data.
-                if (value instanceof Resource.Success) {
+                if (value instanceof UiState.Success) {
                     ContentType recording = ContentType.Recording;
                     ContentType itemType = viewModel.itemType;
                     // Only recordings and live TV items are refreshed.
                     if (itemType == recording || itemType == ContentType.TV) {
-                        DetailData data = (DetailData) ((Resource.Success) value).data;
+                        DetailContentState data = (DetailContentState) ((UiState.Success) value).getData();
                         if (data != null) {
                             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                             ItemRefreshTask task = new ItemRefreshTask(viewModel, data, null);

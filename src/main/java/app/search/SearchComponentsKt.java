@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import app.workers.ChatViewModel;
-import analytics.ScreenName;
+import analytics.AnalyticsScreen;
 
 import android.content.Context;
 
@@ -62,13 +62,13 @@ import androidx.compose.runtime.RuntimeBridge;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.EmailUpdater;
+import app.login2.StateReducerLambda;
 import app.login2.LoginActionLambda;
 import app.login2.ProviderScreenSlot;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Paddings;
+import app.util.compose.PaddingsKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -205,7 +205,7 @@ public final class SearchComponentsKt {
             if (collection != null && !collection.isEmpty()) {
                 composerImpl.startReplaceableGroup(-1456696813);
                 // Adds 16 units of vertical padding on top of the caller's content padding.
-                PaddingValuesImpl listPadding = Paddings.combine(PaddingKt.PaddingValues(0.0f, 16),
+                PaddingValues listPadding = PaddingsKt.plus(PaddingKt.PaddingValues(0.0f, 16),
                         contentPadding, composerImpl);
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(24);
@@ -216,7 +216,7 @@ public final class SearchComponentsKt {
                 boolean invalid = (dirty & 0x380) == 256 | composerImpl.changed(list);
                 Object rememberedContent = composerImpl.rememberedValue();
                 if (invalid || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedContent = new EmailUpdater(1, list, onSearchSelected);
+                    rememberedContent = new StateReducerLambda(1, list, onSearchSelected);
                     composerImpl.updateRememberedValue(rememberedContent);
                 }
                 Function1 listContent = (Function1) rememberedContent;
@@ -480,7 +480,7 @@ public final class SearchComponentsKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            PaddingValuesImpl listPadding = Paddings.combine(PaddingKt.PaddingValues(0.0f, 16),
+            PaddingValues listPadding = PaddingsKt.plus(PaddingKt.PaddingValues(0.0f, 16),
                     contentPadding, composerImpl);
             composerImpl.startReplaceableGroup(-182463729);
             // The content lambda is rebuilt when the list, onSearchSelected or onResultClick
@@ -626,7 +626,7 @@ public final class SearchComponentsKt {
             State bannerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModelOut.bannerState, null, composerImpl, 0, 1);
             State searchResultsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModelOut.searchResultsState, null, composerImpl, 0, 1);
             State popularSearchesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModelOut.popularSearchesState, null, composerImpl, 0, 1);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.Search, null, null, null, composerImpl,
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.Search, null, null, null, composerImpl,
                     6, 14);
             composerImpl.startReplaceableGroup(1970435981);
             boolean viewModelChanged = composerImpl.changed(viewModelOut);
@@ -834,7 +834,7 @@ public final class SearchComponentsKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
             Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(modifier, scrollConnection, null);
             ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1835655756, true,
-                    new SearchTopBarLambda(navigateBack, focusRequester, query, onSearch, onLogSearch));
+                    new SearchScreenContent(navigateBack, focusRequester, query, onSearch, onLogSearch));
             HomeItem banner = (HomeItem) bannerState.getValue();
             // When the banner state holds no banner, the banner slot is null and the scaffold
             // shows none.

@@ -15,7 +15,7 @@ import app.login2.ContentLambda;
 
 import androidx.compose.runtime.Composer;
 
-import state.Swipe;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -25,12 +25,12 @@ import kotlin.Unit;
  */
 public final class SearchScreenContent implements Function2 {
     public final Function0<Unit> onBack;
-    public final Swipe viewModel;
+    public final FocusRequester viewModel;
     public final String query;
     public final Function1<String, Unit> onQueryChange;
     public final Function1<String, Unit> onSearchSubmit;
 
-    public SearchScreenContent(Function0<Unit> function0, Swipe swipe, String str, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12) {
+    public SearchScreenContent(Function0<Unit> function0, FocusRequester swipe, String str, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12) {
         this.onBack = function0;
         this.viewModel = swipe;
         this.query = str;
@@ -50,7 +50,7 @@ public final class SearchScreenContent implements Function2 {
             ComposableLambda rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 803692275, true, new HelpScreenAction(function0, 1));
             Function1<String, Unit> function1 = this.onQueryChange;
             Function1<String, Unit> function12 = this.onSearchSubmit;
-            Swipe swipe = this.viewModel;
+            FocusRequester swipe = this.viewModel;
             String str = this.query;
             TopAppBarKt.ColoredTopBarSurface(null, null, 0L, null, rememberComposableLambda, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1945191119, true, new ContentLambda(swipe, str, function1, function12, 1)), composer, 1597440, 47);
         } else {

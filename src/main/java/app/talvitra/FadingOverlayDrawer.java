@@ -1,6 +1,6 @@
 package app.talvitra;
 
-import T8.o_2;
+import androidx.compose.ui.graphics.drawscope.DrawScopeBridge;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.f_2;
+import androidx.compose.ui.geometry.SizeBridge;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -34,7 +34,7 @@ public final class FadingOverlayDrawer implements Function1 {
         drawScope.drawContent();
         float f = drawScope.toPx(200);
         long startColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
-        o_2.j(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(startColor), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), f_2.c(drawScope.getSize()) - f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+        DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(startColor), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), SizeBridge.height(drawScope.getSize()) - f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

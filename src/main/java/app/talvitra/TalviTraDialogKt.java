@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 import tvguide.ChannelListLambda;
 
-import extensions.ModifierExtensions;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import app.home.ui.CardActionKt;
 import app.home.ui.ErrorMessageKt;
@@ -277,7 +277,7 @@ public final class TalviTraDialogKt {
             // Drawn after the main content so the dismiss button sits on top, 30 dp above the
             // bottom system bar inset.
             CardActionKt.ActionButton(dirty2 >> 3 & 0xe, 0, composerImpl,
-                    boxScope.align(ModifierExtensions.systemBarsPadding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
+                    boxScope.align(WindowInsetsPadding_androidKt.systemBarsPadding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
                     onDismissClick);
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }

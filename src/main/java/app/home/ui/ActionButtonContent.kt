@@ -25,7 +25,7 @@ fun showActionButton(
     modifier: Modifier = Modifier,
     accessory: AccessoryItem? = null,
     subtitle: String? = null,
-    icon: Painter?,
+    icon: Painter? = null,
     color: Color = Color.Unspecified,
 ) {
     Row(modifier = modifier.clickable(onClick = onClick)) {

@@ -36,7 +36,7 @@ public final class ResolutionTextLambda implements Function3 {
             }
             Function0 onClick = (Function0) key$iv;
             $composer.endReplaceableGroup();
-            ItemRow.show(res, onClick, null, null, null, null, 0L, $composer, ($changed2 & 14) | 48, 124);
+            ActionButtonContentKt.showActionButton(res, onClick, null, null, null, null, 0L, $composer, ($changed2 & 14) | 48, 124);
         }
         return Unit.INSTANCE;
     }

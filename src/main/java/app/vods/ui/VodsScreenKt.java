@@ -50,7 +50,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 
 
-import flows.FlowStates;
+import androidx.lifecycle.compose.FlowExtKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import androidx.lifecycle.viewmodel.CreationExtras;

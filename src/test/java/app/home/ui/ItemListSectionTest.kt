@@ -2,8 +2,6 @@ package app.home.ui
 
 import android.app.Application
 import android.os.Looper
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
@@ -17,25 +15,25 @@ import org.robolectric.annotation.Config
 
 /**
  * A sheet's option list (the resolution choices): LabelList, the restart lambda of
- * ContentSections.showItemList, shows the section's title and one row per list entry, in order.
+ * ContentSections.showItemList, shows the section's title and one clickable row per entry
+ * (ResolutionTextLambda, a row per resolution), in order.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ItemListSectionTest {
     @Test
     fun titleAndOneRowPerEntry() {
-        val row: @Composable (Any?) -> Unit = { Text("option $it") }
         val tree = UiTree()
         tree.setContent {
-            LabelList(listOf("1080p", "720p"), Modifier, "Resolution", null, composableLambdaInstance(1, false, row), 0, 0)
+            LabelList(listOf("1080p", "720p"), Modifier, "Resolution", null, composableLambdaInstance(1, false, ResolutionTextLambda.INSTANCE), 0, 0)
                 .invoke(currentComposer, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
         val dump = tree.dump()
         println(dump)
         val title = dump.indexOf("Text \"Resolution\"")
-        val first = dump.indexOf("Text \"option 1080p\"")
-        val second = dump.indexOf("Text \"option 720p\"")
+        val first = dump.indexOf("Text \"1080p\"")
+        val second = dump.indexOf("Text \"720p\"")
         assertTrue(dump, title >= 0 && first > title && second > first)
     }
 }

@@ -1,0 +1,48 @@
+// Stand-in for Compose Material's SwipeToDismiss composable (androidx.compose.material
+// SwipeToDismissKt) and for the pieces of rememberDismissState that compiled callers inline: the
+// state saver's save and restore lambdas and the state factory (named here, as the real ones are
+// anonymous). The background and the content are composed in order in a "SwipeToDismiss" node;
+// nothing is swiped.
+@file:JvmName("SwipeToDismissKt")
+package androidx.compose.material
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+
+/** The distance (in dp) a swipe must pass before it dismisses. */
+@JvmField
+val DismissThreshold: Float = 56f
+
+@Composable
+fun SwipeToDismiss(
+    state: DismissState,
+    modifier: Modifier,
+    directions: Set<DismissDirection>,
+    dismissThresholds: ((DismissDirection) -> Any)?,
+    background: @Composable RowScope.() -> Unit,
+    dismissContent: @Composable RowScope.() -> Unit,
+) {
+    EmitNode("SwipeToDismiss", modifier) {
+        RowScopeInstance.background()
+        RowScopeInstance.dismissContent()
+    }
+}
+
+/** The saver's save side: keeps the state's current value. */
+object DismissStateSave : (SaverScope, DismissState) -> DismissValue {
+    override fun invoke(scope: SaverScope, state: DismissState): DismissValue = state.currentValue
+}
+
+/** The saver's restore side: rebuilds the state with the same confirm callback. */
+class DismissStateRestore(private val confirmStateChange: (DismissValue) -> Boolean, private val kind: Int) : (DismissValue) -> DismissState {
+    override fun invoke(value: DismissValue): DismissState = DismissState(value, confirmStateChange)
+}
+
+/** The first-time factory of a remembered dismiss state. */
+class DismissStateFactory(private val initialValue: DismissValue, private val confirmStateChange: (DismissValue) -> Boolean) : () -> DismissState {
+    override fun invoke(): DismissState = DismissState(initialValue, confirmStateChange)
+}
