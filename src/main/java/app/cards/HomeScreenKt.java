@@ -8,7 +8,7 @@ import account.AccountRepository;
 import account.AccountState;
 import account.AccountStateKt;
 
-import actions.FlagUpdateAction;
+import app.navigation.FlagClearAction;
 
 import android.content.SharedPreferences;
 
@@ -482,7 +482,7 @@ public final class HomeScreenKt {
             // once and never recreated.
             Object startValue = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 427050505);
             if (startValue == empty) {
-                startValue = new FlagUpdateAction(previewFlag, 4);
+                startValue = new FlagClearAction(previewFlag, 4);
                 composerImpl.updateRememberedValue(startValue);
             }
             Function0 onStart = (Function0) startValue;

@@ -29,8 +29,8 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
                 return null;
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                d1.C_2 value = (d1.C_2) obj2;
-                androidx.compose.ui.semantics.SemanticsPropertyKey key = d1.E_2.b;
+                androidx.constraintlayout.compose.DesignInfoProvider value = (androidx.constraintlayout.compose.DesignInfoProvider) obj2;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.constraintlayout.compose.ToolingUtilsKt.designInfoDataKey;
                 receiver.set(key, value);
                 return Unit.INSTANCE;
         }

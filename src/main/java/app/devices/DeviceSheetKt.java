@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import F.W0_2;
+import kotlin.collections.SetsKt;
 
 
 
-import I.a0_2;
+import androidx.compose.material.DismissStateRestore;
 
-import Q.J3_2;
-import Q.K3_2;
+import androidx.compose.material.DismissStateFactory;
+import androidx.compose.material.SwipeToDismissKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.DismissDirection;
-import Q.v0_2;
+import androidx.compose.material.DismissStateSave;
 import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
 
@@ -100,17 +100,17 @@ public final class DeviceSheetKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onDismissChanged || remembered == empty) {
-                remembered = new Eb.u_2(onDismiss, 2);
+                remembered = new app.login.SettingsActionHandler(onDismiss, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
             final Function1 confirmValueChange = (Function1) remembered;
             composerImpl.endReplaceableGroup();
-            float boxDefault = K3_2.a;
+            float boxDefault = SwipeToDismissKt.DismissThreshold;
             composerImpl.startReplaceableGroup(-1753522702);
             DismissValue initialValue = DismissValue.Default;
             Object[] inputs = new Object[0];
-            v0_2 save = v0_2.w;
-            a0_2 restore = new a0_2(confirmValueChange, 1);
+            DismissStateSave save = DismissStateSave.INSTANCE;
+            DismissStateRestore restore = new DismissStateRestore(confirmValueChange, 1);
             androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
             // The saver lets the dismiss state survive saved-instance restore; the restore side
             // rebuilds it with the same confirm callback.
@@ -121,7 +121,7 @@ public final class DeviceSheetKt {
             boolean stateInputsChanged = composerImpl.changed(initialValue) | composerImpl.changedInstance(confirmValueChange);
             Object rememberedState = composerImpl.rememberedValue();
             if (stateInputsChanged || rememberedState == empty) {
-                rememberedState = new J3_2(initialValue, confirmValueChange);
+                rememberedState = new DismissStateFactory(initialValue, confirmValueChange);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             Function0 stateFactory = (Function0) rememberedState;
@@ -129,8 +129,8 @@ public final class DeviceSheetKt {
             DismissState dismissState = (DismissState) androidx.compose.runtime.RuntimeBridge.rememberSaveable(inputs, saver, stateFactory, composerImpl, 4);
             composerImpl.endReplaceableGroup();
             // Only end-to-start swipes are allowed; a start-to-end swipe does nothing.
-            Set directions = W0_2.l(DismissDirection.EndToStart);
-            K3_2.a(dismissState, androidx.compose.ui.draw.ClipKt.clip(modifier, shape), directions, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 623266777, true, new SwipeBackground(dismissState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1745545976, true, new SwipeContent(dismissState, device)), composerImpl, 221568);
+            Set directions = SetsKt.setOf(DismissDirection.EndToStart);
+            SwipeToDismissKt.SwipeToDismiss(dismissState, androidx.compose.ui.draw.ClipKt.clip(modifier, shape), directions, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 623266777, true, new SwipeBackground(dismissState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1745545976, true, new SwipeContent(dismissState, device)), composerImpl, 221568);
         }
         // The restart scope re-invokes this function with the same arguments when it alone has to
         // recompose.

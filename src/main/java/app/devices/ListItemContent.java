@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import app.di.ServiceFactories;
 
-import ca.A_2;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -37,14 +37,14 @@ public final class ListItemContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The tracker's collections and counters are cleared only when the condition is
                 // false.
-                if (!((A_2) this.first).a()) {
-                    ca.x_2 tracker = (ca.x_2) this.second;
-                    tracker.f.clear();
-                    tracker.d.clear();
-                    tracker.g.set(0);
-                    tracker.e.set(0);
+                if (!((MaterialDialogState) this.first).getShowing()) {
+                    com.vanpra.composematerialdialogs.MaterialDialogScope tracker = (com.vanpra.composematerialdialogs.MaterialDialogScope) this.second;
+                    tracker.getPositiveButtonEnabled().clear();
+                    tracker.getCallbacks().clear();
+                    tracker.getPositiveEnabledCounter().set(0);
+                    tracker.getCallbackCounter().set(0);
                 }
-                return new ca.m_2();
+                return new com.vanpra.composematerialdialogs.EmptyDisposableEffectResult();
         }
     }
 }

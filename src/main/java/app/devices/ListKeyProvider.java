@@ -2,8 +2,8 @@ package app.devices;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import d1.C_2;
-import d1.E_2;
+import androidx.constraintlayout.compose.DesignInfoProvider;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -38,10 +38,10 @@ public final class ListKeyProvider extends Lambda implements Function1 {
                 // Any other kind writes the captured value under one semantics key.
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                C_2 value = (C_2) captured;
-                KProperty<Object>[] properties = E_2.a;
-                KProperty<Object> property = E_2.a[0];
-                androidx.compose.ui.semantics.SemanticsPropertyKey key = E_2.b;
+                DesignInfoProvider value = (DesignInfoProvider) captured;
+                KProperty<Object>[] properties = ToolingUtilsKt.designInfoDelegatedProperties;
+                KProperty<Object> property = ToolingUtilsKt.designInfoDelegatedProperties[0];
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = ToolingUtilsKt.designInfoDataKey;
                 key.getClass();
                 semantics.set(key, value);
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ControlsListener implements PlayerListener {
     public final void onToggleControls(PlayerAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         MutableState<Boolean> visible = controlsVisible;
-        PlayerScreenKt2.setControlsVisible(visible, !PlayerScreenKt2.isControlsVisible(visible));
+        PlayerScreenKt2.setControlsVisible(visible, !PlayerScreenKt2.areControlsVisible(visible));
     }
 
     @Override
@@ -31,27 +31,27 @@ public final class ControlsListener implements PlayerListener {
 
     @Override
     public final void onTracksChanged(PlayerAdapter adapter) {
-        PlayerListener.DefaultImpls.onTracksChanged(adapter);
+        PlayerListener.PlayerListenerDefaults.onTracksChanged(adapter);
     }
 
     @Override
     public final void onMutedChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onMutedChanged(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onMutedChanged(playerAdapter);
     }
 
     @Override
     public void onFullscreenChanged(PlayerAdapter adapter) {
-        PlayerListener.DefaultImpls.onFullscreenChanged(adapter);
+        PlayerListener.PlayerListenerDefaults.onFullscreenChanged(adapter);
     }
 
     @Override
     public final void onDurationChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onDurationChanged(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onDurationChanged(playerAdapter);
     }
 
     @Override
     public final void onIsPlayingChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onIsPlayingChanged(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onIsPlayingChanged(playerAdapter);
     }
 
     @Override
@@ -61,22 +61,22 @@ public final class ControlsListener implements PlayerListener {
 
     @Override
     public final void onPositionChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onPositionChanged(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onPositionChanged(playerAdapter);
     }
 
     @Override
     public final void onLoadingChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onLoadingChanged(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onLoadingChanged(playerAdapter);
     }
 
     @Override
     public final void onPlaybackStarted(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onPlaybackStarted(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onPlaybackStarted(playerAdapter);
     }
 
     @Override
     public final void onPlayerChanged(ExoPlayerImpl exoPlayerImpl) {
-        PlayerListener.DefaultImpls.onPlayerChanged(exoPlayerImpl);
+        PlayerListener.PlayerListenerDefaults.onPlayerChanged(exoPlayerImpl);
     }
 
     @Override
@@ -85,47 +85,47 @@ public final class ControlsListener implements PlayerListener {
 
     @Override
     public final void onBufferingChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onBufferingChanged(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onBufferingChanged(playerAdapter);
     }
 
     @Override
     public final void onPlaybackCompleted(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onPlaybackCompleted(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onPlaybackCompleted(playerAdapter);
     }
 
     @Override
     public final void onVideoSizeChanged(PlayerAdapter playerAdapter, int width, int height) {
-        PlayerListener.DefaultImpls.onVideoSizeChanged(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onVideoSizeChanged(playerAdapter);
     }
 
     @Override
     public final void onSeekTo(PlayerAdapter playerAdapter, long position) {
-        PlayerListener.DefaultImpls.onSeekTo(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onSeekTo(playerAdapter);
     }
 
     @Override
     public final void onSeekingChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onSeekingChanged(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onSeekingChanged(playerAdapter);
     }
 
     @Override
     public final void onPlaybackStopped(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onPlaybackStopped(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onPlaybackStopped(playerAdapter);
     }
 
     @Override
     public final void onItemsChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onItemsChanged(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onItemsChanged(playerAdapter);
     }
 
     @Override
     public final void onPlaybackError(PlayerAdapter playerAdapter, int code) {
-        PlayerListener.DefaultImpls.onPlaybackError(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onPlaybackError(playerAdapter);
     }
 
     @Override
     public final void onEndedChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.DefaultImpls.onEndedChanged(playerAdapter);
+        PlayerListener.PlayerListenerDefaults.onEndedChanged(playerAdapter);
     }
 
     @Override

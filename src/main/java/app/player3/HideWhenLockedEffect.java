@@ -43,7 +43,7 @@ public final class HideWhenLockedEffect extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(o);
         // There is no else branch. This effect never shows controls, it only hides them.
         if (this.playerState.isPaused()) {
-            PlayerScreenKt2.setFlagValue(this.visibleState, false);
+            PlayerScreenKt2.setControlsVisible(this.visibleState, false);
         }
         return Unit.INSTANCE;
     }

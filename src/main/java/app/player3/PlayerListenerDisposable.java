@@ -18,6 +18,6 @@ public final class PlayerListenerDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        this.controller.removeControlsListener(this.listener);
+        this.controller.removeListener(this.listener);
     }
 }

@@ -203,9 +203,9 @@ public final class PlayerStateHolder {
         hasSelectedTrack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.hasSelectedTextTrack(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Position, buffered position and duration are held in separate number state and updated
         // through j rather than setValue, unlike the other fields.
-        positionMs = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableLongStateOf(playerAdapter.getCurrentPosition());
-        bufferedMs = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableLongStateOf(playerAdapter.getBufferedPosition());
-        durationMs = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableLongStateOf(playerAdapter.getDuration());
+        positionMs = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getCurrentPosition());
+        bufferedMs = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getBufferedPosition());
+        durationMs = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getDuration());
         stream = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getStream(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -40,7 +40,7 @@ public final class ShowControlsEffect extends SuspendLambda implements Function2
         // synchronously.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        PlayerScreenKt2.setFlagValue(this.flagState, true);
+        PlayerScreenKt2.setControlsVisible(this.flagState, true);
         return Unit.INSTANCE;
     }
 }

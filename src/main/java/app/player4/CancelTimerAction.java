@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CancelTimerAction implements Function0 {
-    public final PlaybackTimerController controller;
+    public final NextPlaybackItemsViewModel controller;
     public final long key;
-    public final app.player2.PlaybackListener listener;
+    public final eu.obvano.core.model.ContentType listener;
 
-    public CancelTimerAction(PlaybackTimerController controller, long key, app.player2.PlaybackListener listener) {
+    public CancelTimerAction(NextPlaybackItemsViewModel controller, long key, eu.obvano.core.model.ContentType listener) {
         this.controller = controller;
         this.key = key;
         this.listener = listener;
@@ -17,7 +17,7 @@ public final class CancelTimerAction implements Function0 {
     @Override
     public final Object invoke() {
         // Calling this restarts the timer with the same key and listener.
-        this.controller.start(this.key, this.listener);
+        this.controller.load(this.key, this.listener);
         return Unit.INSTANCE;
     }
 }

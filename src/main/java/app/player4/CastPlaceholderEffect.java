@@ -38,7 +38,7 @@ public final class CastPlaceholderEffect extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in result before doing the work.
         ResultKt.throwOnFailure(result);
-        this.viewModel.onMediaChanged(this.mediaKey);
+        this.viewModel.load(this.mediaKey);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ClickableIconKt {
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             float size = androidx.compose.material.ButtonDefaults.MinHeight;
             // onClick's bits are shifted down into slot 0 of the button call's mask.
-            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.size(modifier, size, size), false, RoundedCornerShapeKt.getCircleShape(), null, contentPadding, ButtonLambdas.buttonLabelLambda, composerImpl, (flags >> 3 & 14 | 0x36000000), 220);
+            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.size(modifier, size, size), false, RoundedCornerShapeKt.getCircleShape(), null, contentPadding, ButtonLambdas.labelContent, composerImpl, (flags >> 3 & 14 | 0x36000000), 220);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-
+import eu.obvano.mobile.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

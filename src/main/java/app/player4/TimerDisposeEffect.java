@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * a callback tied to the controller.
  */
 public final class TimerDisposeEffect implements Function1 {
-    public final PlaybackTimerController controller;
+    public final NextPlaybackItemsViewModel controller;
     public final long key;
-    public final app.player2.PlaybackListener listener;
+    public final eu.obvano.core.model.ContentType listener;
 
-    public TimerDisposeEffect(PlaybackTimerController controller, long key, app.player2.PlaybackListener listener) {
+    public TimerDisposeEffect(NextPlaybackItemsViewModel controller, long key, eu.obvano.core.model.ContentType listener) {
         this.controller = controller;
         this.key = key;
         this.listener = listener;
@@ -22,11 +22,11 @@ public final class TimerDisposeEffect implements Function1 {
     public final Object invoke(Object object0) {
         androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope)object0;
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-        PlaybackTimerController controller = this.controller;
-        app.player2.PlaybackListener listener = this.listener;
+        NextPlaybackItemsViewModel controller = this.controller;
+        eu.obvano.core.model.ContentType listener = this.listener;
         // The timer is started before the dispose callback is created, so a timer always exists by
         // the time disposal runs.
-        controller.start(this.key, listener);
+        controller.load(this.key, listener);
         return new effects.DisposeCallback(controller, 1);
     }
 }

@@ -303,4 +303,21 @@ class PlayerService : LifecycleService() {
     }
 
     inner class PlayerServiceBinder : Binder()
+
+    companion object {
+        /**
+         * The Java call form of `playContent` with a default mask (`playContent$default(service,
+         * ..., mask)`), as app/player3/DownloadUpdateListener calls it: bit 2 set takes the
+         * default date.
+         */
+        @JvmStatic
+        @JvmName("playContent")
+        fun playContentDefault(
+            service: PlayerService,
+            contentId: Long,
+            itemType: ContentType,
+            playbackStartedAt: Date?,
+            mask: Int,
+        ) = service.playContent(contentId, itemType, if (mask and 4 != 0) null else playbackStartedAt)
+    }
 }
