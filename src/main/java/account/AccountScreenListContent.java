@@ -73,7 +73,7 @@ public final class AccountScreenListContent implements Function3 {
             composer.endReplaceableGroup();
             // 24576 marks the composable lambda argument as stable for the callee; 10 flags the
             // two null arguments as defaults.
-            ContentSections.show(items, null, title, null, ComposableLambdaKt.composableLambda(composer, 1242462803, true, new AccountScreenActionButton(this.$onLoading, this.$onDone, this.$onActionSelected, this.$onShowError, this.$onRetry, this.$onClickA, this.$onClickB, this.$onDismiss, this.$onClickD, this.$onClickE)), composer, 24576, 10);
+            ContentSections.showItemList(items, null, title, null, ComposableLambdaKt.composableLambda(composer, 1242462803, true, new AccountScreenActionButton(this.$onLoading, this.$onDone, this.$onActionSelected, this.$onShowError, this.$onRetry, this.$onClickA, this.$onClickB, this.$onDismiss, this.$onClickD, this.$onClickE)), composer, 24576, 10);
         }
         return Unit.INSTANCE;
     }

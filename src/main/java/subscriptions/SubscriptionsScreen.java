@@ -83,7 +83,7 @@ public final class SubscriptionsScreen implements Function3 {
             } else if (uiState instanceof UiState.Success) {
                 composer.startReplaceableGroup(1131701766);
                 // This row appears only for a successful load whose list is null or empty.
-                TextRowContent.textRow(androidx.compose.ui.platform.TestTagKt.testTag(companion, "subscriptions:no_data"), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tv_no_data, composer, 0), composer, 6, 2);
+                TextRowContent.render(androidx.compose.ui.platform.TestTagKt.testTag(companion, "subscriptions:no_data"), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tv_no_data, composer, 0), composer, 6, 2);
                 composer.endReplaceableGroup();
             } else {
                 // Any other state draws nothing but still opens and closes a group, so the group

@@ -155,7 +155,7 @@ public final class TvGuideContent implements Function3 {
                 // falls to the empty group below and shows nothing.
                 composer.startReplaceableGroup(702321664);
                 String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821411, composer, 0);
-                TextRowContent.TextRow(androidx.compose.ui.platform.TestTagKt.testTag(companion, "tv_guide:no_data_indicator"), message, null, composer, 6, 4);
+                TextRowContent.render(androidx.compose.ui.platform.TestTagKt.testTag(companion, "tv_guide:no_data_indicator"), message, null, composer, 6, 4);
                 composer.endReplaceableGroup();
             } else {
                 // Keeps a distinct group so the composer's slot layout stays stable when no branch

@@ -8,7 +8,12 @@ import androidx.compose.ui.unit.Dp
 abstract class ConstraintLayoutBaseScope {
     class VerticalAnchor internal constructor(val id: Any, val index: Int)
     class HorizontalAnchor internal constructor(val id: Any, val index: Int)
+
+    /** The records of the constrain blocks added to this scope. */
+    val tasks: ArrayList<Any> = ArrayList()
 }
+
+class ConstraintSetScope : ConstraintLayoutBaseScope()
 
 class ConstrainedLayoutReference(val id: Any) {
     val start: ConstraintLayoutBaseScope.VerticalAnchor = ConstraintLayoutBaseScope.VerticalAnchor(id, -2)
@@ -78,4 +83,8 @@ class ConstrainScope(val id: Any) {
 
     var width: Dimension = DimensionDescription("wrap", null)
     var height: Dimension = DimensionDescription("wrap", null)
+
+    /** This scope's records (its links, then its width and height), for the enclosing scope's tasks. */
+    val tasks: ArrayList<Any>
+        get() = ArrayList<Any>(links).apply { add("width: $width"); add("height: $height") }
 }

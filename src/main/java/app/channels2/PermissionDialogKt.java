@@ -212,7 +212,7 @@ public final class PermissionDialogKt {
         // 1170 means all four parameters were compared and found unchanged; only then may the body
         // be skipped.
         if ((dirty & 1171) != 1170 || !$composer.getSkipping()) {
-            ActionButtonContentKt.AlertDialog(dismiss, modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer,
+            ActionButtonContentKt.Sheet(dismiss, modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer,
                 622976936, true, new PermissionDialogBody(onResult, visible)), $composer, (dirty >> 3 & 14) | 196608 | (dirty >> 6 & 112), 28);
         } else {
             $composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.home.ui.OptionListKt;
+import app.home.ui.ContentSections;
 import app.model.ReminderOption;
 import app.sheet.OptionItemContent;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ReminderSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The order of this array is the order the options appear on screen.
-            OptionListKt.OptionList(CollectionsKt.listOf(new ReminderOption[]{ReminderOption.HourBefore, ReminderOption.TenMinutesBefore, ReminderOption.AtStart, ReminderOption.None}),
+            ContentSections.showItemList(CollectionsKt.listOf(new ReminderOption[]{ReminderOption.HourBefore, ReminderOption.TenMinutesBefore, ReminderOption.AtStart, ReminderOption.None}),
                     null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1205246430, true, new OptionItemContent(onSelect, onDismiss)), composer, 24582, 14);
         }
         return Unit.INSTANCE;

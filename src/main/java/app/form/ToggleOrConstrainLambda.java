@@ -1,10 +1,15 @@
 package app.form;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.compose.runtime.MutableState;
 
 import app.player3.SizeConstants;
 
-import d1.F_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,15 +36,15 @@ public final class ToggleOrConstrainLambda implements Function1 {
             // start to the target reference, its width is set to SizeConstants.baseSize, and its
             // height uses the d1.q_2.w dimension.
             default:
-                d1.e_2 constrainScope = (d1.e_2) obj;
+                ConstrainScope constrainScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                d1.h_2.b_2 anchor = constrainScope.c.b;
-                F_2.a_2.a(constrainScope.d, anchor);
-                d1.f_2 reference = (d1.f_2) this.target;
-                d1.u_2.a_2.a(constrainScope.g, reference.c);
+                ConstraintLayoutBaseScope.VerticalAnchor anchor = constrainScope.getParent().getStart();
+                VerticalAnchorable.linkTo(constrainScope.getStart(), anchor);
+                ConstrainedLayoutReference reference = (ConstrainedLayoutReference) this.target;
+                HorizontalAnchorable.linkTo(constrainScope.getBottom(), reference.getTop());
                 float size = SizeConstants.baseSize;
-                constrainScope.a(new Y.d_2(new d1.r_2(size)));
-                constrainScope.b(new Y.d_2(d1.q_2.w));
+                constrainScope.setHeight(Dimension.Companion.value(size));
+                constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
                 return unit;
         }
     }

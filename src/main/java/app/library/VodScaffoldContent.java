@@ -178,7 +178,7 @@ public final class VodScaffoldContent implements Function3 {
                         // empty grid.
                         if (loaded.items.isEmpty()) {
                             composer.startReplaceableGroup(1828374967);
-                            TextRowContent.NoDataIndicator(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierCompanion, center), "vod:no_data_indicator"), null, null, composer, 0, 6);
+                            TextRowContent.render(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierCompanion, center), "vod:no_data_indicator"), null, null, composer, 0, 6);
                             composer.endReplaceableGroup();
                         }
                         else {

@@ -1,5 +1,10 @@
 package app.navigation;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,23 +40,23 @@ public final class ConstraintBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d1.e_2 constrain = (d1.e_2) arg;
+                ConstrainScope constrain = (ConstrainScope) arg;
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
-                d1.f_2 refs = constrain.c;
+                ConstrainedLayoutReference refs = constrain.getParent();
                 // Links the four edges to the matching parent refs so the item fills its parent.
-                d1.u_2.a_2.a(constrain.e, refs.c);
-                d1.F_2.a_2.a(constrain.d, refs.b);
-                d1.F_2.a_2.a(constrain.f, refs.d);
-                d1.u_2.a_2.a(constrain.g, refs.e);
+                HorizontalAnchorable.linkTo(constrain.getTop(), refs.getTop());
+                VerticalAnchorable.linkTo(constrain.getStart(), refs.getStart());
+                VerticalAnchorable.linkTo(constrain.getEnd(), refs.getEnd());
+                HorizontalAnchorable.linkTo(constrain.getBottom(), refs.getBottom());
                 // Both dimensions get the same size rule, applied after the edges are linked.
-                d1.q_2 dimension = d1.q_2.w;
-                constrain.a(new Y.d_2(dimension));
-                constrain.b(new Y.d_2(dimension));
+                Dimension dimension = Dimension.Companion.getFillToConstraints();
+                constrain.setHeight(dimension);
+                constrain.setWidth(dimension);
                 return Unit.INSTANCE;
             }
             default: {
                 // Accepts the value and does nothing with it.
-                n0.c_2 value = (n0.c_2) arg;
+                androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) arg;
                 return Unit.INSTANCE;
             }
         }

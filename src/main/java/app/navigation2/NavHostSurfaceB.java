@@ -54,7 +54,7 @@ public final class NavHostSurfaceB extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is always set before spreading. For example, changed 4 becomes 5.
-        int bitSpread = CoroutineScopeFactory.bitSpread(this.changed | 1);
+        int bitSpread = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function1 function1 = this.enterTransition;
         Function1 function12 = this.exitTransition;
         Function1 function13 = this.popEnterTransition;

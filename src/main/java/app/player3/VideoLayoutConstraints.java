@@ -1,5 +1,12 @@
 package app.player3;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintSetScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import app.di.ConstraintLambda;
 import app.navigation.ConstraintBuilder;
 import app.form.ToggleOrConstrainLambda;
@@ -24,101 +31,101 @@ public final class VideoLayoutConstraints implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final d1.h_2 scope = (d1.l_2) obj;
+        final ConstraintLayoutBaseScope scope = (ConstraintSetScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
         // The anchors name the "video" reference, so the layout must contain a composable with id
         // "video" for them to resolve.
-        final d1.h_2.a_2 topAnchor = new d1.h_2.a_2("video", 0);
-        d1.h_2.b_2 bottomAnchor = new d1.h_2.b_2("video", -1);
-        d1.h_2.a_2 endAnchor = new d1.h_2.a_2("video", 1);
-        d1.f_2 progressRef = new d1.f_2("progress");
-        d1.q_2 matchDimension = d1.q_2.w;
-        ArrayList constraints = scope.a;
+        final ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = new ConstraintLayoutBaseScope.HorizontalAnchor("video", 0);
+        ConstraintLayoutBaseScope.VerticalAnchor bottomAnchor = new ConstraintLayoutBaseScope.VerticalAnchor("video", -1);
+        ConstraintLayoutBaseScope.HorizontalAnchor endAnchor = new ConstraintLayoutBaseScope.HorizontalAnchor("video", 1);
+        ConstrainedLayoutReference progressRef = new ConstrainedLayoutReference("progress");
+        Dimension matchDimension = Dimension.Companion.getFillToConstraints();
+        ArrayList constraints = scope.getTasks();
         // Three layouts: landscape with content, landscape without content, and portrait, which
         // also places the progress bar and divider.
         if (isLandscape) {
             if (hasContent) {
                 Function1 builder = new ConstraintBuilder(2);
-                d1.e_2 videoRef = new d1.e_2("video");
+                ConstrainScope videoRef = new ConstrainScope("video");
                 builder.invoke(videoRef);
-                constraints.addAll(videoRef.b);
-                d1.e_2 contentRef = new d1.e_2("content");
+                constraints.addAll(videoRef.getTasks());
+                ConstrainScope contentRef = new ConstrainScope("content");
                 // Content starts at the end of the video and fills the remaining space to the
                 // parent's end, top and bottom.
-                d1.u_2.a_2.a(contentRef.e, endAnchor);
-                d1.f_2 edges = contentRef.c;
-                d1.h_2.b_2 edgeStart = edges.b;
-                d1.F_2.a_2.a(contentRef.d, edgeStart);
-                d1.F_2.a_2.a(contentRef.f, edges.d);
-                d1.h_2.a_2 edgeBottom = edges.e;
-                d1.u_2.a_2.a(contentRef.g, edgeBottom);
-                contentRef.b(new Y.d_2(matchDimension));
-                contentRef.a(new Y.d_2(matchDimension));
+                HorizontalAnchorable.linkTo(contentRef.getTop(), endAnchor);
+                ConstrainedLayoutReference edges = contentRef.getParent();
+                ConstraintLayoutBaseScope.VerticalAnchor edgeStart = edges.getStart();
+                VerticalAnchorable.linkTo(contentRef.getStart(), edgeStart);
+                VerticalAnchorable.linkTo(contentRef.getEnd(), edges.getEnd());
+                ConstraintLayoutBaseScope.HorizontalAnchor edgeBottom = edges.getBottom();
+                HorizontalAnchorable.linkTo(contentRef.getBottom(), edgeBottom);
+                contentRef.setWidth(matchDimension);
+                contentRef.setHeight(matchDimension);
                 Unit unit = Unit.INSTANCE;
-                constraints.addAll(contentRef.b);
+                constraints.addAll(contentRef.getTasks());
             } else {
-                d1.e_2 videoRef2 = new d1.e_2("video");
-                d1.f_2 contentBounds = videoRef2.c;
-                d1.h_2.a_2 top = contentBounds.c;
+                ConstrainScope videoRef2 = new ConstrainScope("video");
+                ConstrainedLayoutReference contentBounds = videoRef2.getParent();
+                ConstraintLayoutBaseScope.HorizontalAnchor top = contentBounds.getTop();
                 // Without content the video is pinned to the parent's top, start and end with
                 // matched width, yet content is still constrained beside it.
-                d1.u_2.a_2.a(videoRef2.e, top);
-                d1.F_2.a_2.a(videoRef2.d, contentBounds.b);
-                d1.h_2.b_2 right = contentBounds.d;
-                d1.F_2.a_2.a(videoRef2.f, right);
-                videoRef2.b(new Y.d_2(matchDimension));
+                HorizontalAnchorable.linkTo(videoRef2.getTop(), top);
+                VerticalAnchorable.linkTo(videoRef2.getStart(), contentBounds.getStart());
+                ConstraintLayoutBaseScope.VerticalAnchor right = contentBounds.getEnd();
+                VerticalAnchorable.linkTo(videoRef2.getEnd(), right);
+                videoRef2.setWidth(matchDimension);
                 Unit unit2 = Unit.INSTANCE;
-                constraints.addAll(videoRef2.b);
-                d1.e_2 contentRef2 = new d1.e_2("content");
-                d1.u_2.a_2.a(contentRef2.e, endAnchor);
-                d1.f_2 edges2 = contentRef2.c;
-                d1.h_2.b_2 edgeStart2 = edges2.b;
-                d1.F_2.a_2.a(contentRef2.d, edgeStart2);
-                d1.F_2.a_2.a(contentRef2.f, edges2.d);
-                d1.h_2.a_2 edgeBottom2 = edges2.e;
-                d1.u_2.a_2.a(contentRef2.g, edgeBottom2);
-                contentRef2.b(new Y.d_2(matchDimension));
-                contentRef2.a(new Y.d_2(matchDimension));
+                constraints.addAll(videoRef2.getTasks());
+                ConstrainScope contentRef2 = new ConstrainScope("content");
+                HorizontalAnchorable.linkTo(contentRef2.getTop(), endAnchor);
+                ConstrainedLayoutReference edges2 = contentRef2.getParent();
+                ConstraintLayoutBaseScope.VerticalAnchor edgeStart2 = edges2.getStart();
+                VerticalAnchorable.linkTo(contentRef2.getStart(), edgeStart2);
+                VerticalAnchorable.linkTo(contentRef2.getEnd(), edges2.getEnd());
+                ConstraintLayoutBaseScope.HorizontalAnchor edgeBottom2 = edges2.getBottom();
+                HorizontalAnchorable.linkTo(contentRef2.getBottom(), edgeBottom2);
+                contentRef2.setWidth(matchDimension);
+                contentRef2.setHeight(matchDimension);
                 Unit unit3 = Unit.INSTANCE;
-                constraints.addAll(contentRef2.b);
+                constraints.addAll(contentRef2.getTasks());
             }
         } else {
             Function1 function1 = new ToggleOrConstrainLambda(progressRef, 1);
-            d1.e_2 contentReferences = new d1.e_2("video");
+            ConstrainScope contentReferences = new ConstrainScope("video");
             function1.invoke(contentReferences);
-            constraints.addAll(contentReferences.b);
-            d1.e_2 portraitContentReferences = new d1.e_2("content");
+            constraints.addAll(contentReferences.getTasks());
+            ConstrainScope portraitContentReferences = new ConstrainScope("content");
             // In portrait the content sits below the video and above the progress bar, with its
             // height fixed at SizeConstants.baseSize.
-            d1.F_2.a_2.a(portraitContentReferences.d, bottomAnchor);
-            d1.h_2.b_2 portraitEnd = portraitContentReferences.c.d;
-            d1.F_2.a_2.a(portraitContentReferences.f, portraitEnd);
-            d1.u_2.a_2.a(portraitContentReferences.g, progressRef.c);
-            portraitContentReferences.b(new Y.d_2(matchDimension));
+            VerticalAnchorable.linkTo(portraitContentReferences.getStart(), bottomAnchor);
+            ConstraintLayoutBaseScope.VerticalAnchor portraitEnd = portraitContentReferences.getParent().getEnd();
+            VerticalAnchorable.linkTo(portraitContentReferences.getEnd(), portraitEnd);
+            HorizontalAnchorable.linkTo(portraitContentReferences.getBottom(), progressRef.getTop());
+            portraitContentReferences.setWidth(matchDimension);
             float baseSize = SizeConstants.baseSize;
-            d1.r_2 portraitContentDimensions = new d1.r_2(baseSize);
-            portraitContentReferences.a(new Y.d_2(portraitContentDimensions));
+            Dimension portraitContentDimensions = Dimension.Companion.value(baseSize);
+            portraitContentReferences.setHeight(portraitContentDimensions);
             Unit unit4 = Unit.INSTANCE;
-            constraints.addAll(portraitContentReferences.b);
+            constraints.addAll(portraitContentReferences.getTasks());
             Function1 progressBuilder = new ConstraintLambda(2);
-            Object id = progressRef.a;
-            d1.e_2 progressReferences = new d1.e_2(id);
+            Object id = progressRef.getId();
+            ConstrainScope progressReferences = new ConstrainScope(id);
             progressBuilder.invoke(progressReferences);
-            scope.a.addAll(progressReferences.b);
-            d1.e_2 dividerReference = new d1.e_2("divider");
+            scope.getTasks().addAll(progressReferences.getTasks());
+            ConstrainScope dividerReference = new ConstrainScope("divider");
             // The divider is pinned to the video's top with a fixed height of 1, spanning the
             // parent's width.
-            d1.u_2.a_2.a(dividerReference.g, topAnchor);
-            d1.f_2 dividerBounds = dividerReference.c;
-            d1.h_2.b_2 top2 = dividerBounds.b;
-            d1.F_2.a_2.a(dividerReference.d, top2);
-            d1.h_2.b_2 right2 = dividerBounds.d;
-            d1.F_2.a_2.a(dividerReference.f, right2);
-            dividerReference.b(new Y.d_2(matchDimension));
-            d1.r_2 dividerDimensions = new d1.r_2(1);
-            dividerReference.a(new Y.d_2(dividerDimensions));
+            HorizontalAnchorable.linkTo(dividerReference.getBottom(), topAnchor);
+            ConstrainedLayoutReference dividerBounds = dividerReference.getParent();
+            ConstraintLayoutBaseScope.VerticalAnchor top2 = dividerBounds.getStart();
+            VerticalAnchorable.linkTo(dividerReference.getStart(), top2);
+            ConstraintLayoutBaseScope.VerticalAnchor right2 = dividerBounds.getEnd();
+            VerticalAnchorable.linkTo(dividerReference.getEnd(), right2);
+            dividerReference.setWidth(matchDimension);
+            Dimension dividerDimensions = Dimension.Companion.value(1);
+            dividerReference.setHeight(dividerDimensions);
             Unit unit5 = Unit.INSTANCE;
-            constraints.addAll(dividerReference.b);
+            constraints.addAll(dividerReference.getTasks());
         }
         return Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ public final class StreamTitleRoute implements Function4 {
         String chatRoomName = trailer != null ? trailer.chatRoomName : null;
         composer.startReplaceableGroup(614760539);
         if (chatRoomName != null) {
-            ChatSheet.Content(chatRoomName, this.onDismiss, null, null, composer, 0, 12);
+            ChatSheet.ChatScreen(chatRoomName, this.onDismiss, null, null, composer, 0, 12);
         }
         // Closes the groups opened above; the start and end calls must stay balanced.
         androidx.compose.runtime.RuntimeBridge.endLayout(composer);

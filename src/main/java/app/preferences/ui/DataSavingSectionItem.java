@@ -71,7 +71,7 @@ public final class DataSavingSectionItem implements Function3 {
                 // The summary text comes from the current data-saving quality and is re-read on
                 // every recomposition of this row.
                 String videoQualityTitle = AppPreferencesScreenKt.qualityLabel(((AppPreferencesScreenState) $super_getValue$iv3.getValue()).dataSavingVideoQuality, $composer);
-                AccessoryItem.Summary summaryInfo = new AccessoryItem.Summary(videoQualityTitle);
+                AccessoryItem.Text summaryInfo = new AccessoryItem.Text(videoQualityTitle);
                 androidx.compose.ui.Modifier $this$testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:button_data_saving_video_quality");
                 String $this$stringResource$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821384, $composer, 0);
                 Function0<Unit> function$iv = this.$onVideoQualityClick;

@@ -70,7 +70,7 @@ public final class DownloadsSectionItem implements Function3 {
                 // The label uses the download quality, not the data-saving quality shown in the
                 // other section.
                 String videoQualityTitle = AppPreferencesScreenKt.downloadsQualityLabel(((AppPreferencesScreenState) $super_getValue$iv3.getValue()).downloadsVideoQuality, $composer);
-                AccessoryItem.Summary summaryInfo = new AccessoryItem.Summary(videoQualityTitle);
+                AccessoryItem.Text summaryInfo = new AccessoryItem.Text(videoQualityTitle);
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:button_downloads_video_quality");
                 String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821615, $composer, 0);
                 Function0<Unit> function$iv = this.$onDownloadsClick;
