@@ -4,7 +4,7 @@ import app.home.ui.PopupState;
 
 import androidx.compose.runtime.MutableState;
 
-import events.EventsDay;
+import events.EventsState;
 import events.EventsViewModel;
 
 import java.util.Date;
@@ -48,13 +48,13 @@ public final class ActionRunner implements Function0 {
             // Any kind outside 0 to 4 lands here, so target must then be an EventsViewModel.
             default:
                 EventsViewModel eventsViewModel = (EventsViewModel) this.target;
-                EventsDay value = (EventsDay) eventsViewModel.eventsState.getValue();
+                EventsState value = (EventsState) eventsViewModel.eventsState.getValue();
                 // With no current day loaded there is no date to step back from, so nothing is
                 // refreshed.
                 if (value != null) {
                     Date date = value.date;
                     // Reload with the date moved back by 24 hours
-                    eventsViewModel.refresh(value.key, new Date(date.getTime() - TimeUnit.HOURS.toMillis(24)));
+                    eventsViewModel.refresh(value.id, new Date(date.getTime() - TimeUnit.HOURS.toMillis(24)));
                 }
                 return Unit.INSTANCE;
         }

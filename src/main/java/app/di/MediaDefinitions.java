@@ -7,7 +7,7 @@ import eu.obvano.core.database.AppDatabase;
 import api.EpgRatingApi;
 import app.network.ClientType;
 import download.DownloadTracker;
-import downloads.DownloadsListViewModel;
+import app.library2.DownloadsViewModel;
 import app.repository.DownloadInfoRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,10 +58,10 @@ public final class MediaDefinitions implements Function2 {
         return new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(appContext, parameters, new androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory());
     }
 
-    private DownloadsListViewModel downloadsListViewModel(Scope viewModel, ParametersHolder it) {
+    private DownloadsViewModel downloadsListViewModel(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DownloadsListViewModel((DownloadInfoRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (DownloadTracker) viewModel.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null));
+        return new DownloadsViewModel((DownloadInfoRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (DownloadTracker) viewModel.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null));
     }
 
     private Object epgRatingsDao(Scope single, ParametersHolder it) {

@@ -194,7 +194,7 @@ public final class ModuleConfig implements Function1 {
                 BeanDefinition settingsViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, rowModelFactories, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(settingsViewModelDef));
                 MediaDefinitions mediaDefinitions = new MediaDefinitions(1);
-                BeanDefinition downloadViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(downloads.DownloadsListViewModel.class), null, mediaDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition downloadViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.library2.DownloadsViewModel.class), null, mediaDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(downloadViewModelDef));
                 PlayerDefinitions playerDefinitions = new PlayerDefinitions(1);
                 BeanDefinition downloadsViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, playerDefinitions, factory, CollectionsKt.emptyList());

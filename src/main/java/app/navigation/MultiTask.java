@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.downloads.ui.DownloadsScreen;
+import app.downloads.ui.DownloadViewModel;
 import app.player2.MediaKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class MultiTask implements Function0 {
                 ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             default:
-                ((DownloadsScreen) this.target).onPlay((MediaKey) this.argument);
+                ((DownloadViewModel) this.target).loadDownloads((MediaKey) this.argument);
                 return Unit.INSTANCE;
         }
     }
