@@ -1,6 +1,7 @@
 package app.detail
 
 import android.content.Context
+import backend.EmptyDownloadQueue
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
@@ -112,16 +113,7 @@ class DetailActionsTest {
             override fun getClientId() = "installation-1"
             override fun getDeviceDescription() = "Robolectric test device"
         }
-        val queue = object : DownloadQueue {
-            override fun clear() {}
-            override fun getPending() = LinkedHashSet<Long>()
-            override fun getIds() = emptyList<Long>()
-            override fun removeId(id: Long) {}
-            override fun enqueueIds(ids: Set<Long>) {}
-            override fun saveAll(ids: List<Long>) {}
-            override fun start() {}
-            override fun stop() {}
-        }
+        val queue = EmptyDownloadQueue
         val profile = object : ProfileRepository {
             override fun getApplicationId() = "eu.obvano.mobile"
             override fun getDisplayName() = "Robolectric"

@@ -1,6 +1,7 @@
 package app.library
 
 import android.content.Context
+import backend.EmptyDownloadQueue
 import androidx.room.Room
 import api.DeviceApi
 import api.LoginApi
@@ -80,16 +81,7 @@ class VodViewModelTest {
             override fun getClientId() = "installation-1"
             override fun getDeviceDescription() = "Robolectric test device"
         }
-        val downloads = object : DownloadQueue {
-            override fun clear() {}
-            override fun getPending() = LinkedHashSet<Long>()
-            override fun getIds() = emptyList<Long>()
-            override fun removeId(id: Long) {}
-            override fun enqueueIds(ids: Set<Long>) {}
-            override fun saveAll(ids: List<Long>) {}
-            override fun start() {}
-            override fun stop() {}
-        }
+        val downloads = EmptyDownloadQueue
         val vods = VodRepository(
             db.vodDao(),
             mw.create(VodMwApi::class.java),

@@ -1,6 +1,7 @@
 package app.library2
 
 import api.CustomerApi
+import backend.EmptyDownloadQueue
 import api.LoginApi
 import api.RecommendationApi
 import app.network.interceptors.ResponseCodeInterceptor
@@ -116,16 +117,7 @@ class SavedViewModelsTest {
             override fun getClientId() = "installation-1"
             override fun getDeviceDescription() = "Robolectric test device"
         }
-        val queue = object : DownloadQueue {
-            override fun clear() {}
-            override fun getPending() = LinkedHashSet<Long>()
-            override fun getIds() = emptyList<Long>()
-            override fun removeId(id: Long) {}
-            override fun enqueueIds(ids: Set<Long>) {}
-            override fun saveAll(ids: List<Long>) {}
-            override fun start() {}
-            override fun stop() {}
-        }
+        val queue = EmptyDownloadQueue
         val devices = DeviceRepository(identity, mw.create(DeviceApi::class.java), Dispatchers.IO)
         val cache = RecommendationCache(mw.create(RecordingApi::class.java), devices, queue, Dispatchers.IO)
         val viewModel = RecordingsViewModel(CustomerRepository(1L, mw.create(CustomerApi::class.java), Dispatchers.IO), cache)

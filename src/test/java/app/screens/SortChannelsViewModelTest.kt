@@ -1,6 +1,7 @@
 package app.screens
 
 import android.content.Context
+import backend.EmptyDownloadQueue
 import android.os.Looper
 import androidx.room.Room
 import api.ChannelApi
@@ -105,16 +106,7 @@ class SortChannelsViewModelTest {
             override fun getClientId() = "installation-1"
             override fun getDeviceDescription() = "Robolectric test device"
         }
-        val downloads = object : DownloadQueue {
-            override fun clear() {}
-            override fun getPending() = LinkedHashSet<Long>()
-            override fun getIds() = emptyList<Long>()
-            override fun removeId(id: Long) {}
-            override fun enqueueIds(ids: Set<Long>) {}
-            override fun saveAll(ids: List<Long>) {}
-            override fun start() {}
-            override fun stop() {}
-        }
+        val downloads = EmptyDownloadQueue
         val channels = ChannelRepository(
             false,
             db.favoriteChannelsDao(),

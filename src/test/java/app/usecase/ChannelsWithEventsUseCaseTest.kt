@@ -1,6 +1,7 @@
 package app.usecase
 
 import android.content.Context
+import backend.EmptyDownloadQueue
 import androidx.room.Room
 import api.ChannelApi
 import api.DeviceApi
@@ -88,16 +89,7 @@ class ChannelsWithEventsUseCaseTest {
             override fun getClientId() = "installation-1"
             override fun getDeviceDescription() = "Robolectric test device"
         }
-        val edges = object : DownloadQueue {
-            override fun clear() {}
-            override fun getPending() = LinkedHashSet<Long>()
-            override fun getIds() = emptyList<Long>()
-            override fun removeId(id: Long) {}
-            override fun enqueueIds(ids: Set<Long>) {}
-            override fun saveAll(ids: List<Long>) {}
-            override fun start() {}
-            override fun stop() {}
-        }
+        val edges = EmptyDownloadQueue
         val channels = ChannelRepository(
             false,
             db.favoriteChannelsDao(),
