@@ -1,6 +1,7 @@
 package account
 
 import api.CustomerApi
+import backend.backendRetrofit
 import api.DeviceApi
 import api.LoginApi
 import api.ProfileApi
@@ -27,9 +28,7 @@ import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
-import network.EnvelopeConverterFactory
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import java.lang.reflect.Proxy
 import java.time.Clock
 
@@ -66,12 +64,7 @@ class AccountLoadTest {
         server.stop()
     }
 
-    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
-        .addConverterFactory(EnvelopeConverterFactory())
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = backendRetrofit(baseUrl, moshi, *interceptors)
 
     /** An interface whose calls this test never makes answer nothing. */
     private inline fun <reified T> unused(): T =

@@ -1,6 +1,7 @@
 package events
 
 import android.content.Context
+import backend.backendRetrofit
 import backend.EmptyDownloadQueue
 import android.os.Looper
 import androidx.room.Room
@@ -29,9 +30,7 @@ import java.util.Date
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import network.EnvelopeConverterFactory
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -42,7 +41,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The date picker's view model: a refresh for a channel and a date loads, from the backend
@@ -64,12 +62,7 @@ class EventsViewModelTest {
         server.stop()
     }
 
-    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
-        .addConverterFactory(EnvelopeConverterFactory())
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = backendRetrofit(baseUrl, moshi, *interceptors)
 
     @Test
     fun refreshLoadsTheChannelsProgrammesOfTheDay() {

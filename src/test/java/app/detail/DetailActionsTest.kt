@@ -1,6 +1,7 @@
 package app.detail
 
 import android.content.Context
+import backend.backendRetrofit
 import backend.EmptyDownloadQueue
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -52,9 +53,7 @@ import java.time.Duration
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import network.EnvelopeConverterFactory
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -65,7 +64,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The detail screen's actions on a programme (event 201) against the backend stand-in: like, add
@@ -91,12 +89,7 @@ class DetailActionsTest {
         server.stop()
     }
 
-    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
-        .addConverterFactory(EnvelopeConverterFactory())
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = backendRetrofit(baseUrl, moshi, *interceptors)
 
     /** A detail view model of event 201 over new repositories (empty caches). */
     private fun detailViewModel(): DetailViewModel {

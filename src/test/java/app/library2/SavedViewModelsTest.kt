@@ -1,6 +1,7 @@
 package app.library2
 
 import api.CustomerApi
+import backend.backendRetrofit
 import backend.EmptyDownloadQueue
 import api.LoginApi
 import api.RecommendationApi
@@ -29,9 +30,7 @@ import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import network.EnvelopeConverterFactory
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -40,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The saved tab's view models against the backend stand-in: my list (load, then remove its item),
@@ -63,12 +61,7 @@ class SavedViewModelsTest {
         server.stop()
     }
 
-    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
-        .addConverterFactory(EnvelopeConverterFactory())
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = backendRetrofit(baseUrl, moshi, *interceptors)
 
     private fun mw(): Retrofit {
         val login = runBlocking {

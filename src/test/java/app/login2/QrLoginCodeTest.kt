@@ -1,6 +1,7 @@
 package app.login2
 
 import androidx.compose.runtime.mutableStateOf
+import backend.backendRetrofit
 import androidx.lifecycle.viewModelScope
 import api.CustomerApi
 import api.LoginApi
@@ -21,9 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import network.EnvelopeConverterFactory
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Job 8 against the backend stand-in: the QR login view model loads a code to show, the screen's
@@ -57,12 +55,7 @@ class QrLoginCodeTest {
         server.stop()
     }
 
-    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
-        .addConverterFactory(EnvelopeConverterFactory())
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = backendRetrofit(baseUrl, moshi, *interceptors)
 
     @Suppress("UNCHECKED_CAST")
     private fun launch(viewModel: QrLoginViewModel, task: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>) =

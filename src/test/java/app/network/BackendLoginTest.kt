@@ -1,6 +1,7 @@
 package app.network
 
 import api.LoginApi
+import backend.backendRetrofit
 import api.ProfileApi
 import api.ProviderApi
 import app.network.interceptors.ProviderErrorInterceptor
@@ -17,9 +18,7 @@ import eu.obvano.core.model.moshi.ColorHexAdapter
 import eu.obvano.core.model.moshi.ForceBooleanAdapter
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking
-import network.EnvelopeConverterFactory
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +26,6 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The app's provider and login calls, through its Retrofit interfaces, envelope converter and
@@ -49,12 +47,7 @@ class BackendLoginTest {
         server.stop()
     }
 
-    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
-        .addConverterFactory(EnvelopeConverterFactory())
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = backendRetrofit(baseUrl, moshi, *interceptors)
 
     @Test
     fun providerThenLogin() = runBlocking {

@@ -1,6 +1,7 @@
 package app.qrscan
 
 import api.CustomerApi
+import backend.backendRetrofit
 import api.LoginApi
 import app.network.interceptors.ResponseCodeInterceptor
 import app.network.interceptors.SmsErrorInterceptor
@@ -20,9 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import network.EnvelopeConverterFactory
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import shared.ViewModelCallback
 
 /**
@@ -57,12 +55,7 @@ class QrScanLoginTest {
         server.stop()
     }
 
-    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
-        .addConverterFactory(EnvelopeConverterFactory())
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = backendRetrofit(baseUrl, moshi, *interceptors)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun QrLoginViewModel.awaitState(test: (QrLoginScreenState) -> Boolean): QrLoginScreenState =

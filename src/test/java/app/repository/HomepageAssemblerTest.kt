@@ -1,6 +1,7 @@
 package app.repository
 
 import api.LoginApi
+import backend.backendRetrofit
 import api.ProviderApi
 import api.RecommendationApi
 import app.network.interceptors.ResponseCodeInterceptor
@@ -15,9 +16,7 @@ import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import network.EnvelopeConverterFactory
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The home screen's rows through the app's RecommendationRepository and HomepageAssembler, over
@@ -49,12 +47,7 @@ class HomepageAssemblerTest {
         server.stop()
     }
 
-    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
-        .addConverterFactory(EnvelopeConverterFactory())
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = backendRetrofit(baseUrl, moshi, *interceptors)
 
     @Test
     fun homepageRowsFromBackendThenFromCache() = runBlocking {

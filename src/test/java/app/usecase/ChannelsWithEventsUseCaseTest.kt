@@ -1,6 +1,7 @@
 package app.usecase
 
 import android.content.Context
+import backend.backendRetrofit
 import backend.EmptyDownloadQueue
 import androidx.room.Room
 import api.ChannelApi
@@ -32,9 +33,7 @@ import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import network.EnvelopeConverterFactory
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The channel list's use case: channels come from the backend stand-in through ChannelRepository
@@ -68,12 +66,7 @@ class ChannelsWithEventsUseCaseTest {
         server.stop()
     }
 
-    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
-        .addConverterFactory(EnvelopeConverterFactory())
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = backendRetrofit(baseUrl, moshi, *interceptors)
 
     @Test
     fun channelsOfEachFilterWithTheirCurrentEvent() = runBlocking {
