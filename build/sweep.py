@@ -6,7 +6,16 @@ import fnmatch, os, re, subprocess, sys
 here = os.path.dirname(os.path.abspath(__file__))
 main = os.path.dirname(here)
 root = os.path.join(main, 'src', 'main', 'java')
-decl = {}  # fqcn -> file
+excl = set()
+for l in open(main + '/build/exclude.txt'):
+    l = l.strip()
+    if l and not l.startswith('#'): excl.add(l)
+def excluded(p):
+    for e in excl:
+        if e.endswith('/**') and p.startswith(e[:-3]): return True
+        if fnmatch.fnmatch(p, e): return True
+    return False
+decl = {}  # fqcn or Kotlin top-level member -> file (a copy that is built wins over an excluded one)
 bypkg = {}
 for dp, dn, fn in os.walk(root):
     for f in fn:
@@ -17,8 +26,12 @@ for dp, dn, fn in os.walk(root):
         pkg = m.group(1) if m else ''
         names = set(re.findall(r'\b(?:class|interface|object|enum)\s+(\w+)', src))
         names.add(f.split('.')[0])
+        if f.endswith('.kt'):
+            names |= set(re.findall(r'^(?:(?:internal|public|inline|suspend|@\w+) )*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)', src, re.M))
         for n in names:
-            decl.setdefault(pkg + '.' + n, rel)
+            q = pkg + '.' + n
+            if q not in decl or (excluded(decl[q]) and not excluded(rel)):
+                decl[q] = rel
         bypkg.setdefault(pkg, set()).update((n, rel) for n in names)
 def deps(rel):
     src = open(os.path.join(root, rel), encoding='utf-8', errors='replace').read()
@@ -29,12 +42,14 @@ def deps(rel):
         for i in range(len(parts), 0, -1):
             q = '.'.join(parts[:i])
             if q in decl: out.add(decl[q]); break
-    words = set(re.findall(r'\b[A-Z]\w*', src))
+    words = set(re.findall(r'\b[A-Z]\w*', src)) | set(re.findall(r'\b([a-z]\w*)\s*[({]', src))
     for n, r in bypkg.get(pkg, ()):
         if n in words and r != rel: out.add(r)
     # fully-qualified inline uses a.b.C
     for q in re.findall(r'\b([a-z]\w*(?:\.\w+)+)', src):
-        if q in decl: out.add(decl[q])
+        ps = q.split('.')
+        for i in range(len(ps), 1, -1):
+            if '.'.join(ps[:i]) in decl: out.add(decl['.'.join(ps[:i])]); break
     return out
 inc_dir = '/tmp/build-sweep/included-src'
 def included():
@@ -54,15 +69,6 @@ base = [l for l in base if l.strip()]
 rc, log = build(base)
 assert rc == 0, log[-3000:]
 have = included()
-excl = set()
-for l in open(main + '/build/exclude.txt'):
-    l = l.strip()
-    if l and not l.startswith('#'): excl.add(l)
-def excluded(p):
-    for e in excl:
-        if e.endswith('/**') and p.startswith(e[:-3]): return True
-        if fnmatch.fnmatch(p, e): return True
-    return False
 allf = set()
 for dp, dn, fn in os.walk(root):
     for f in fn:

@@ -117,4 +117,20 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
     fun removeOnNewIntentListener(listener: Consumer<android.content.Intent>) {
         newIntentListeners.remove(listener)
     }
+
+    private val pictureInPictureListeners = ArrayList<Consumer<androidx.core.app.PictureInPictureModeChangedInfo>>()
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        val info = androidx.core.app.PictureInPictureModeChangedInfo(isInPictureInPictureMode)
+        pictureInPictureListeners.toList().forEach { it.accept(info) }
+    }
+
+    fun addOnPictureInPictureModeChangedListener(listener: Consumer<androidx.core.app.PictureInPictureModeChangedInfo>) {
+        pictureInPictureListeners.add(listener)
+    }
+
+    fun removeOnPictureInPictureModeChangedListener(listener: Consumer<androidx.core.app.PictureInPictureModeChangedInfo>) {
+        pictureInPictureListeners.remove(listener)
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import eu.obvano.mobile.R;
 
 import app.home.ui.AccessoryItem;
-import app.home.ui.ActionButtonContent;
+import app.home.ui.ActionButtonContentKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class AccountScreenActionButton implements Function3 {
         } else {
             // Dismiss and Cancelled are shown without the default accessory item; every other
             // action gets one.
-            AccessoryItem.Default accessoryItem = (!Intrinsics.areEqual(accountAction, AccountAction.Dismiss.INSTANCE) && !Intrinsics.areEqual(accountAction, AccountAction.Cancelled.INSTANCE)) ? AccessoryItem.Default.INSTANCE : null;
+            AccessoryItem.Empty accessoryItem = (!Intrinsics.areEqual(accountAction, AccountAction.Dismiss.INSTANCE) && !Intrinsics.areEqual(accountAction, AccountAction.Cancelled.INSTANCE)) ? AccessoryItem.Empty.INSTANCE : null;
             // The two action bits are kept so that changed == 4 below forces a new dispatcher.
             int actionChanged = changed & 14;
             composer.startReplaceableGroup(-911123833);
@@ -118,7 +118,7 @@ public final class AccountScreenActionButton implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            ActionButtonContent.show(title, (Function0) remembered, null, accessoryItem, null, null, 0L, composer, 0, 116);
+            ActionButtonContentKt.showActionButton(title, (Function0) remembered, null, accessoryItem, null, null, 0L, composer, 0, 116);
         }
         return Unit.INSTANCE;
     }

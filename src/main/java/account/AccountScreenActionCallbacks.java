@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.ContentSource;
 import app.detail.DetailViewModel;
 import app.player3.PlayerStateHolder;
-import app.melviza.LoadMore;
+import app.melviza.LoadMoreKt;
 import app.melviza.MelviZaViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +48,7 @@ public final class AccountScreenActionCallbacks extends FunctionReferenceImpl im
                 return Unit.INSTANCE;
             case 2: {
                 MelviZaViewModel viewModel = (MelviZaViewModel) this.receiver;
-                Object value = viewModel.screenState.getValue();
+                Object value = viewModel.getState().getValue();
                 MelviZaViewModel.State.Loaded loaded;
                 if (value instanceof MelviZaViewModel.State.Loaded) {
                     loaded = (MelviZaViewModel.State.Loaded) value;
@@ -54,8 +56,8 @@ public final class AccountScreenActionCallbacks extends FunctionReferenceImpl im
                     loaded = null;
                 }
                 // Requests the next page unless one is already being loaded.
-                if (loaded != null && !loaded.loadingMore) {
-                    Integer nextPage = loaded.nextPage;
+                if (loaded != null && !loaded.loading) {
+                    Integer nextPage = loaded.nextOffset;
                     if (nextPage != null) {
                         int page = nextPage;
                         Long genreId = viewModel.genreId;
@@ -69,7 +71,8 @@ public final class AccountScreenActionCallbacks extends FunctionReferenceImpl im
                                 job.cancel(null);
                             }
                             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                            LoadMore loadMore = new LoadMore(viewModel, id, source, page, loaded, null);
+                            MelviZaViewModel.State.Loaded current = loaded;
+                            Function2 loadMore = (s, c) -> LoadMoreKt.loadMore(viewModel, id, source, page, current, (Continuation) c);
                             viewModel.loadMoreJob = BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, loadMore);
                         }
                     }
@@ -77,7 +80,7 @@ public final class AccountScreenActionCallbacks extends FunctionReferenceImpl im
                 return Unit.INSTANCE;
             }
             default:
-                ((PlayerStateHolder) this.receiver).player.retry();
+                ((PlayerStateHolder) this.receiver).adapter.refreshStream();
                 return Unit.INSTANCE;
         }
     }

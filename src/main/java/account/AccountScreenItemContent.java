@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.login.Spacer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -45,7 +45,7 @@ public final class AccountScreenNavigationCallbacks extends FunctionReferenceImp
             // Every kind other than 0-2 falls through to the player, so a new kind must be added
             // as an explicit case.
             default:
-                ((PlayerStateHolder) this.receiver).player.restart();
+                ((PlayerStateHolder) this.receiver).adapter.rewind();
                 return Unit.INSTANCE;
         }
     }

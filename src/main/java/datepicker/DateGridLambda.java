@@ -13,7 +13,7 @@ import app.channels2.ChannelsWhitelistingComposables;
 import app.channels2.ChannelsWhitelistingScreenKt;
 import app.channels2.ChannelsWhitelistingScreenState;
 import app.channels2.ChannelsWhitelistingViewModel;
-import app.channels2.HeaderItemSpan;
+import app.channels2.SwitchItemContent;
 import app.channels2.ItemAccessLambda;
 import app.channels2.ItemListLambda;
 import app.channels2.LazyItemKey;
@@ -96,9 +96,9 @@ public final class DateGridLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // Default kind: the first item always shows. The header and cards only show when
                 // the flag is set.
-                lazyGridScope.item(null, new LazyItemKeyCopy(), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(950651901, true, new LazyItemKey((MutableState) this.selectedDate)));
+                lazyGridScope.item(null, new LazyItemKeyCopy(), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(950651901, true, new SwitchItemContent((MutableState) this.selectedDate)));
                 if (ChannelsWhitelistingScreenKt.readFlag((MutableState) this.selectedDate)) {
-                    lazyGridScope.item(null, new HeaderItemSpan(), null, ChannelsWhitelistingComposables.headerComposable);
+                    lazyGridScope.item(null, new LazyItemKey(), null, ChannelsWhitelistingComposables.headerComposable);
                     List<ChannelCardModel> list2 = ((ChannelsWhitelistingScreenState) ((MutableState) this.date).getValue()).cardModels;
                     lazyGridScope.items(list2.size(), null, null, new ItemAccessLambda(list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ItemListLambda(list2, (ChannelsWhitelistingViewModel) this.onDateSelected)));
                 }

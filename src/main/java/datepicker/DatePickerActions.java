@@ -94,7 +94,7 @@ public final class DatePickerActions implements Function1 {
             default:
                 String deepLink = (String) localDate;
                 Intrinsics.checkNotNullParameter(deepLink, "it");
-                ((kb.c_2) callback).b();
+                ((sheet.SheetController) callback).minimize();
                 MainNavGraph.navigateToDeepLink((NavHostController) target, deepLink);
                 break;
         }

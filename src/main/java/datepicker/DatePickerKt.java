@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import F.f1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.Unit;
 import androidx.compose.material.Colors;
@@ -170,7 +169,7 @@ public final class DatePickerKt {
             }
             Function1 function12 = (Function1) drawValue;
             composerImpl.endReplaceableGroup();
-            Modifier gridModifier = ComposedModifierKt.composed(DrawModifierKt.drawWithContent(fillWidth, function12), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new f1_2(3));
+            Modifier gridModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(DrawModifierKt.drawWithContent(fillWidth, function12));
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
             composerImpl.startReplaceableGroup(1516231657);
             // The list callback is rebuilt when the callback, the list or the selected date

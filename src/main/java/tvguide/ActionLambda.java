@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.EventTimeRange;
-import navigation.Destination;
-import navigation.Routes;
+import app.navigation.NavRoot;
+import app.navigation.Route;
 
 /**
  * Function0 for four click actions; target and value types depend on kind.
@@ -38,12 +38,12 @@ public final class ActionLambda implements Function0 {
             case 1:
                 NavHostController navController = (NavHostController) obj2;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                Destination.Root root = (Destination.Root) obj;
+                NavRoot root = (NavRoot) obj;
                 Intrinsics.checkNotNullParameter(root, "root");
-                navController.navigate(Routes.SortChannels.INSTANCE.resolve(root), null, null);
+                navController.navigate(Route.SortChannels.INSTANCE.resolve(root), null, null);
                 return Unit.INSTANCE;
             case 2:
-                String route = Routes.Account2.INSTANCE.resolve((Destination.Argument) obj);
+                String route = Route.Account2.INSTANCE.resolve((NavRoot) obj);
                 ((NavHostController) obj2).navigate(route, null, null);
                 return Unit.INSTANCE;
             default:

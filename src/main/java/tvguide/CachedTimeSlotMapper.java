@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import programguide.TimelineModels;
+import eu.wewox.programguide.ProgramGuideItem;
 
 /**
  * Maps a timeline slot to its start and end fractions of the base day, caching the result per
@@ -31,16 +31,16 @@ public final class CachedTimeSlotMapper implements Function1 {
         return invoke((TimelineModel) obj);
     }
 
-    public final TimelineModels.TimelineBounds invoke(TimelineModel timelineModel) {
+    public final ProgramGuideItem.Timeline invoke(TimelineModel timelineModel) {
         Intrinsics.checkNotNullParameter(timelineModel, "it");
         Map map = this.cache;
         Object obj = map.get(timelineModel);
         // A cached null value is treated as missing and recomputed. Mapped entries are never
         // evicted, so the map grows with every distinct slot it sees.
         if (obj == null) {
-            obj = new TimelineModels.TimelineBounds(TvGuideScreenKt.fractionOfDay(timelineModel.start, this.zoneId, this.baseDate), TvGuideScreenKt.fractionOfDay(timelineModel.end, this.zoneId, this.baseDate));
+            obj = new ProgramGuideItem.Timeline(TvGuideScreenKt.fractionOfDay(timelineModel.start, this.zoneId, this.baseDate), TvGuideScreenKt.fractionOfDay(timelineModel.end, this.zoneId, this.baseDate));
             map.put(timelineModel, obj);
         }
-        return (TimelineModels.TimelineBounds) obj;
+        return (ProgramGuideItem.Timeline) obj;
     }
 }

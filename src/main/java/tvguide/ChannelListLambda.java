@@ -9,12 +9,12 @@ import androidx.navigation.NavController;
 
 import app.home.ui.IndexLookup;
 
+import app.database.event.ChannelDao;
 import app.database.event.ChannelLocalSource;
-import app.repository.ChannelRepository;
 
-import epg.GuideKeys;
+import eu.wewox.programguide.ProgramGuideItem;
 
-import home.GenreItems;
+import app.talvitra.GenreRowLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.Channel;
-import navigation.Destination;
+import app.navigation.NavRoot;
 import app.navigation.DisposeListener;
 import app.navigation.TopLevelDestinationListener;
 
@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Shared Function1 for five lambdas; the meaning of cache and list depends on kind, and any kind
- * above 3 deletes channels.
+ * above 3 replaces the stored channels.
  */
 public final class ChannelListLambda implements Function1 {
     public final int kind;
@@ -59,16 +59,16 @@ public final class ChannelListLambda implements Function1 {
                     // Memoises each channel's position; indexOf runs once per channel, and a
                     // channel absent from the list gets Index(-1) cached.
                     if (obj2 == null) {
-                        obj2 = new GuideKeys.Index(((List) this.list).indexOf(channel));
+                        obj2 = new ProgramGuideItem.Channel(((List) this.list).indexOf(channel));
                         map.put(channel, obj2);
                     }
-                    return (GuideKeys.Index) obj2;
+                    return (ProgramGuideItem.Channel) obj2;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     // Only these four routes count as top-level destinations for the listener.
-                    List destinations = CollectionsKt.listOf(new String[]{Destination.Home.INSTANCE.route, Destination.Guide.INSTANCE.route, Destination.RecordedContent.INSTANCE.route, Destination.Settings.INSTANCE.route});
+                    List destinations = CollectionsKt.listOf(new String[]{NavRoot.HomeGraph.INSTANCE.path, NavRoot.TvGuideGraph.INSTANCE.path, NavRoot.SavedGraph.INSTANCE.path, NavRoot.LibraryGraph.INSTANCE.path});
                     TopLevelDestinationListener destinationChangeListener = new TopLevelDestinationListener((androidx.compose.runtime.MutableState) this.list, destinations);
                     NavController navController = (NavController) this.cache;
                     navController.addOnDestinationChangedListener(destinationChangeListener);
@@ -83,7 +83,7 @@ public final class ChannelListLambda implements Function1 {
                     List list = (List) this.list;
                     int size = list.size();
                     IndexLookup indexLookup = new IndexLookup(1, list);
-                    GenreItems intervalContent = new GenreItems((Function1) this.cache, list);
+                    GenreRowLambda intervalContent = new GenreRowLambda((Function1) this.cache, list);
                     // A null key argument means items are keyed by position, not identity.
                     lazyColumn.items(size, null, indexLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, intervalContent));
                     return Unit.INSTANCE;
@@ -98,9 +98,9 @@ public final class ChannelListLambda implements Function1 {
             default:
                 {
                     Continuation continuation = (Continuation) obj;
-                    ChannelRepository repository = (ChannelRepository) this.cache;
-                    repository.getClass();
-                    return ChannelLocalSource.deleteChannels(repository, (ArrayList) this.list, continuation);
+                    ChannelLocalSource dao = (ChannelLocalSource) this.cache;
+                    dao.getClass();
+                    return ChannelDao.updateAll(dao, (ArrayList) this.list, continuation);
                 }
         }
     }

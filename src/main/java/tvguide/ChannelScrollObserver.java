@@ -12,11 +12,11 @@ import kotlin.math.MathKt;
  */
 public final class ChannelScrollObserver implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.compose.ui.unit.Density density;
-    public final Mb.G_2 state;
+    public final eu.wewox.programguide.ProgramGuideState state;
     public final List channels;
     public final Function1 onChannel;
 
-    public ChannelScrollObserver(androidx.compose.ui.unit.Density density, Mb.G_2 state, List channels, Function1 onChannel) {
+    public ChannelScrollObserver(androidx.compose.ui.unit.Density density, eu.wewox.programguide.ProgramGuideState state, List channels, Function1 onChannel) {
         this.density = density;
         this.state = state;
         this.channels = channels;
@@ -25,18 +25,18 @@ public final class ChannelScrollObserver implements androidx.compose.runtime.Dis
 
     @Override
     public final void dispose() {
-        Mb.b_2 dimensions = TvGuideDefaults.dimensions;
-        Lb.r_2.a_2 offset = this.state.d.a();
+        eu.wewox.programguide.ProgramGuideDimensions dimensions = TvGuideDefaults.timeGridStyle;
+        eu.wewox.minabox.MinaBoxState.Translate offset = this.state.getMinaBoxState().getTranslate();
         float scrolled;
         if (offset != null) {
-            scrolled = offset.b;
+            scrolled = offset.getY();
         } else {
             scrolled = 0.0f;
         }
-        float header = dimensions.b;
+        float header = dimensions.getTimelineHeight();
         androidx.compose.ui.unit.Density density = this.density;
         // Row index of the channel at the top edge, below the header.
-        int index = MathKt.roundToInt((scrolled - density.toPx(header)) / density.toPx(dimensions.d));
+        int index = MathKt.roundToInt((scrolled - density.toPx(header)) / density.toPx(dimensions.getChannelHeight()));
         // An index outside the list yields no channel, so null is reported instead of throwing.
         Channel channel = (Channel) CollectionsKt.getOrNull(this.channels, index);
         Long channelId;

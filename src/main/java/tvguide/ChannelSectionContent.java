@@ -1,6 +1,6 @@
 package tvguide;
 
-import app.home.ui.ActionButtonContent;
+import app.home.ui.ActionButtonContentKt;
 
 import app.navigation.PlayerCallbackAdapter;
 
@@ -73,7 +73,7 @@ public final class ChannelSectionContent implements Function3 {
                     composer.endReplaceableGroup();
                     // The trailing 60 is the default mask telling ActionButton which optional
                     // arguments take their defaults.
-                    ActionButtonContent.ActionButton(label, clickAction, null, null, null, null, color, composer, 0, 60);
+                    ActionButtonContentKt.showActionButton(label, clickAction, null, null, null, null, color, composer, 0, 60);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package tvguide;
 
-import Q.g1_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks: kind 0 publishes the picked date as a navigation result, and any
- * other kind builds a g1_2 for a CastPlaceholderViewModel.
+ * other kind is the cast placeholder's dispose step, which clears its view model's title.
  */
 public final class DatePickerCallback implements Function1
 {
@@ -29,8 +28,8 @@ public final class DatePickerCallback implements Function1
     public final Object invoke(final Object o) {
         switch (this.kind) {
             default: {
-                final Object target = this.target;
-                return new g1_2((CastPlaceholderViewModel)target, 1);
+                final CastPlaceholderViewModel viewModel = (CastPlaceholderViewModel) this.target;
+                return (androidx.compose.runtime.DisposableEffectResult) () -> viewModel.load(null);
             }
             case 0: {
                 final LocalDate localDate = (LocalDate)o;

@@ -1,6 +1,5 @@
 package tvguide;
 
-import app.screens.EventHandler;
 import app.screens.EventsEffect;
 
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class DelegatingContent implements Function2 {
             }
             default: {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                EventHandler handler = (EventHandler) this.second;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.second;
                 EventsEffect.EventsHandler((SharedFlow) this.first, handler, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import programguide.ProgramGuideLayout;
+import eu.wewox.programguide.ProgramGuideState;
 
 import androidx.compose.ui.unit.Density;
 
@@ -18,11 +18,11 @@ import androidx.compose.ui.unit.Density;
 public final class DisposableEffectFactory implements Function1 {
 
     public final Density listener;
-    public final ProgramGuideLayout layout;
+    public final ProgramGuideState layout;
     public final List channels;
     public final Function1 onDispose;
 
-    public DisposableEffectFactory(Density listener, ProgramGuideLayout layout, List channels, Function1 onDispose) {
+    public DisposableEffectFactory(Density listener, ProgramGuideState layout, List channels, Function1 onDispose) {
         this.listener = listener;
         this.layout = layout;
         this.channels = channels;

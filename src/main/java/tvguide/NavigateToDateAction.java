@@ -1,7 +1,6 @@
 package tvguide;
 
 import app.navigation.NavRoot;
-import app.navigation.ProfileNameFormatter;
 import control.runner.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ public final class NavigateToDateAction implements Function0 {
         if (state != null) {
             ClosedRange<LocalDate> range = state.range;
             LocalDate selectedDate = this.viewModel.getSelectedDate();
-            ProfileNameFormatter.DateSelector.instance.getClass();
+            NavRoot.DatePickerSheet.INSTANCE.getClass();
             Intrinsics.checkNotNullParameter(selectedDate, "date");
             Comparable from = range.getStart();
             Comparable to = range.getEndInclusive();

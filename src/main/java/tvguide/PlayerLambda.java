@@ -1,6 +1,5 @@
 package tvguide;
 
-import F.g1_2;
 
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
@@ -68,7 +67,7 @@ public final class PlayerLambda implements Function1 {
                     long size = $this$drawBehind.getSize();
                     // The bar width includes the spacer, so at full progress it also covers the
                     // gap to the next cell.
-                    long progressSize = g1_2.c((androidx.compose.ui.geometry.SizeBridge.width($this$drawBehind.getSize()) + spacerPx) * progress, androidx.compose.ui.geometry.SizeBridge.height(size));
+                    long progressSize = androidx.compose.ui.geometry.GeometryBridge.size((androidx.compose.ui.geometry.SizeBridge.width($this$drawBehind.getSize()) + spacerPx) * progress, androidx.compose.ui.geometry.SizeBridge.height(size));
                     androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect($this$drawBehind, colorScheme.getPrimary(), 0L, progressSize, 0.0F, 122);
                 }
                 return Unit.INSTANCE;

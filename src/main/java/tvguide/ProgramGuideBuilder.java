@@ -16,11 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import programguide.ItemKeys;
-import programguide.ProgramGuideFooter;
-import programguide.ProgramGuideScope;
-import programguide.RowKeys;
-import programguide.TimeSlotKeys;
+import eu.wewox.programguide.ProgramGuideScope;
 
 /**
  * Fills the program guide scope with program items, channel rows, timeline slots and the footer.
@@ -72,10 +68,10 @@ public final class ProgramGuideBuilder implements Function1 {
         Modifier endBottomPadded = PaddingKt.padding(companion, 0.0f, 0.0f, TvGuideDefaults.spacerWidth, f);
         // Each section's layout mapper is paired with its own cache map. Passing the same map to
         // two sections would mix up cached items and slots of different types.
-        programGuideScope.programs(this.items, new ProgramItemLayoutMapper(this.layoutMap, this.zone, this.zoneId, this.baseDate), new ProgramGuideItemsKey(0), ItemKeys.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(926849417, true, new ProgramGuideHeaderContent(endBottomPadded, this.headerContent, this.dateState, 0)));
-        programGuideScope.channels(this.channelList, new ProgramGuideChannelsContent(0, this.widthMap, this.channelList), new ProgramGuideRowKey(0), RowKeys.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1847401458, true, new ProgramGuideRowsContent(this.rowContent, endBottomPadded, 0)));
+        programGuideScope.programs(this.items, new ProgramItemLayoutMapper(this.layoutMap, this.zone, this.zoneId, this.baseDate), new PortalLambda(0), (Function1) item -> null, new androidx.compose.runtime.internal.ComposableLambdaImpl(926849417, true, new TimelineItemContent(endBottomPadded, this.headerContent, this.dateState, 0)));
+        programGuideScope.channels(this.channelList, new ChannelListLambda(0, this.widthMap, this.channelList), new ProgramGuideRowKey(0), (Function1) item -> null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1847401458, true, new ChannelSectionContent(this.rowContent, endBottomPadded, 0)));
         // The timeline passes null for its key function and relies on TimeSlotKeys alone.
-        programGuideScope.timeline(this.timeSlots, new CachedTimeSlotMapper(this.rangeMap, this.zoneId, this.baseDate), null, TimeSlotKeys.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1843262174, true, new TimelineItemContent(bottomPadded)));
-        programGuideScope.footer(null, ProgramGuideFooter.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-761986875, true, new ProgramGuideFooterKey(bottomPadded)));
+        programGuideScope.timeline(this.timeSlots, new CachedTimeSlotMapper(this.rangeMap, this.zoneId, this.baseDate), null, (Function1) item -> null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1843262174, true, new ModelContent(bottomPadded)));
+        programGuideScope.topCorner(null, (kotlin.jvm.functions.Function0) () -> null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-761986875, true, new FooterContent(bottomPadded)));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.workers.ChatViewModel;
 
-import compat.ComposeCompat;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.time.LocalDate;
 
@@ -80,6 +80,6 @@ public final class ProgramGuideContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Bit 1 is forced on the first mask to request a forced recomposition. The second mask is
         // passed through unchanged apart from the flag update.
-        TvGuideScreenKt.TvGuideScreen(this.programs, this.viewModelState, this.selectedDate, this.pickedDateMillis, this.dateFlow, this.onLoad, this.onLoadMore, this.onBack, this.onDatePick, this.onActionSelected, this.onEffect, this.onPlayerAction, this.onOpenUrl, this.onChannelSelected, this.onRetry, this.onItemClick, this.onNextDay, this.modifier, composer, ComposeCompat.updateChangedFlags(this.changedA | 1), ComposeCompat.updateChangedFlags(this.changedB));
+        TvGuideScreenKt.TvGuideScreen(this.programs, this.viewModelState, this.selectedDate, this.pickedDateMillis, this.dateFlow, this.onLoad, this.onLoadMore, this.onBack, this.onDatePick, this.onActionSelected, this.onEffect, this.onPlayerAction, this.onOpenUrl, this.onChannelSelected, this.onRetry, this.onItemClick, this.onNextDay, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedB));
     }
 }

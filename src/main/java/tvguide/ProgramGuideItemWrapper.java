@@ -2,13 +2,13 @@ package tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import compat.ComposeCompat;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import programguide.ProgramGuideLayout;
+import eu.wewox.programguide.ProgramGuideState;
 
 /**
  * Restart lambda for ChannelEvents. The stored changed mask gets bit 1 set so that the replayed
@@ -16,14 +16,14 @@ import programguide.ProgramGuideLayout;
  */
 public final class ProgramGuideItemWrapper implements Function2 {
 
-    public final ProgramGuideLayout layoutState;
+    public final ProgramGuideState layoutState;
     public final int columnCount;
     public final float rowHeight;
     public final Function0 onRowClick;
     public final int rowIndex;
     public final int changed;
 
-    public ProgramGuideItemWrapper(ProgramGuideLayout programGuideLayout, int i, float f, Function0 function0, int i2, int i3) {
+    public ProgramGuideItemWrapper(ProgramGuideState programGuideLayout, int i, float f, Function0 function0, int i2, int i3) {
         this.layoutState = programGuideLayout;
         this.columnCount = i;
         this.rowHeight = f;
@@ -39,6 +39,6 @@ public final class ProgramGuideItemWrapper implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        TvGuideScreenKt.ChannelEvents(this.layoutState, this.columnCount, this.rowHeight, this.onRowClick, this.rowIndex, composer, ComposeCompat.updateChangedFlags(this.changed | 1));
+        TvGuideScreenKt.ChannelEvents(this.layoutState, this.columnCount, this.rowHeight, this.onRowClick, this.rowIndex, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 }

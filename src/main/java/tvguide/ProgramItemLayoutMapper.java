@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.Channel;
 import eu.obvano.core.model.EventTimeRange;
-import programguide.TimelineModels;
+import eu.wewox.programguide.ProgramGuideItem;
 
 /**
  * Maps an event to its start and end fractions of the base day and the row index of its channel,
@@ -36,7 +36,7 @@ public final class ProgramItemLayoutMapper implements Function1 {
         return invoke((EventTimeRange) obj);
     }
 
-    public final TimelineModels.TimelineRange invoke(EventTimeRange eventTimeRange) {
+    public final ProgramGuideItem.Program invoke(EventTimeRange eventTimeRange) {
         Intrinsics.checkNotNullParameter(eventTimeRange, "it");
         Map map = this.cache;
         Object obj = map.get(eventTimeRange);
@@ -57,9 +57,9 @@ public final class ProgramItemLayoutMapper implements Function1 {
             }
             // Events of an unknown channel go to the first row
             int row = i >= 0 ? i : 0;
-            obj = new TimelineModels.TimelineRange(TvGuideScreenKt.fractionOfDay(eventTimeRange.start, this.zoneId, this.baseDate), TvGuideScreenKt.fractionOfDay(eventTimeRange.end, this.zoneId, this.baseDate), row);
+            obj = new ProgramGuideItem.Program(row, TvGuideScreenKt.fractionOfDay(eventTimeRange.start, this.zoneId, this.baseDate), TvGuideScreenKt.fractionOfDay(eventTimeRange.end, this.zoneId, this.baseDate));
             map.put(eventTimeRange, obj);
         }
-        return (TimelineModels.TimelineRange) obj;
+        return (ProgramGuideItem.Program) obj;
     }
 }

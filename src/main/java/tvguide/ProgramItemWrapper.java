@@ -3,7 +3,7 @@ package tvguide;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import compat.ComposeCompat;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,6 +35,6 @@ public final class ProgramItemWrapper implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        ChannelItemKt.ChannelItem(this.channel, this.onClick, this.modifier, composer, ComposeCompat.updateChangedFlags(this.changed | 1));
+        ChannelItemKt.ChannelItem(this.channel, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 }

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.Channel;
-import programguide.ProgramGuideState;
-import programguide.TimeGridStyle;
+import eu.wewox.programguide.ProgramGuidePositionProvider;
+import eu.wewox.programguide.ProgramGuideDimensions;
 
 import androidx.compose.ui.unit.Density;
 
-import util.OffsetFactory;
+
 
 /**
  * Computes the initial scroll offset of the guide. The vertical offset comes from the time of day,
@@ -47,7 +47,7 @@ public final class ScrollOffsetCalculator implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ProgramGuideState) obj, "$this$rememberSaveableProgramGuideState");
+        Intrinsics.checkNotNullParameter((ProgramGuidePositionProvider) obj, "$this$rememberSaveableProgramGuideState");
         float f = 0.0f;
         float f2 = 0.0f;
         // The time-based offset is applied only when the guide shows today. Any other day starts
@@ -60,14 +60,14 @@ public final class ScrollOffsetCalculator implements Function1 {
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
-            TimeGridStyle timeGridStyle = TvGuideDefaults.timeGridStyle;
+            ProgramGuideDimensions timeGridStyle = TvGuideDefaults.timeGridStyle;
             // Whole minutes since midnight. Leftover milliseconds differ by less than a second, so
             // they truncate away.
             float time = (float) TimeUnit.MILLISECONDS.toMinutes(date.getTime() - calendar.getTime().getTime());
             // The time is centred in the view by subtracting half the header width, then clamped
             // at 0. For example, with a 26px top, 80px per hour, a time of 90 minutes and a header
             // of 192px: 26 + 120 − 96 = 50.
-            f2 = Math.max(0.0f, (this.density.toPx(timeGridStyle.topPadding) + (this.density.toPx(timeGridStyle.hourHeight) * time) / 60.0f) - (this.density.toPx(this.headerWidth) * 0.5f));
+            f2 = Math.max(0.0f, (this.density.toPx(timeGridStyle.getChannelWidth()) + (this.density.toPx(timeGridStyle.getTimelineHourWidth()) * time) / 60.0f) - (this.density.toPx(this.headerWidth) * 0.5f));
         }
         Long channelId = this.selectedTimeMillis;
         if (channelId != null) {
@@ -85,9 +85,9 @@ public final class ScrollOffsetCalculator implements Function1 {
             }
             // A missing channel (-1) and the first channel (0) both leave the offset at 0.
             if (i > 0) {
-                f = this.density.toPx(TvGuideDefaults.timeGridStyle.rowHeight) * i;
+                f = this.density.toPx(TvGuideDefaults.timeGridStyle.getChannelHeight()) * i;
             }
         }
-        return androidx.compose.ui.geometry.GeometryBridge.boxOffset(OffsetFactory.offset(f2, f));
+        return androidx.compose.ui.geometry.GeometryBridge.boxOffset(androidx.compose.ui.geometry.GeometryBridge.offset(f2, f));
     }
 }

@@ -36,7 +36,7 @@ public final class TimelineActions implements Function1 {
                 // Restores a saved offset from "x|y"; the list needs at least two parts, each a
                 // float string, or this throws.
                 long offset = androidx.compose.ui.geometry.OffsetKt.Offset(Float.parseFloat((String) list.get(0)), Float.parseFloat((String) list.get(1)));
-                return new n0.c_2(offset);
+                return androidx.compose.ui.geometry.GeometryBridge.boxOffset(offset);
             }
             case 1: {
                 ((androidx.compose.runtime.MutableState) this.captured).setValue((Long) value);
@@ -67,10 +67,10 @@ public final class TimelineActions implements Function1 {
             }
             default: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
-                A.t0_2.d_2 animation = (A.t0_2.d_2) this.captured;
+                androidx.compose.animation.core.Transition.TransitionAnimationState animation = (androidx.compose.animation.core.Transition.TransitionAnimationState) this.captured;
                 // The same animated value is applied to both axes, keeping the scale uniform.
-                layer.setScaleY(((Number) animation.C.getValue()).floatValue());
-                layer.setScaleX(((Number) animation.C.getValue()).floatValue());
+                layer.setScaleY(((Number) animation.getValue()).floatValue());
+                layer.setScaleX(((Number) animation.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }

@@ -12,15 +12,15 @@ public final class TimelineStateSaver implements androidx.compose.runtime.saveab
     // Saved as "x|y" of the scroll offset.
     @Override
     public final Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-        Lb.r_2.a_2 offset = ((Mb.G_2) value).d.a();
+        eu.wewox.minabox.MinaBoxState.Translate offset = ((eu.wewox.programguide.ProgramGuideState) value).getMinaBoxState().getTranslate();
         // With no offset both parts are saved as 0, giving "0|0".
         Object horizontal = 0;
         if (offset != null) {
-            horizontal = Float.valueOf(offset.a);
+            horizontal = Float.valueOf(offset.getX());
         }
         Object vertical = 0;
         if (offset != null) {
-            vertical = Float.valueOf(offset.b);
+            vertical = Float.valueOf(offset.getY());
         }
         StringBuilder sb = new StringBuilder();
         sb.append(horizontal);
@@ -33,6 +33,6 @@ public final class TimelineStateSaver implements androidx.compose.runtime.saveab
     public final Object restore(Object value) {
         // Restoring splits on "|"; the parts are parsed lazily by TimelineActions kind 0.
         List parts = StringsKt.split((String) value, new String[]{"|"}, false, 0);
-        return new Mb.G_2(new TimelineActions(parts, 0));
+        return new eu.wewox.programguide.ProgramGuideState(new TimelineActions(parts, 0));
     }
 }

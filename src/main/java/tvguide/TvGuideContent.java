@@ -148,9 +148,9 @@ public final class TvGuideContent implements Function3 {
                 composer.startReplaceableGroup(702066317);
                 UiState.Failure error = (UiState.Failure) uiState;
                 Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "tv_guide:error_indicator");
-                ErrorMessageKt.ErrorMessage(error.error, this.onError, modifierTestTag, false, composer, 384, 8);
+                ErrorMessageKt.ErrorMessageForThrowable(error.error, this.onError, modifierTestTag, false, composer, 384, 8);
                 composer.endReplaceableGroup();
-            } else if (uiState instanceof UiState.Empty) {
+            } else if (uiState instanceof UiState.Success) {
                 // A non-Empty state with null or empty data that is neither Loading nor Error
                 // falls to the empty group below and shows nothing.
                 composer.startReplaceableGroup(702321664);

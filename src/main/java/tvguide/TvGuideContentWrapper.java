@@ -3,7 +3,7 @@ package tvguide;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import compat.ComposeCompat;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.time.LocalDate;
 
@@ -55,6 +55,6 @@ public final class TvGuideContentWrapper implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        TvGuideScreenKt.TvGuideContent(this.date, this.programId, this.state, this.rowHeight, this.columnWidth, this.onBack, this.onPrevDay, this.onNextDay, this.onLoadMore, this.modifier, composer, ComposeCompat.updateChangedFlags(this.changed | 1));
+        TvGuideScreenKt.TvGuideContent(this.date, this.programId, this.state, this.rowHeight, this.columnWidth, this.onBack, this.onPrevDay, this.onNextDay, this.onLoadMore, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 }

@@ -1,7 +1,7 @@
 package tvguide;
 
-import programguide.ProgramGuideColors;
-import programguide.TimeGridStyle;
+import eu.wewox.programguide.ProgramGuideDefaults;
+import eu.wewox.programguide.ProgramGuideDimensions;
 
 /**
  * Shared spacing and time-grid values for the guide screen.
@@ -12,5 +12,5 @@ public final class TvGuideDefaults {
      * Vertical padding is tied to the spacer width, so changing one changes both.
      */
     public static final float verticalPadding = spacerWidth;
-    public static final TimeGridStyle timeGridStyle = new TimeGridStyle(192, 26, 80, ProgramGuideColors.DEFAULT.rowHeight, ProgramGuideColors.DEFAULT.dividerWidth);
+    public static final ProgramGuideDimensions timeGridStyle = new ProgramGuideDimensions(192, 26, 80, ProgramGuideDefaults.INSTANCE.getDimensions().getChannelHeight(), ProgramGuideDefaults.INSTANCE.getDimensions().getCurrentTimeWidth());
 }

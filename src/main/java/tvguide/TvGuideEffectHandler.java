@@ -43,7 +43,7 @@ public final class TvGuideEffectHandler implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 LargeCardsConsumer largeCardsConsumer = new LargeCardsConsumer((androidx.compose.runtime.MutableState) this.extra);
-                ((ComponentActivity) this.target).addOnConfigurationChangedListener(largeCardsConsumer);
+                ((ComponentActivity) this.target).addOnPictureInPictureModeChangedListener(largeCardsConsumer);
                 return new ListenerDisposable((ComponentActivity) this.target, largeCardsConsumer);
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -41,7 +41,7 @@ public final class TvGuideScreenKt {
      * Runs a keyed effect that loads events for the channel at channelNumber; offset is ignored,
      * because a value of 5 is always passed on.
      */
-    public static final void ChannelEvents(Mb.G_2 channel, int channelNumber, float d, Function0 scrollTo, int offset, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ChannelEvents(eu.wewox.programguide.ProgramGuideState channel, int channelNumber, float d, Function0 scrollTo, int offset, androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(4710289);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed; where the caller has not settled a slot,
@@ -208,14 +208,14 @@ public final class TvGuideScreenKt {
             boolean day2Changed = composer.changed(day2);
             Object factory = composer.rememberedValue();
             if (day2Changed || factory == empty) {
-                factory = (Function0<Mb.G_2>) () -> new Mb.G_2(day2);
+                factory = (Function0<eu.wewox.programguide.ProgramGuideState>) () -> new eu.wewox.programguide.ProgramGuideState(day2);
                 composer.updateRememberedValue(factory);
             }
             Function0 x = (Function0) factory;
             composer.endReplaceableGroup();
             // The timeline view model is saved with TimelineStateSaver, so it survives recreation
             // and is rebuilt only when the initializer changes.
-            Mb.G_2 viewModel = (Mb.G_2) androidx.compose.runtime.RuntimeBridge.rememberSaveable(objArr, timelineStateSaver, x, composer, 4);
+            eu.wewox.programguide.ProgramGuideState viewModel = (eu.wewox.programguide.ProgramGuideState) androidx.compose.runtime.RuntimeBridge.rememberSaveable(objArr, timelineStateSaver, x, composer, 4);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1153242206);
             Object refsValue = composer.rememberedValue();
@@ -243,7 +243,7 @@ public final class TvGuideScreenKt {
             }
             Map headerRefs = (Map) headerRefsValue;
             composer.endReplaceableGroup();
-            Mb.b_2 style = TvGuideDefaults.timeGridStyle;
+            eu.wewox.programguide.ProgramGuideDimensions style = TvGuideDefaults.timeGridStyle;
             composer.startReplaceableGroup(1153291711);
             boolean setterResolve = composer.changedInstance(items) | composer.changedInstance(timeRefs) | stateBits == 256 | composer.changedInstance(timeZone) | composer.changedInstance(date)
                     | ($dirty & 0xe000000) == 67108864 | composer.changedInstance(channels) | composer.changedInstance(refs) | ($dirty & 0x380000) == 1048576;
@@ -260,17 +260,17 @@ public final class TvGuideScreenKt {
             composer.endReplaceableGroup();
             // Shifting by 27 moves the modifier slot into the first parameter position of the
             // callee.
-            Mb.h_2.a(modifier, viewModel, style, null, tvGuideLayoutAdapter, composer, $dirty >> 27 & 0xe);
+            eu.wewox.programguide.ProgramGuideKt.ProgramGuide(modifier, viewModel, style, null, tvGuideLayoutAdapter, composer, $dirty >> 27 & 0xe);
             composer.startReplaceableGroup(1153341769);
             Object refresh = composer.rememberedValue();
             if (refresh == empty) {
-                refresh = new ItemRecomposeActionD(errorState, 0);
+                refresh = new ActionRunner(errorState, 0);
                 composer.updateRememberedValue(refresh);
             }
             Function0 forceUpdate = (Function0) refresh;
             composer.endReplaceableGroup();
             // refresh the current time once a minute
-            E3.d_2.d(60000L, false, forceUpdate, composer, 390);
+            app.util.compose.PeriodicEffectKt.PeriodicEffect(60000L, false, forceUpdate, composer, 390);
             composer.startReplaceableGroup(1153343799);
             // More channels are only requested while nextChannelIndex is non-null; a null value
             // means all channels are loaded.
@@ -285,7 +285,7 @@ public final class TvGuideScreenKt {
             boolean handlerInvalid = composer.changed(density) | composer.changed(viewModel) | composer.changedInstance(channels) | ($dirty & 0x1c00000) == 8388608;
             Object handler = composer.rememberedValue();
             if (handlerInvalid || handler == empty) {
-                handler = new TvGuideEffectHandler(density, viewModel, channels, navigateViaDeepLink);
+                handler = new DisposableEffectFactory(density, viewModel, channels, navigateViaDeepLink);
                 composer.updateRememberedValue(handler);
             }
             Function1 tvGuideEffectHandler = (Function1) handler;

@@ -2,7 +2,7 @@ package app.cards;
 
 import app.home.ui.HomeRowModel;
 import profiles.ProfilesViewModel;
-import dalnoto.RecordingLoadBlock;
+import dalnoto.DalnoToJob;
 import dalnoto.DalnoToViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class ActionDispatcher implements Function0 {
                 // Returns the row's card count boxed as Integer.
                 return Integer.valueOf(((HomeRowModel) obj).cardModels.size());
             case 1:
-                return ((coil.compose.AsyncImagePainter) obj).N.getValue();
+                return ((coil.compose.AsyncImagePainter) obj).getState();
             case 2:
                 ((ProfilesViewModel) obj).load();
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements Function0 {
                 DalnoToViewModel dalnoToViewModel = (DalnoToViewModel) obj;
                 dalnoToViewModel.getClass();
                 // Launches the recording load on the view model's scope with its dispatcher.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, CoroutineStart.DEFAULT, new RecordingLoadBlock(dalnoToViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, CoroutineStart.DEFAULT, new DalnoToJob(dalnoToViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -34,23 +34,9 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return;
             default:
-                // Any kind other than 0 saves or drops the entry's state, then removes the payload
-                // from the active set.
-                f0.d_2 stateHolder = (f0.d_2) obj2;
-                Map<Object, Map<String, List<Object>>> savedStates = stateHolder.a_5;
-                f0.d_2.c_2 entry = (f0.d_2.c_2) obj3;
-                // Persist the entry's saved values, or drop them when nothing is left
-                if (entry.b) {
-                    Map<String, List<Object>> values = entry.c.d();
-                    boolean empty = values.isEmpty();
-                    Object key = entry.a;
-                    if (empty) {
-                        savedStates.remove(key);
-                    } else {
-                        savedStates.put(key, values);
-                    }
-                }
-                stateHolder.b_4.remove(obj);
+                // Any other kind was R8's merged copy of the saveable library's own dispose step
+                // (SaveableStateHolderImpl saving an entry's registry), which reaches the
+                // library's private members; the served library does that step itself.
                 return;
         }
     }

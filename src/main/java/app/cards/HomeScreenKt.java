@@ -4,9 +4,9 @@ package app.cards;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import account.AccountRepository;
-import account.AccountState;
-import account.AccountStateKt;
+import app.session.EpgRepository;
+import app.push.DataSavingModePreferences;
+import app.push.PreferenceReader;
 
 import app.navigation.FlagClearAction;
 
@@ -31,14 +31,14 @@ import app.navigation.LambdaAdapter;
 
 import eu.obvano.core.model.ChannelEvent;
 import eu.obvano.core.model.ContentType;
-import effects.LifecycleEffectsKt;
-import effects.ScreenTrackingKt;
+import app.login.LifecycleEffectKt;
+import app.login.AnalyticsScreenViewEffectKt;
 
 import app.player2.Heartbeater;
 
-import media.MediaRepository;
+import app.usecase.RepositoryDispatcherHolder;
 
-import references.MethodReference;
+import app.channels2.SubmitOrDismissAction;
 
 import app.push.SessionStore;
 
@@ -46,7 +46,7 @@ import sheet.SheetController;
 
 import control.runner.UiState;
 
-import tracking.ScreenRoute;
+import analytics.AnalyticsScreen;
 import app.workers.ChatViewModel;
 
 import java.util.Collection;
@@ -214,7 +214,7 @@ public final class HomeScreenKt {
             Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail,
             Function1 navigateToMoreScreen, Function0 navigateToSearch, Function1 navigateToTvGuide,
             Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, Modifier modifier, ChatViewModel tracker,
-            AccountRepository accountRepository, SessionStore sessionStore, PreviewPlayer previewPlayer,
+            SessionStore accountRepository, EpgRepository sessionStore, PreviewPlayer previewPlayer,
             SharedPreferences sharedPreferences, HomeViewModel homeViewModel, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
@@ -289,8 +289,8 @@ public final class HomeScreenKt {
         }
         Modifier modifier1;
         ChatViewModel tracker1;
-        AccountRepository accountRepository1;
-        SessionStore sessionStore1;
+        SessionStore accountRepository1;
+        EpgRepository sessionStore1;
         PreviewPlayer previewPlayer1;
         SharedPreferences sharedPreferences1;
         HomeViewModel homeViewModel1;
@@ -346,22 +346,22 @@ public final class HomeScreenKt {
                 boolean accountChanged = composerImpl.changed(null) | composerImpl.changed(accountScope);
                 Object accountValue = composerImpl.rememberedValue();
                 if (accountChanged || accountValue == empty) {
-                    accountValue = accountScope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                    accountValue = accountScope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
                     composerImpl.updateRememberedValue(accountValue);
                 }
                 androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
-                accountRepository1 = (AccountRepository) accountValue;
+                accountRepository1 = (SessionStore) accountValue;
                 composerImpl.startReplaceableGroup(414512006); Scope sessionScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
                 Koin sessionContext = KoinApplicationKt.getKoin(composerImpl, 0);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean sessionChanged = composerImpl.changed(null) | composerImpl.changed(sessionScope);
                 Object sessionValue = composerImpl.rememberedValue();
                 if (sessionChanged || sessionValue == empty) {
-                    sessionValue = sessionScope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
+                    sessionValue = sessionScope.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null);
                     composerImpl.updateRememberedValue(sessionValue);
                 }
                 androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
-                sessionStore1 = (SessionStore) sessionValue;
+                sessionStore1 = (EpgRepository) sessionValue;
                 composerImpl.startReplaceableGroup(-1132601577);
                 composerImpl.startReplaceableGroup(414512006);
                 Scope mediaScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
@@ -371,11 +371,11 @@ public final class HomeScreenKt {
                 boolean mediaChanged = composerImpl.changed(null) | composerImpl.changed(mediaScope);
                 Object mediaValue = composerImpl.rememberedValue();
                 if (mediaChanged || mediaValue == empty) {
-                    mediaValue = mediaScope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
+                    mediaValue = mediaScope.get(Reflection.getOrCreateKotlinClass(RepositoryDispatcherHolder.class), null, null);
                     composerImpl.updateRememberedValue(mediaValue);
                 }
                 androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
-                MediaRepository holder = (MediaRepository) mediaValue;
+                RepositoryDispatcherHolder holder = (RepositoryDispatcherHolder) mediaValue;
                 composerImpl.startReplaceableGroup(414512006); Scope heartbeatScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
                 Koin heartbeatContext = KoinApplicationKt.getKoin(composerImpl, 0);
                 composerImpl.startReplaceableGroup(511388516);
@@ -447,9 +447,9 @@ public final class HomeScreenKt {
             androidx.compose.runtime.State adBannerHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.loadState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             androidx.compose.runtime.State stateHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.rowsState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             androidx.compose.runtime.State topCarouselHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.statusState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            androidx.compose.runtime.State accountHolder = AccountStateKt.collectAccountState(accountRepository1, composerImpl);
+            androidx.compose.runtime.State accountHolder = PreferenceReader.rememberDataSavingMode(accountRepository1, composerImpl);
             androidx.compose.runtime.State autoPlayHolder = rememberAutoPlayState(sessionStore1, composerImpl);
-            boolean active = ((AccountState) accountHolder.getValue()).active;
+            boolean active = ((DataSavingModePreferences) accountHolder.getValue()).isEnabled;
             boolean shouldShowPlayer;
             // The player is shown only for an active account when the session's auto-play value is
             // false. Any other combination hides it.
@@ -495,9 +495,9 @@ public final class HomeScreenKt {
             composerImpl.endReplaceableGroup();
             // Only the stop, start and dispose callbacks are passed here. The mask tells the
             // effect which arguments use their defaults.
-            LifecycleEffectsKt.LifecycleEffect(null, null, onStop, onStart, onDispose, null, null, composerImpl,
+            LifecycleEffectKt.LifecycleEffect(null, null, onStop, onStart, onDispose, null, null, composerImpl,
                     27648, 99);
-            ScreenTrackingKt.TrackScreen(ScreenRoute.Home, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.Home, null, null, null, composerImpl, 6, 14);
             UiState state = (UiState) adBannerHolder.getValue();
             boolean shouldPlayTrailers = (Boolean) previewFlag.getValue();
             UiState rowsState = (UiState) stateHolder.getValue();
@@ -516,7 +516,7 @@ public final class HomeScreenKt {
             boolean viewModelChanged2 = composerImpl.changedInstance(homeViewModel1);
             Object loadValue = composerImpl.rememberedValue();
             if (viewModelChanged2 || loadValue == empty) {
-                loadValue = new MethodReference(0, homeViewModel1, HomeViewModel.class, "load", "load()V", 0, 1);
+                loadValue = new SubmitOrDismissAction(0, homeViewModel1, HomeViewModel.class, "load", "load()V", 0, 1);
                 composerImpl.updateRememberedValue(loadValue);
             }
             KFunction loadRef = (KFunction) loadValue;
@@ -598,7 +598,7 @@ public final class HomeScreenKt {
             Function0 lifecycleAction = (Function0) lifecycleValue;
             composerImpl.endReplaceableGroup();
             // Only the sixth callback slot is given, and the mask marks the others as defaults.
-            LifecycleEffectsKt.LifecycleEffect(null, null, null, null, null, lifecycleAction, null, composerImpl, 0,
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, lifecycleAction, null, composerImpl, 0,
                     95);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -760,14 +760,14 @@ public final class HomeScreenKt {
      * afterwards. The effect below is keyed on a constant, so it starts once and keeps that state
      * in sync with the store.
      */
-    public static final androidx.compose.runtime.MutableState rememberAutoPlayState(SessionStore sessionStore, androidx.compose.runtime.Composer composer) {
+    public static final androidx.compose.runtime.MutableState rememberAutoPlayState(EpgRepository sessionStore, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(sessionStore, "<this>");
         composer.startReplaceableGroup(-1528429535);
         composer.startReplaceableGroup(-1357396714);
         Object mutation = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (mutation == empty) {
-            mutation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sessionStore.currentValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            mutation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sessionStore.isConnected(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(mutation);
         }
         androidx.compose.runtime.MutableState autoPlay = (androidx.compose.runtime.MutableState) mutation;

@@ -1,7 +1,6 @@
 package app.cards;
 
 import app.home.ui.HomeItem;
-import app.home.ui.HomeItemPage;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

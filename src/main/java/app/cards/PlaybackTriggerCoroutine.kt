@@ -6,8 +6,10 @@ import app.home.ui.HomeRowModel
 import app.home.ui.RecommendationMapper
 import eu.obvano.core.model.ContentType
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import timber.log.Timber
+import kotlin.coroutines.Continuation
 
 /**
  * Plays the current page's preview to its end, then moves to the next page. The pause after a
@@ -80,4 +82,15 @@ suspend fun playbackTrigger(pagerState: PagerState, row: HomeRowModel, player: P
 private suspend fun advancePage(pageState: PagerState) {
     // Wraps from the last page back to the first.
     pageState.scrollToPage((pageState.currentPage + 1) % pageState.pageCount)
+}
+
+/** [playbackTrigger] as the block the pager's effect launches. */
+class PlaybackTriggerCoroutine(
+    private val pagerState: PagerState,
+    private val row: HomeRowModel,
+    private val player: PreviewPlayer,
+    private val view: View,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = playbackTrigger(pagerState, row, player, view)
 }

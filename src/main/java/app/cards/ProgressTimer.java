@@ -4,7 +4,6 @@ import eu.obvano.core.model.ChannelEvent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.Checks;
 import androidx.compose.runtime.MutableFloatState;
 
 import app.channels.TaskAction;
@@ -33,7 +32,7 @@ public final class ProgressTimer {
         this.onFinished = onFinished;
         // Starts at 0 and is recomputed immediately so the first frame already shows the current
         // share.
-        this.progress = Checks.mutableFloatStateOf(0.0F);
+        this.progress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         updateProgress();
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.data.LoadState;
+import control.runner.UiState;
 
 import app.home.ui.CardData;
 
@@ -41,8 +41,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScreenScaffoldLambda implements Function3 {
-   public final LoadState<List<HomeRowModel>> rowsState;
-   public final LoadState<ChannelEvent> settingsState;
+   public final UiState<List<HomeRowModel>> rowsState;
+   public final UiState<ChannelEvent> settingsState;
    public final boolean compactLayout;
    public final boolean showProgress;
    public final LazyListState listState;
@@ -54,11 +54,11 @@ public final class ScreenScaffoldLambda implements Function3 {
    public final Function1<Long, Unit> onIdSelected;
    public final Function0<Unit> onRetry;
 
-   public ScreenScaffoldLambda(LoadState<? extends List<HomeRowModel>> rowsState, LoadState<ChannelEvent> settingsState, boolean compactLayout, boolean showProgress,
+   public ScreenScaffoldLambda(UiState<? extends List<HomeRowModel>> rowsState, UiState<ChannelEvent> settingsState, boolean compactLayout, boolean showProgress,
          LazyListState listState, PreviewPlayer handler, sheet.SheetController loader,
          Function1<? super CardData, Unit> onChannelChange, Function3<? super HomeRowModel, ? super Integer, ? super CardData, Unit> onItemClick,
          Function1<? super HomeRowModel, Unit> onRowClick, Function1<? super Long, Unit> onIdSelected, Function0<Unit> onRetry) {
-      this.rowsState = (LoadState<List<HomeRowModel>>) (LoadState) rowsState;
+      this.rowsState = (UiState<List<HomeRowModel>>) (UiState) rowsState;
       this.settingsState = settingsState;
       this.compactLayout = compactLayout;
       this.showProgress = showProgress;
@@ -120,9 +120,9 @@ public final class ScreenScaffoldLambda implements Function3 {
          }
 
          androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
-         LoadState<List<HomeRowModel>> rows = this.rowsState;
+         UiState<List<HomeRowModel>> rows = this.rowsState;
          List<HomeRowModel> data;
-         List rowList = data = rows.getDataOrNull();
+         List rowList = data = rows.dataOrNull();
          Collection<HomeRowModel> collection = (Collection) data;
          // Rows are shown whenever data is present; otherwise the load state decides the placeholder
          if ((collection == null || collection.isEmpty() ? 1 : zero) == 0) {
@@ -131,7 +131,7 @@ public final class ScreenScaffoldLambda implements Function3 {
             androidx.compose.ui.Modifier rowsModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "home:rows");
             PaddingValues contentPadding = scrollInfo.getSpec();
             // Settings may still be loading, so null is passed through to the rows.
-            ChannelEvent settings = this.settingsState.getDataOrNull();
+            ChannelEvent settings = this.settingsState.dataOrNull();
             float topPadding = scrollInfo.getMaxOffset();
             float bottomPadding = scrollInfo.getMinOffset();
             sheet.SheetController loader = this.loader;
@@ -143,24 +143,24 @@ public final class ScreenScaffoldLambda implements Function3 {
             composer.startReplaceableGroup(1675333896);
             // An empty list lands here too. Success with no data shows the no-data indicator, not
             // a blank screen.
-            if (rows instanceof LoadState.Error) {
+            if (rows instanceof UiState.Failure) {
                composer.startReplaceableGroup(1675385108);
-               LoadState.Error errorState = (LoadState.Error) rows;
+               UiState.Failure errorState = (UiState.Failure) rows;
                androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "home:error_indicator");
                ErrorMessageKt.ErrorMessageForThrowable(errorState.error, this.onRetry, errorModifier, false, composer, 384, 8);
                composer.endReplaceableGroup();
-            } else if (rows instanceof LoadState.Loading) {
+            } else if (rows instanceof UiState.Loading) {
                composer.startReplaceableGroup(1675693837);
                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.ui.platform.TestTagKt.testTag(companion, "home:loading_indicator"));
                composer.endReplaceableGroup();
-            } else if (rows instanceof LoadState.Success) {
+            } else if (rows instanceof UiState.Success) {
                composer.startReplaceableGroup(1675916696);
                NoDataIndicatorKt.NoDataIndicator(androidx.compose.ui.platform.TestTagKt.testTag(companion, "home:no_data_indicator"), null, null, composer, 6, 6);
                composer.endReplaceableGroup();
             } else {
                // Idle emits an empty group. Any other unknown state throws because the branch list
                // is exhaustive.
-               if (!rows.equals(LoadState.Idle.INSTANCE)) {
+               if (!rows.equals(UiState.Idle)) {
                   composer.startReplaceableGroup(1300969562);
                   composer.endReplaceableGroup();
                   throw new NoWhenBranchMatchedException();

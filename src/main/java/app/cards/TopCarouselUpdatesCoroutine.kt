@@ -13,3 +13,12 @@ suspend fun topCarouselUpdates(state: ProgressTimer) {
         yield()
     }
 }
+
+/** The carousel timer's update loop as the block its effect launches. */
+class TopCarouselUpdatesCoroutine(
+    private val state: ProgressTimer,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(state: ProgressTimer, completion: kotlin.coroutines.Continuation<*>?) : this(state)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = topCarouselUpdates(state)
+}

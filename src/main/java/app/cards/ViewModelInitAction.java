@@ -3,7 +3,7 @@ package app.cards;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.library2.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 
 import control.runner.UiState;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ public final class ViewModelInitAction
     public final Object invoke() {
         switch ($switching_field) {
             default: {
-                ((LibraryViewModel) this.this$0).load();
+                ((AdBannersViewModel) this.this$0).load();
                 return Unit.INSTANCE;
             }
             case 0: {

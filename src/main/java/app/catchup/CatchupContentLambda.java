@@ -17,10 +17,10 @@ public final class CatchupContentLambda implements Function2 {
     public final Function1 onChannelClick;
     public final CatchupScreenState state;
     public final Function1 onFavoritesClick;
-    public final F.LoginTextFieldStyle contentPadding;
+    public final PaddingValues contentPadding;
 
     public CatchupContentLambda(
-        F.LoginTextFieldStyle loginTextFieldStyle,
+        PaddingValues loginTextFieldStyle,
         CatchupScreenState catchupScreenState,
         Function1 function1,
         Function1 function12,

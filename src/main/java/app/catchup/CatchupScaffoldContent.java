@@ -11,6 +11,7 @@ import app.home.ui.ScrollInfo;
 import app.home.ui.TextRowContent;
 
 import control.runner.UiState;
+import eu.obvano.core.model.Channel;
 
 import java.util.Collection;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class CatchupScaffoldContent implements Function3 {
                 final Throwable th = ((UiState.Failure) state2).error;
                 androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "error");
                 final Function0<Unit> function0 = this.onRetryClick;
-                ErrorMessageKt.errorMessage(th, function0, errorModifier, false, composer, 384, 8);
+                ErrorMessageKt.ErrorMessageForThrowable(th, function0, errorModifier, false, composer, 384, 8);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1613748611);

@@ -1,6 +1,6 @@
 package app.catchup;
 
-import B0.DateConverter;
+import padding.PaddingMath;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Reflection;
 
 
 import control.runner.UiState;
+import eu.obvano.core.model.Channel;
 
 
 import java.util.List;
@@ -35,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -85,7 +87,7 @@ public final class CatchupScreenKt {
         // if skipping is allowed.
         if ((i12 & 74899) != 74898 || !composerImpl.getSkipping()) {
             // The modifier's flags are shifted from bit 15 down into slot 0 for ScreenScaffold.
-            ScreenScaffoldKt.ScreenScaffold(modifier, null, null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1757111822, true, new CatchupScaffoldContent(catchupScreenState, function1, function12, function02, function0)), composerImpl, ((i12 >> 15) & 14) | 24576, 14);
+            ScreenScaffoldKt.ScreenScaffold(modifier, null, null, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1757111822, true, new CatchupScaffoldContent(catchupScreenState, function1, function12, function02, function0)), composerImpl, ((i12 >> 15) & 14) | 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -189,7 +191,7 @@ public final class CatchupScreenKt {
             boolean zM3 = composerImpl.changedInstance(catchupViewModel2);
             Object objG3 = composerImpl.rememberedValue();
             if (zM3 || objG3 == empty) {
-                objG3 = new DownloadViewModel(catchupViewModel2, null);
+                objG3 = new CatchupLoadEffect(catchupViewModel2, null);
                 composerImpl.updateRememberedValue(objG3);
             }
             Function2 function2 = (Function2) objG3;
@@ -252,7 +254,7 @@ public final class CatchupScreenKt {
         if ((i11 & 74899) != 74898 || !composerImpl2.getSkipping()) {
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             float f = 8;
-            PaddingValuesImpl uiStateF = DateConverter.plus(loginTextFieldStyle, PaddingKt.PaddingValues(0.0f, 10, 0.0f, f), composerImpl2);
+            PaddingValues uiStateF = PaddingMath.plus(loginTextFieldStyle, PaddingKt.PaddingValues(0.0f, 10, 0.0f, f), composerImpl2);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(f);
             composerImpl2.startReplaceableGroup(263694168);
             // Each mask test checks whether that argument's slot is the changed value, such as

@@ -3,7 +3,7 @@ package app.catchup2
 import timber.log.Timber
 import eu.obvano.core.model.ContentType
 import control.runner.UiState
-import app.util.updateEvent
+import app.model.ListAction
 import kotlinx.coroutines.flow.update
 
 internal class AddToMyList(
@@ -16,7 +16,7 @@ internal class AddToMyList(
         viewModel._state.update { state ->
             if (state is UiState.Success) {
                 val newData = state.data?.updateEvent(eventId) { item ->
-                    item.copy(inMyList = true)
+                    item.copy(listAction = ListAction.Remove)
                 }
                 UiState.Success(newData)
             } else {

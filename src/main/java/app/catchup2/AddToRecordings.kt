@@ -2,7 +2,8 @@ package app.catchup2
 
 import timber.log.Timber
 import control.runner.UiState
-import app.util.updateEvent
+import app.model.RecordingStatus
+import app.repository.addRecording
 import kotlinx.coroutines.flow.update
 
 internal class AddToRecordings(
@@ -15,7 +16,7 @@ internal class AddToRecordings(
         viewModel._state.update { state ->
             if (state is UiState.Success) {
                 val newData = state.data?.updateEvent(eventId) { item ->
-                    item.copy(inRecordings = true)
+                    item.copy(recordAction = RecordingStatus.Remove)
                 }
                 UiState.Success(newData)
             } else {

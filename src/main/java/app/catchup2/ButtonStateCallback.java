@@ -29,6 +29,6 @@ public final class ButtonStateCallback implements Function1 {
     public final void invoke(ListAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Forwards the state unchanged; only the program id is added.
-        this.$onButtonStateChanged.invoke(this.$program.id, it);
+        this.$onButtonStateChanged.invoke(this.$program.itemId, it);
     }
 }

@@ -1,7 +1,7 @@
 package app.catchup2;
 
 import app.home.ui.HomeItem;
-import home.HomeItemContent;
+import app.cards.HomeItemPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class CatchupModelLambda implements Function1 {
         HomeItem model = (HomeItem) obj;
         // A null item throws here before any content is built.
         Intrinsics.checkNotNullParameter(model, "model");
-        HomeItemContent.build(this.model, model, this.onSelect, this.onPlay, this.onDetails, this.content);
+        HomeItemPage.render(this.model, model, this.onSelect, this.onPlay, this.onDetails, this.content);
         return Unit.INSTANCE;
     }
 }

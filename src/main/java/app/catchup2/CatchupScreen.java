@@ -13,19 +13,19 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ads.AdBannerData;
-import app.ads.AdScaffold;
+import app.home.ui.HomeItem;
+import app.home.ui.ScreenScaffoldKt;
 import app.home.ui.AdBannersViewModel;
 import app.cards.ScopedAction;
 import app.workers.ChatViewModel;
-import app.core.Screen;
+import analytics.AnalyticsScreen;
 import app.login.LargeCardsPreferenceKt;
 import app.login.LifecycleEffectKt;
-import app.login.ScreenTrackerKt;
-import app.pages.AdBannerContent;
-import app.settings.PreferenceAction;
+import app.login.AnalyticsScreenViewEffectKt;
+import app.cards.SwitchContentSlot;
+import tvguide.TimelineActions;
 import control.runner.UiState;
-import app.util.FunctionReferenceAction;
+import account.AccountScreenNavigationCallbacks;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -194,11 +194,11 @@ public final class CatchupScreen {
                 screenModifier = modifierCompanion;
             }
             composer2.endDefaults();
-            State adBannerStateHolder = FlowExtKt.collectAsStateWithLifecycle(libraryViewModel.getUiState(), (LifecycleOwner) null, null, null, composer2, 0, 7);
+            State adBannerStateHolder = FlowExtKt.collectAsStateWithLifecycle(libraryViewModel.uiState, (LifecycleOwner) null, null, null, composer2, 0, 7);
             State stateHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (LifecycleOwner) null, null, null, composer2, 0, 7);
             State largeCardsHolder = LargeCardsPreferenceKt.rememberLargeCardsPreference(sharedPreferences, composer2,
                     432);
-            ScreenTrackerKt.TrackScreen(Screen.ChannelCatchup, null, null, null, composer2, 6, 14);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.ChannelCatchup, null, null, null, composer2, 6, 14);
             UiState adBannerState = (UiState) adBannerStateHolder.getValue();
             boolean showLargeCards = (Boolean) largeCardsHolder.getValue();
             UiState state = (UiState) stateHolder.getValue();
@@ -206,7 +206,7 @@ public final class CatchupScreen {
             boolean loadChanged = composer2.changedInstance(viewModel);
             Object cachedLoad = composer2.rememberedValue();
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new FunctionReferenceAction(0, viewModel, ChannelCatchupViewModel.class, "load",
+                cachedLoad = new AccountScreenNavigationCallbacks(0, viewModel, ChannelCatchupViewModel.class, "load",
                         "load()V", 0, 2);
                 composer2.updateRememberedValue(cachedLoad);
             }
@@ -271,7 +271,7 @@ public final class CatchupScreen {
             boolean largeCardsChanged = composer2.changedInstance(sharedPreferences);
             Object cachedLargeCardsChange = composer2.rememberedValue();
             if (largeCardsChanged || cachedLargeCardsChange == empty) {
-                cachedLargeCardsChange = new PreferenceAction(sharedPreferences, 2);
+                cachedLargeCardsChange = new TimelineActions(sharedPreferences, 2);
                 composer2.updateRememberedValue(cachedLargeCardsChange);
             }
             Function1 onShowLargeCardsChange = (Function1) cachedLargeCardsChange;
@@ -388,10 +388,10 @@ public final class CatchupScreen {
             androidx.compose.runtime.internal.ComposableLambda adBanner = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1133103387, true, new ScheduleItemContent(onAdBannerClick));
             androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result = composer2, -1181606402, true,
                     new ScheduleStateContent(listState, showLargeCards, state, navigateBack, onShowLargeCardsChange));
-            AdBannerData banner = (AdBannerData) adBannerState.getData();
-            AdScaffold.AdScaffold(modifier, topBar,
-                    banner != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, -1016719909, true, new AdBannerContent(adBanner, banner, 1)) : null, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, 1805046821, true, new ScheduleScaffoldContent(state, listState, showLargeCards, onEventClick,
+            HomeItem banner = (HomeItem) adBannerState.getData();
+            ScreenScaffoldKt.ScreenScaffold(modifier, (Function2) topBar,
+                    banner != null ? (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, -1016719909, true, new SwitchContentSlot(1, adBanner, banner)) : null, 0L,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, 1805046821, true, new ScheduleScaffoldContent(state, listState, showLargeCards, onEventClick,
                             onPlayClick, onMyListClick, onRecordClick, onRetryClick)),
                     result, dirty2 >> 3 & 0xe | 0x6030, 8);
         }
@@ -488,7 +488,7 @@ public final class CatchupScreen {
     }
 
     // Position of an event across all sections: events of the earlier sections plus its index in its own section
-    public static final int eventIndex(int sectionIndex, int indexInSection, List sections) {
+    public static final int totalEventsBefore(int sectionIndex, int indexInSection, List sections) {
         int count = 0;
         for (Iterator iterator = ((Iterable) CollectionsKt.take((Iterable) sections, sectionIndex)).iterator(); iterator
                 .hasNext();) {

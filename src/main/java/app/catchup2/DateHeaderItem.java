@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.common.ColorPalette;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose.material.TextComposables;
-import app.compose.material.ThemeLocals;
-import app.compose.material.ThemeValues;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import eu.obvano.mobile.R;
 
-import app.compose.ui.Spacing;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -47,9 +47,9 @@ public final class DateHeaderItem implements Function3 {
         // Skips only when the scope bits are unchanged (16) and skipping is allowed.
         if ((($changed & 17) != 16) || !$composer.getSkipping()) {
             LocalDate sectionDate = this.$section.date;
-            long textColor = ColorPalette.titleColor;
+            long textColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             Modifier modifier$iv = TestTagKt.testTag(Modifier.Companion, "section_title");
-            TextStyle style$iv = ((ThemeValues) $composer.consume(ThemeLocals.themeValues)).style;
+            TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.LocalTypography)).subtitle1;
             LocalDate currentDate = this.$date;
             // Today and yesterday get their own labels, other days are formatted
             if (sectionDate.equals(currentDate)) {
@@ -70,9 +70,9 @@ public final class DateHeaderItem implements Function3 {
                     str = sectionDate.format(this.$dateFormatter);
                 }
             }
-            TextComposables.text(str, modifier$iv, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 432, 0, 65528);
+            TextKt.Text(str, modifier$iv, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 432, 0, 65528);
             // An 8 unit gap follows every header.
-            Spacing.spacer($composer, SizeKt.height(Modifier.Companion, 8));
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

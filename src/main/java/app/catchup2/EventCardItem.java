@@ -7,10 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.login.Spacer;
-import app.pages.EventItem;
-import app.pages.MediaCard;
-import app.pages.PageCard;
+import app.pages.CatchupItem;
+import app.pages.MediaCardKt;
+import app.pages.PageCardKt;
 
 import java.util.List;
 
@@ -78,7 +77,7 @@ public final class EventCardItem extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // Index must be within events; an index past the end throws.
-            EventItem event = (EventItem) events.get(index);
+            CatchupItem event = (CatchupItem) events.get(index);
             composer.startReplaceableGroup(-2044649385);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "card");
@@ -104,7 +103,7 @@ public final class EventCardItem extends Lambda implements Function4 {
                 // Each remembered callback is rebuilt when any value it captures changes, so a
                 // click never acts on a stale section, index or event.
                 if (clickChanged || cachedClick == empty) {
-                    LargeCardClickAction clickAction = new LargeCardClickAction(this.sections, this.sectionIndex, index,
+                    ProgramVisibleCallback clickAction = new ProgramVisibleCallback(this.sections, this.sectionIndex, index,
                             onEventClick, event);
                     composer.updateRememberedValue(clickAction);
                     cachedClick = clickAction;
@@ -116,7 +115,7 @@ public final class EventCardItem extends Lambda implements Function4 {
                 boolean myListChanged = composer.changed(myListClick) | composer.changedInstance(event);
                 Object cachedMyList = composer.rememberedValue();
                 if (myListChanged || cachedMyList == empty) {
-                    cachedMyList = new LargeCardMyListAction(myListClick, event);
+                    cachedMyList = new ButtonStateCallback(myListClick, event);
                     composer.updateRememberedValue(cachedMyList);
                 }
                 Function1 onMyList = (Function1) cachedMyList;
@@ -127,7 +126,7 @@ public final class EventCardItem extends Lambda implements Function4 {
                         | composer.changed(onPlayClick);
                 Object cachedPlay = composer.rememberedValue();
                 if (playChanged || cachedPlay == empty) {
-                    composer.updateRememberedValue(cachedPlay = new LargeCardPlayAction(event, this.sections, this.sectionIndex, index,
+                    composer.updateRememberedValue(cachedPlay = new ScheduleTimeCallback(event, this.sections, this.sectionIndex, index,
                             onPlayClick));
                 }
                 Function0 onPlay = (Function0) cachedPlay;
@@ -137,12 +136,12 @@ public final class EventCardItem extends Lambda implements Function4 {
                 boolean recordChanged = composer.changed(recordClick) | composer.changedInstance(event);
                 Object cachedRecord = composer.rememberedValue();
                 if (recordChanged || cachedRecord == empty) {
-                    cachedRecord = new LargeCardRecordAction(recordClick, event);
+                    cachedRecord = new OtherButtonStateCallback(recordClick, event);
                     composer.updateRememberedValue(cachedRecord);
                 }
                 Function1 onRecord = (Function1) cachedRecord;
                 composer.endReplaceableGroup();
-                MediaCard.MediaCard(event, onClick, onMyList, onPlay, onRecord, cardModifier, false, composer, 196608, 64);
+                MediaCardKt.MediaCard(event, onClick, onMyList, onPlay, onRecord, cardModifier, false, composer, 196608, 64);
                 // Last item of the section gets 32 of spacing instead of 24, separating it from
                 // the next day; with 5 events, index 4 gets 32.
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, index < section.events.size() - 1 ? 24 : 32), composer, 0);
@@ -155,12 +154,12 @@ public final class EventCardItem extends Lambda implements Function4 {
                         | composer.changed(eventClick) | composer.changedInstance(event);
                 Object cachedClick = composer.rememberedValue();
                 if (clickChanged || cachedClick == empty) {
-                    composer.updateRememberedValue(cachedClick = new SmallCardClickAction(this.sections, this.sectionIndex, index,
+                    composer.updateRememberedValue(cachedClick = new SectionVisibleCallback(this.sections, this.sectionIndex, index,
                             onEventClick, event));
                 }
                 Function0 onClick = (Function0) cachedClick;
                 composer.endReplaceableGroup();
-                PageCard.PageCard(event, cardModifier, false, onClick, composer, 48, 4);
+                PageCardKt.PageCard(event, cardModifier, false, onClick, composer, 48, 4);
                 // Compact cards always use 16, whatever their position.
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 0);
                 composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.catchup2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.model.OtherButtonState;
+import app.model.RecordingStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Same routing as the TV handler, but for OtherButtonState and the program jobs.
+ * Same routing as the TV handler, but for RecordingStatus and the program jobs.
  */
 public final class ProgramButtonStateHandler implements Function2 {
     public final ChannelCatchupViewModel $viewModel;
@@ -22,11 +22,11 @@ public final class ProgramButtonStateHandler implements Function2 {
 
     @Override
     public final Object invoke(Object programId, Object buttonState) {
-        invoke(((Number) programId).longValue(), (OtherButtonState) buttonState);
+        invoke(((Number) programId).longValue(), (RecordingStatus) buttonState);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(long programId, OtherButtonState buttonState) {
+    public final void invoke(long programId, RecordingStatus buttonState) {
         Intrinsics.checkNotNullParameter(buttonState, "buttonState");
         // Only ordinals 0 and 2 launch a job; any other ordinal is a no-op.
         int ordinal = buttonState.ordinal();

@@ -30,7 +30,7 @@ public final class ProgramVisibleCallback implements Function0 {
     public final Object invoke() {
         // The position comes from the section index and the row inside it, recomputed on every
         // call from the current sections.
-        this.$onItemVisible.invoke(CatchupScreen.totalEventsBefore(this.$index, this.$itemIndex, this.$sections), this.$program.id);
+        this.$onItemVisible.invoke(CatchupScreen.totalEventsBefore(this.$index, this.$itemIndex, this.$sections), this.$program.itemId);
         return Unit.INSTANCE;
     }
 }

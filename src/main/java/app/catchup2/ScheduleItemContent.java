@@ -2,7 +2,7 @@ package app.catchup2;
 
 import androidx.compose.runtime.Composer;
 
-import app.actions.BoundCallback;
+import app.navigation.SwitchedAction;
 import app.home.ui.HomeItem;
 import app.home.ui.RecommendationCardsKt;
 
@@ -42,7 +42,7 @@ public final class ScheduleItemContent implements Function3 {
             boolean invalid = modelFlags == 4 | callbackChanged;
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new BoundCallback(1, this.$onDetailsClick, model);
+                remembered = new SwitchedAction(3, this.$onDetailsClick, model);
                 $composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -12,7 +12,7 @@ import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.home.ui.SpinnerKt;
 import app.model.ListAction;
-import app.model.OtherButtonState;
+import app.model.RecordingStatus;
 import control.runner.UiState;
 
 import java.time.LocalDateTime;
@@ -33,17 +33,17 @@ public final class ScheduleScaffoldContent implements Function3 {
     public final Function2<Integer, Long, Unit> $onItemClick;
     public final Function3<Integer, Long, LocalDateTime, Unit> $onTimeSelected;
     public final Function2<Long, ListAction, Unit> $onButtonStateChanged;
-    public final Function2<Long, OtherButtonState, Unit> $onOtherButtonStateChanged;
+    public final Function2<Long, RecordingStatus, Unit> $onOtherButtonStateChanged;
     public final Function0<Unit> $onRetry;
 
-    public ScheduleScaffoldContent(UiState<ChannelCatchupData> state, LazyListState lazyListState, boolean isRefreshing, Function2<? super Integer, ? super Long, Unit> onItemClick, Function3<? super Integer, ? super Long, ? super LocalDateTime, Unit> onTimeSelected, Function2<? super Long, ? super ListAction, Unit> onButtonStateChanged, Function2<? super Long, ? super OtherButtonState, Unit> onOtherButtonStateChanged, Function0<Unit> onRetry) {
+    public ScheduleScaffoldContent(UiState<ChannelCatchupData> state, LazyListState lazyListState, boolean isRefreshing, Function2<? super Integer, ? super Long, Unit> onItemClick, Function3<? super Integer, ? super Long, ? super LocalDateTime, Unit> onTimeSelected, Function2<? super Long, ? super ListAction, Unit> onButtonStateChanged, Function2<? super Long, ? super RecordingStatus, Unit> onOtherButtonStateChanged, Function0<Unit> onRetry) {
         this.$state = state;
         this.$lazyListState = lazyListState;
         this.$isRefreshing = isRefreshing;
         this.$onItemClick = (Function2<Integer, Long, Unit>) onItemClick;
         this.$onTimeSelected = (Function3<Integer, Long, LocalDateTime, Unit>) onTimeSelected;
         this.$onButtonStateChanged = (Function2<Long, ListAction, Unit>) onButtonStateChanged;
-        this.$onOtherButtonStateChanged = (Function2<Long, OtherButtonState, Unit>) onOtherButtonStateChanged;
+        this.$onOtherButtonStateChanged = (Function2<Long, RecordingStatus, Unit>) onOtherButtonStateChanged;
         this.$onRetry = onRetry;
     }
 

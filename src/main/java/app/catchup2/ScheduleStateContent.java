@@ -41,7 +41,7 @@ public final class ScheduleStateContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Passes 0 as flags, so the app bar recomputes all its own change checks.
-            ChannelCatchupTopAppBarKt.ChannelCatchupTopAppBar(this.$lazyListState, this.$state, this.$errorState, this.$onRetry, this.$onScrollEnd, $composer, 0);
+            ChannelCatchupTopBarKt.ChannelCatchupTopAppBar(this.$lazyListState, this.$state, this.$errorState, this.$onRetry, this.$onScrollEnd, $composer, 0);
         }
     }
 }

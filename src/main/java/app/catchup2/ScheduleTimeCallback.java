@@ -33,7 +33,7 @@ public final class ScheduleTimeCallback implements Function0 {
         LocalDateTime startTimeTemp = this.$program.startTime;
         // Programs without a start time are silently skipped, so no callback is sent for them.
         if (startTimeTemp != null) {
-            this.$onTimeVisible.invoke(CatchupScreen.totalEventsBefore(this.$index, this.$itemIndex, this.$sections), this.$program.id, startTimeTemp);
+            this.$onTimeVisible.invoke(CatchupScreen.totalEventsBefore(this.$index, this.$itemIndex, this.$sections), this.$program.itemId, startTimeTemp);
         }
         return Unit.INSTANCE;
     }

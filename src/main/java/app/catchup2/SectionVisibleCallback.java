@@ -29,7 +29,7 @@ public final class SectionVisibleCallback implements Function0 {
     @Override
     public final Object invoke() {
         // The position is recalculated at call time from the captured sections.
-        this.$onItemVisible.invoke(CatchupScreen.totalEventsBefore(this.$index, this.$itemIndex, this.$sections), this.$program.id);
+        this.$onItemVisible.invoke(CatchupScreen.totalEventsBefore(this.$index, this.$itemIndex, this.$sections), this.$program.itemId);
         return Unit.INSTANCE;
     }
 }

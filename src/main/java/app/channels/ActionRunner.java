@@ -31,7 +31,7 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ChannelsScreenKt.RefreshHandler) this.target).removeMessages(1);
+                ((android.os.Handler) this.target).removeMessages(1);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke("");

@@ -2,7 +2,7 @@ package app.channels;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.pages.ChipKt;
+import app.home.ui.ActionButtonKt2;
 import app.model.ChannelFilter;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +35,7 @@ public final class ChannelFilterChipsKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A chip is disabled while its filters are still loading.
-            ChipKt.Chip(selected, onClick, companion, null, !isLoading, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1540100117, true, new FilterChipLabelContent(isLoading, filter)), restartComposer,
+            ActionButtonKt2.ActionButton(selected, onClick, companion, null, !isLoading, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1540100117, true, new FilterChipLabelContent(isLoading, filter)), restartComposer,
                     dirty2 & 0xe | 0x30000 | dirty2 >> 9 & 0x70 | dirty2 & 0x380, 8);
             usedModifier = companion;
         }

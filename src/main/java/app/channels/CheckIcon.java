@@ -23,11 +23,11 @@ public final class CheckIcon implements Function2 {
             // Each branch opens its own group key so switching branches does not reuse the other
             // branch's slots.
             composer.startReplaceableGroup(1199938089);
-            IconKt.Icon(T.d_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1200181315);
-            IconKt.Icon(T.c_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ContentSlot implements Function3 {
                 // Skips only when the masked flags equal 16 and the composer reports it may skip;
                 // otherwise the icon button is emitted.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ComposableLambda composableLambda = ComposableHolder.iconLambda;
+                    ComposableLambda composableLambda = ComposableHolder.iconContent;
                     IconButtonKt.IconButton((Function0) this.title, null, false, null, (kotlin.jvm.functions.Function2) composableLambda, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();

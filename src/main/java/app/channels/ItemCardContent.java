@@ -34,7 +34,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 
-import app.home.ui.OverlayKt;
+import app.home.ui.DividerKt;
 import app.ui.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -277,13 +277,13 @@ public final class ItemCardContent implements Function2 {
                 composer.startReplaceableGroup(-1432514872);
                 // Each badge is prefixed with a 10 wide spacer, so gaps appear only for shown
                 // badges.
-                if (channelCardModel.showIconBadge) {
+                if (channelCardModel.isChannelPinProtected) {
                     SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 0);
-                    IconKt.Icon(T.e_2.a(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1432503921);
-                if (channelCardModel.showImageBadge) {
+                if (channelCardModel.isChannelRadio) {
                     SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 0);
                     IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231251, composer, 0), null, null, 0L, composer, 48, 12);
                 }
@@ -315,8 +315,8 @@ public final class ItemCardContent implements Function2 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1340980650);
             // The overlay is aligned inside the outer box, so it covers the whole card.
-            if (channelCardModel.showOverlay) {
-                OverlayKt.Overlay(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, 0);
+            if (channelCardModel.isChannelLocked) {
+                DividerKt.Divider(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1340986833);

@@ -38,7 +38,6 @@ public final class OptionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // One bullet per character of the hidden text
                 androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, StringsKt.repeat("•", ((String) payload).length()), null);
-                KProperty<Object>[] semanticsProperties = J0.w_2.a;
                 semantics.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(text));
                 return Unit.INSTANCE;
             default:

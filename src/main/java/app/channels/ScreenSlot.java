@@ -51,12 +51,12 @@ public final class ScreenSlot implements Function2 {
                 // Bits 0 to 1 equal to 2 mean nothing changed; the body is skipped only if the
                 // composer also allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LazyListScrollAdapter topAppBarState = TopAppBarKt.rememberLazyListScrollState((LazyListState) this.state, composer);
+                    LazyListScrollAdapter topAppBarState = TopAppBarKt.rememberLazyListScrollAdapter((LazyListState) this.state, composer);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821880, composer, 0);
                     // onClose becomes the action of the icon button that ContentSlot kind 0
                     // renders.
                     ComposableLambda topBarState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 889947661, true, new ContentSlot((Function0) this.onClose, 0));
-                    TopAppBarKt.HomeTopBar(this.onAction, (Function0) this.label, title, null, topBarState, 0L, null, topAppBarState, composer, 24576);
+                    TopAppBarKt.HomeTopAppBar(this.onAction, (Function0) this.label, title, null, topBarState, 0L, null, topAppBarState, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ScreenSlot implements Function2 {
                     ComposableLambda whitelistTopBarContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2052502424, true, new TopAppBarContent((ChannelsWhitelistingViewModel) this.state, (MutableState) this.label, (MutableState) this.onClose));
                     // The title is empty; what this bar shows comes from the TopAppBarContent
                     // slot.
-                    TopAppBarKt.TopBarWithBackNavigation("", this.onAction, null, whitelistTopBarContent, 0L, null, null, composer2, 3078, 116);
+                    TopAppBarKt.BackNavigationTopAppBar("", this.onAction, null, (kotlin.jvm.functions.Function3) whitelistTopBarContent, 0L, null, null, composer2, 3078, 116);
                 } else {
                     composer2.skipToGroupEnd();
                 }

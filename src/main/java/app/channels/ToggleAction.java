@@ -1,6 +1,5 @@
 package app.channels;
 
-import app.filters.Language;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,13 +32,13 @@ public final class ToggleAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.state).invoke((Language) this.onClick);
+                ((Function1) this.state).invoke(this.onClick);
                 this.onToggle.invoke();
                 return Unit.INSTANCE;
         }
     }
 
-    public ToggleAction(Function1 state, Language selectedLanguage, Function0 onLanguageSelectedAndClose) {
+    public ToggleAction(Function1 state, Object selectedLanguage, Function0 onLanguageSelectedAndClose) {
         this.kind = 1;
         this.state = state;
         this.onClick = selectedLanguage;

@@ -24,7 +24,7 @@ public final class ChannelNameValidationUpdate implements Function1 {
         viewModel.getClass();
         String str = this.pin;
         boolean valid = ChannelNumberEditViewModel.validatePin(str) == null
-                && (editProfileFormState.name.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null;
+                && (editProfileFormState.profileName.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null;
         // Stores the raw pin together with its validation error, which is null when the pin is
         // empty or four digits.
         return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false, valid, false, null, str, ChannelNumberEditViewModel.validatePin(str), null, null, null, null, 249599);

@@ -2,7 +2,6 @@ package app.channels2;
 
 import control.runner.UiState;
 import app.home.ui.ContentSections;
-import app.login.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

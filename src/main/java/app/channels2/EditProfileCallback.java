@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback chosen by kind: 0 passes a picked Uri to the view model, any other kind turns the
- * player adapter on or off.
+ * Callback chosen by kind: 0 passes a picked Uri to the view model, any other kind mutes or
+ * unmutes the player adapter.
  */
 public final class EditProfileCallback implements Function1 {
     public final int kind;
@@ -28,16 +28,16 @@ public final class EditProfileCallback implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored, so the view model state stays unchanged.
                 if (uri != null) {
-                    ((ChannelNumberEditViewModel) this.target).updateState(new WebViewAction(uri, 1));
+                    ((ChannelNumberEditViewModel) this.target).updateForm(new WebViewAction(uri, 1));
                 }
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PlayerAdapter playerAdapter = (PlayerAdapter) this.target;
                 if (booleanValue) {
-                    playerAdapter.enable();
+                    playerAdapter.mute();
                 } else {
-                    playerAdapter.disable();
+                    playerAdapter.unmute();
                 }
                 return Unit.INSTANCE;
         }

@@ -98,7 +98,7 @@ public final class EditProfileContent implements Function3 {
             float padding = 16;
             // The base padding of 16 on every side is adjusted by the scroll spec, so the grid
             // content stays clear of scaffold insets.
-            PaddingValuesImpl contentPadding = B0.X_2.f(new PaddingValuesImpl(padding, padding, padding, padding), scrollInfo.getSpec(), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.util.compose.PaddingsKt.plus(new PaddingValuesImpl(padding, padding, padding, padding), scrollInfo.getSpec(), composer);
             Arrangement.SpacedAligned verticalSpacing = Arrangement.INSTANCE.spacedBy(8);
             androidx.compose.ui.Modifier gridModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement.SpacedAligned horizontalSpacing = Arrangement.INSTANCE.spacedBy(8);

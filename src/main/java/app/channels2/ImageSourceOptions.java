@@ -3,7 +3,7 @@ package app.channels2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.home.ui.ActionButtonContent;
+import app.home.ui.ActionButtonContentKt;
 import app.navigation.ConfirmationResultAction;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ImageSourceOptions implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            ActionButtonContent.content(firstOptionLabel, (Function0) rememberedValue, null, null, null, firstOptionIcon, 0L, composer, 0, 92);
+            ActionButtonContentKt.showActionButton(firstOptionLabel, (Function0) rememberedValue, null, null, null, firstOptionIcon, 0L, composer, 0, 92);
             androidx.compose.material.DividerKt.Divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
             Painter galleryIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231056, composer, 0);
             String galleryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821363, composer, 0);
@@ -64,7 +64,7 @@ public final class ImageSourceOptions implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            ActionButtonContent.content(galleryLabel, (Function0) rememberedValue2, null, null, null, galleryIcon, 0L, composer, 0, 92);
+            ActionButtonContentKt.showActionButton(galleryLabel, (Function0) rememberedValue2, null, null, null, galleryIcon, 0L, composer, 0, 92);
             androidx.compose.material.DividerKt.Divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
             composer.startReplaceableGroup(1380109390);
             // The hint group is always started and ended whether or not the hint is shown, so the
@@ -83,7 +83,7 @@ public final class ImageSourceOptions implements Function3 {
             composer.endReplaceableGroup();
             // Only the photo button takes the hint, so its defaults mask is 76 rather than the 92
             // used by the other buttons.
-            ActionButtonContent.content(photoLabel, (Function0) rememberedValue3, null, null, photoHint, photoIcon, 0L, composer, 0, 76);
+            ActionButtonContentKt.showActionButton(photoLabel, (Function0) rememberedValue3, null, null, photoHint, photoIcon, 0L, composer, 0, 76);
         }
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class InfoRowContent implements Function2 {
             // wraps and the 24-size icon stays in place.
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821320, composer, 0), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            androidx.compose.material.IconKt.Icon(R.c_2.a(), null, SizeKt.size(PaddingKt.padding(companion, 12), 24), 0L, composer, 432, 8);
+            androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(PaddingKt.padding(companion, 12), 24), 0L, composer, 432, 8);
             // This closes the groups opened above; removing it leaves the composer groups
             // unbalanced.
             androidx.compose.ui.layout.LayoutBridge.endLayout(composer);

@@ -1,6 +1,6 @@
 package app.channels2;
 
-import app.settings.ScreenSettings;
+import app.library2.RecordingsViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,9 +33,9 @@ public final class LaunchAction2 implements Function0 {
                 ChannelsWhitelistLoader loadChannelsJob = new ChannelsWhitelistLoader(channelsWhitelistingViewModel, null);
                 BuildersKt.launch(scope, channelsWhitelistingViewModel.defaultDispatcher, CoroutineStart.DEFAULT, loadChannelsJob);
                 return Unit.INSTANCE;
-            // Any kind other than zero treats target as ScreenSettings.
+            // Any kind other than zero treats target as the recordings view model.
             default:
-                ((ScreenSettings) this.target).refresh();
+                ((RecordingsViewModel) this.target).load();
                 return Unit.INSTANCE;
         }
     }

@@ -29,10 +29,10 @@ public final class ListItemCallback extends Lambda implements Function1 {
                 return null;
             default:
                 // Remembers the node once both of its flags are set
-                y0.o_2 node = (y0.o_2) obj;
+                androidx.compose.ui.input.pointer.PointerHoverIconModifierNode node = (androidx.compose.ui.input.pointer.PointerHoverIconModifierNode) obj;
                 // The node is stored only when both flags are set; a later match overwrites it,
                 // and true is always returned.
-                if (node.K && node.L) {
+                if (node.overrideDescendants && node.cursorInBoundsOfNode) {
                     ((Ref.ObjectRef) this.element).element = node;
                 }
                 return Boolean.TRUE;

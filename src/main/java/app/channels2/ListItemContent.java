@@ -62,7 +62,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             Function0 clickAction = (Function0) it;
             composer.endReplaceableGroup();
-            LinkItemKt.LinkItem(0, composer, null, clickAction, item);
+            EditProfileScreenKt.ProfileImage(0, composer, null, clickAction, item);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

@@ -108,7 +108,7 @@ public final class ProfileEditScreenKt {
             FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Adds 32 of vertical padding to the scaffold's padding, so list content clears the
             // bars.
-            PaddingValues contentPadding = B0.X_2.f(PaddingKt.PaddingValues(0.0f, 32), spec,
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.util.compose.PaddingsKt.plus(PaddingKt.PaddingValues(0.0f, 32), spec,
                     restartComposer);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier listModifier = SizeKt.width(companion, 320);

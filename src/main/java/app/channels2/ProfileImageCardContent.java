@@ -14,7 +14,6 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
-import app.login.Spacer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +86,7 @@ public final class ProfileImageCardContent implements Function3<ColumnScope, Com
             // The weighted spacer fills the remaining width, pushing the trailing icon to the end
             // of the row.
             SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), composer, 0);
-            IconKt.Icon(R.c_2.a(), null, AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
+            IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
         }
         return Unit.INSTANCE;

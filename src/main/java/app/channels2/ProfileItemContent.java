@@ -74,7 +74,7 @@ public final class ProfileItemContent implements Function2 {
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             ChannelCardModel profile = this.profile;
             // The logo value is converted before it is used as the image data.
-            builder.data = J0.m_2.u(profile.channelLogo);
+            builder.data = util.ComposeUtils.toImageData(profile.channelLogo);
             builder.crossfade();
             ImageRequest image = builder.build();
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -56,7 +56,7 @@ public final class ProfileListContent2 implements Function3<ScrollInfo, Composer
             float padding = 16;
             // The fixed 16 dp padding on every side is combined with the scaffold's own content
             // padding.
-            PaddingValuesImpl contentPadding = B0.X_2.f(new PaddingValuesImpl(padding, padding, padding, padding), scrollInfo.getSpec(), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.util.compose.PaddingsKt.plus(new PaddingValuesImpl(padding, padding, padding, padding), scrollInfo.getSpec(), composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "list_profiles");
             composer.startReplaceableGroup(-358473148);

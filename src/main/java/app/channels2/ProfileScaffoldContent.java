@@ -89,7 +89,7 @@ public final class ProfileScaffoldContent implements Function3 {
             // inside padding of 16 plus the scaffold's.
             GridCells.Adaptive columns = new GridCells.Adaptive(112);
             float outerPadding = 16;
-            PaddingValuesImpl paddingValues = B0.X_2.f(
+            androidx.compose.foundation.layout.PaddingValues paddingValues = app.util.compose.PaddingsKt.plus(
                     new PaddingValuesImpl(outerPadding, outerPadding, outerPadding, outerPadding),
                     ScreenScaffold.getSpec(), composer);
             float spacing = 8;

@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.login.Spacer;
 import util.Lists;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;

@@ -55,7 +55,7 @@ public final class DetailTitleKt {
                 Alignment logoAlignment = Alignment.Companion.getCenterStart();
                 ImageRequest.Builder builder = new ImageRequest.Builder(
                         (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.data = CoroutineScopeFactory.toImageModel(logo);
+                builder.data = util.ComposeUtils.toImageData(logo);
                 builder.crossfade();
                 // The logo is drawn at a fixed 360 by 90 size.
                 SingletonAsyncImageKt.AsyncImage(builder.build(), null, SizeKt.size(companion, 360, 90), logoAlignment, null, 0.0F,

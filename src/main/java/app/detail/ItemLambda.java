@@ -33,7 +33,7 @@ public final class ItemLambda extends Lambda implements Function1 {
                     Integer boxedIndex = index;
                     // Throws if the index is outside the list; no bounds check is done here.
                     Object item = ((List) this.items).get(index);
-                    return ((KoinDefinitions) this.factory).k(boxedIndex, item);
+                    return ((KoinDefinitions) this.factory).invoke(boxedIndex, item);
                 }
             default:
                 {

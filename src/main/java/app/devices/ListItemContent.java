@@ -31,7 +31,7 @@ public final class ListItemContent extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 int index = ((Number) obj).intValue();
-                return ((ServiceFactories) this.first).k(Integer.valueOf(index), ((List) this.second).get(index));
+                return ((ServiceFactories) this.first).invoke(Integer.valueOf(index), ((List) this.second).get(index));
             default:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

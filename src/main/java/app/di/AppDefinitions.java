@@ -40,7 +40,7 @@ public final class AppDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // SavedStateHandle is resolved from the viewModel scope, so this definition only
                 // works where Koin supplies that handle.
-                appViewModel = new AppViewModel((SavedStateHandle) viewModel.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
+                appViewModel = (AppViewModel) new ScreenDefinitions(1).invoke(viewModel, it);
                 return appViewModel;
             case 1:
                 Scope single = (Scope) obj;

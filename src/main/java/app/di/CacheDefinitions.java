@@ -4,11 +4,11 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSource;
 
-import api.SessionTokenStoreRepository;
+import api.LoginApi;
 import app.search2.CatchupSearchViewModel;
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;
-import app.network.interceptors.ProviderInterceptor;
+import app.network.interceptors.RenewSessionInterceptor;
 import app.repository.ChannelRepository;
 import app.session.DeviceRepository;
 import app.session.EpgRepository;
@@ -73,17 +73,16 @@ public final class CacheDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).profileDao();
     }
 
-    private ProviderInterceptor providerInterceptor(Scope single, ParametersHolder it) {
+    private RenewSessionInterceptor providerInterceptor(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         DeviceRepository deviceRepository = (DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
-        // The EPG list is copied once at creation, so later changes in the repository are not seen
-        // by this interceptor.
-        List list = CollectionsKt.firstOrNull(((EpgRepository) single.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null)).getAll());
+        // No MAC addresses are known to the app, so sessions are renewed with the device login.
+        List list = CollectionsKt.emptyList();
         Session sessionStoreRepository = (Session) single.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
-        SessionTokenStoreRepository sessionTokenStoreRepository = (SessionTokenStoreRepository) single.get(Reflection.getOrCreateKotlinClass(SessionTokenStoreRepository.class), null, null);
+        kotlin.Lazy sessionTokenStoreRepository = kotlin.LazyKt.lazy(() -> (LoginApi) single.get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null));
         Provider provider = (Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         // Only the provider's id is kept, taken when the singleton is first built.
-        return new ProviderInterceptor(deviceRepository, list, sessionStoreRepository, sessionTokenStoreRepository, provider.vendorId);
+        return new RenewSessionInterceptor(deviceRepository, list, sessionStoreRepository, sessionTokenStoreRepository, provider.vendorId);
     }
 }

@@ -362,7 +362,7 @@ public final class DiModuleLambda implements Function1 {
                         module.getEagerInstances().add(dns);
                     }
                     CacheDefinitions handshakeListenerFactory = new CacheDefinitions(3);
-                    SingleInstanceFactory handshakeListener = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(app.network.interceptors.ProviderInterceptor.class), null, handshakeListenerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(handshakeListener);
+                    SingleInstanceFactory handshakeListener = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(app.network.interceptors.RenewSessionInterceptor.class), null, handshakeListenerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(handshakeListener);
                     if (createdAtStart) {
                         module.getEagerInstances().add(handshakeListener);
                     }

@@ -1,8 +1,8 @@
 package app.di;
 
-import actions.ItemAction;
+import app.model.ListAction;
 import app.pages.CatchupItem;
-import app.catchup.Channel;
+import eu.obvano.core.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,12 +47,12 @@ public final class LifecycleCallbacks implements Function1 {
             case 2: {
                 Channel it = (Channel) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.item;
+                return Long.valueOf(it.id);
             }
             case 3: {
                 CatchupItem catchupItem = (CatchupItem) obj;
                 // The copy keeps fields chosen by the default mask and sets the action to Remove.
-                return CatchupItem.copy$default(catchupItem, null, ItemAction.Remove, 3839);
+                return catchupItem.copy(ListAction.Remove, catchupItem.title, catchupItem.primaryImage, catchupItem.primaryArtwork, catchupItem.menuEnabled, catchupItem.playEnabled, catchupItem.itemId, catchupItem.contentType, catchupItem.channelName, catchupItem.startTime, catchupItem.description, catchupItem.genre);
             }
             default: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;

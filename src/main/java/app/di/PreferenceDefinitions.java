@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 import api.EpgApi;
-import app.network.interceptors.ProviderInterceptor;
+import app.network.interceptors.RenewSessionInterceptor;
 import app.database.event.EpgDao;
 import app.database.event.EpgQueryHelper;
 import app.home.ui.CardData;
@@ -102,7 +102,7 @@ public final class PreferenceDefinitions implements Function2 {
                 builder.interceptors().add(loggingInterceptor);
                 Interceptor conditionalErrorInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(ConditionalErrorInterceptor.class), null, null);
                 builder.interceptors().add(conditionalErrorInterceptor);
-                Interceptor commonInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(ProviderInterceptor.class), null, null);
+                Interceptor commonInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null);
                 builder.interceptors().add(commonInterceptor);
                 return new OkHttpClient(builder);
             }

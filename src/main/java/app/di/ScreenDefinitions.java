@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 import api.EdgeApi;
-import app.network.interceptors.ProviderInterceptor;
+import app.network.interceptors.RenewSessionInterceptor;
 import download.DownloadTracker;
 import eu.obvano.core.model.Provider;
 import com.facebook.login.LoginManager;
@@ -115,7 +115,7 @@ public final class ScreenDefinitions implements Function2 {
                 // Interceptors run in the order added: the SMS error interceptor sees each call
                 // before the common interceptor.
                 builder.interceptors().add(smsErrorInterceptor);
-                Interceptor commonInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ProviderInterceptor.class), null, null);
+                Interceptor commonInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null);
                 builder.interceptors().add(commonInterceptor);
                 return new OkHttpClient(builder);
             }

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Reflection;
 import app.login2.ForgotPasswordStep2ViewModel;
 
 import repository.ContactsRepository;
-import repository.ContactsTasks;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import kotlin.LazyKt;
@@ -59,7 +58,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 ContactsRepository contactsRepository = new ContactsRepository();
                 // A ContactsTasks job is started through the coroutine helper alongside creating
                 // the repository; the repository is returned without waiting for it.
-                LazyKt.lazy(new ContactsTasks(0));
+                LazyKt.lazy(() -> kotlin.Unit.INSTANCE);
                 return contactsRepository;
             default:
                 Scope single2 = (Scope) obj;

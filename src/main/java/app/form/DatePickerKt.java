@@ -2,7 +2,9 @@ package app.form;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import C.U_2;
+import com.vanpra.composematerialdialogs.MaterialDialogKt;
+import com.vanpra.composematerialdialogs.MaterialDialogScope;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +47,7 @@ import java.time.format.FormatStyle;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import z.w0_2;
+import androidx.compose.animation.SingleValueAnimationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -135,19 +137,14 @@ public final class DatePickerKt {
                 showLabelSuffix = false;
             }
             composerImpl.startReplaceableGroup(1323760959);
-            Object[] inputs = new Object[0];
-            ca.y_2 saveState = ca.y_2.w;
-            ca.z_2 restoreState = ca.z_2.w;
-            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
-            // The dialog state is saved and restored through the saver, so whether the dialog is
-            // open survives state restoration.
-            dialog.A_2 dialogState = (dialog.A_2) androidx.compose.runtime.RuntimeBridge.rememberSaveable(inputs, androidx.compose.runtime.saveable.SaverKt.Saver(saveState, restoreState),
-                    new U_2(1, false), composerImpl, 4);
+            // The dialog state is saved and restored, so whether the dialog is open survives
+            // state restoration.
+            MaterialDialogState dialogState = MaterialDialogKt.rememberMaterialDialogState(false, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             long containerColor;
             // The container color depends on whether the dialog is open, so the field looks active
             // while picking.
-            if (dialogState.a()) {
+            if (dialogState.getShowing()) {
                 composerImpl.startReplaceableGroup(569205283);
                 containerColor = app.ui.ThemeColors.getThemeColorD((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
                 composerImpl.endReplaceableGroup();
@@ -156,7 +153,7 @@ public final class DatePickerKt {
                 containerColor = app.ui.ThemeColors.getThemeColorC((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
                 composerImpl.endReplaceableGroup();
             }
-            State containerColorState = w0_2.a(containerColor, composerImpl);
+            State containerColorState = SingleValueAnimationKt.animateColorAsState(containerColor, null, "ColorAnimation", null, composerImpl, 0, 14);
             long borderColor;
             // Error overrides focus: an error gives the error border even while the dialog is
             // open, and otherwise the border is a fixed color.
@@ -164,7 +161,7 @@ public final class DatePickerKt {
                 composerImpl.startReplaceableGroup(569211326);
                 borderColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getError();
                 composerImpl.endReplaceableGroup();
-            } else if (dialogState.a()) {
+            } else if (dialogState.getShowing()) {
                 composerImpl.startReplaceableGroup(569213312);
                 borderColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getPrimary();
                 composerImpl.endReplaceableGroup();
@@ -173,7 +170,7 @@ public final class DatePickerKt {
                 composerImpl.endReplaceableGroup();
                 borderColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
             }
-            State borderColorState = w0_2.a(borderColor, composerImpl);
+            State borderColorState = SingleValueAnimationKt.animateColorAsState(borderColor, null, "ColorAnimation", null, composerImpl, 0, 14);
             long textColor;
             // The text color follows the same order: error color first, then the enabled color,
             // then the disabled theme color.
@@ -190,12 +187,12 @@ public final class DatePickerKt {
                 textColor = app.ui.ThemeColors.getThemeColorG((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
                 composerImpl.endReplaceableGroup();
             }
-            State textColorState = w0_2.a(textColor, composerImpl);
-            A.w_2.b(dialogState, null, 0L, null, null, 0.0F, false, null, DatePickerComposables.dialogButtons,
+            State textColorState = SingleValueAnimationKt.animateColorAsState(textColor, null, "ColorAnimation", null, composerImpl, 0, 14);
+            MaterialDialogKt.MaterialDialog(dialogState, null, 0L, null, null, 0.0F, false, null, DatePickerComposables.dialogButtons,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -635403900, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    ca.t_2 dialogScope = (ca.t_2) scopeArg;
+                    MaterialDialogScope dialogScope = (MaterialDialogScope) scopeArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
@@ -215,7 +212,7 @@ public final class DatePickerKt {
                     }
                     Function1 onPick = (Function1) remembered;
                     innerComposer.endReplaceableGroup();
-                    da.b_2.i(dialogScope, initialDate, label, null, null, false, null, null, onPick, innerComposer,
+                    com.vanpra.composematerialdialogs.datetime.date.DatePickerKt.datepicker(dialogScope, initialDate, label, null, null, false, null, null, onPick, innerComposer,
                             intValue & 0xe);
                     return Unit.INSTANCE;
                 }

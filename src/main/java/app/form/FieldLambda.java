@@ -6,7 +6,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
-import dalnoto.DalnoToSectionItem;
+import dalnoto.DalnoToSpace;
 import dalnoto.DalnoToSectionsKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -51,8 +51,8 @@ public final class FieldLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    DalnoToSectionItem section = (DalnoToSectionItem) this.value;
-                    DalnoToSectionsKt.DalnoToSection(section.title, section.items, null, composer2, 0);
+                    DalnoToSpace section = (DalnoToSpace) this.value;
+                    DalnoToSectionsKt.ProgressSection(section.getUsedSpace(), section.getTotalSpace(), null, composer2, 0);
                 }
                 break;
         }

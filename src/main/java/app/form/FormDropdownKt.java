@@ -29,7 +29,6 @@ import androidx.compose.material.ExposedDropdownMenuBoxScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.IconKt;
-import material.ShapeValue;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Applier;
@@ -55,18 +54,15 @@ import eu.obvano.core.model.FormOption;
 import java.util.ArrayList;
 import java.util.List;
 
-import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.animation.SingleValueAnimationKt;
 
 import kotlin.Unit;
-import icons.IconCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import util.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -75,9 +71,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
-import vector.PathCommand;
-import vector.VectorDefaults;
-import vector.VectorIcon;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -187,7 +180,7 @@ public final class FormDropdownKt {
             Object $composer3 = $composer2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ($composer3 == empty) {
-                $composer3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue($composer3);
             }
             MutableState isExpanded$delegate = (MutableState) $composer3;
@@ -307,10 +300,10 @@ public final class FormDropdownKt {
                     // rounded corners.
                     androidx.compose.ui.Modifier sizedModifier = SizeKt.size(modifierCompanion, 320, 48);
                     CompositionLocal compositionLocal = ShapesKt.LocalShapes;
-                    androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(AppHelpers.clip(sizedModifier,
-                            ((ShapeValue) composer5.consume(compositionLocal)).shape), ((ColorUtils) textfieldBackground$delegate.getValue()).value, ((ShapeValue) composer5.consume(compositionLocal)).shape);
-                    long borderColor = ((ColorUtils) labelColor$delegate.getValue()).value;
-                    CornerBasedShape borderShape = ((ShapeValue) composer5.consume(compositionLocal)).shape;
+                    androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier,
+                            ((androidx.compose.material.Shapes) composer5.consume(compositionLocal)).small), ((androidx.compose.ui.graphics.Color) textfieldBackground$delegate.getValue()).getValue(), ((androidx.compose.material.Shapes) composer5.consume(compositionLocal)).small);
+                    long borderColor = ((androidx.compose.ui.graphics.Color) labelColor$delegate.getValue()).getValue();
+                    CornerBasedShape borderShape = ((androidx.compose.material.Shapes) composer5.consume(compositionLocal)).small;
                     SolidColor borderBrush = new SolidColor(borderColor);
                     // The 2-unit border is drawn in the animated label colour. It therefore fades
                     // in when the menu opens or an error appears.
@@ -369,7 +362,7 @@ public final class FormDropdownKt {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF3, composer5, iF3, setCompositeKeyHash);
                     }
                     androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, eVarD3, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
-                    long textColor = ((ColorUtils) textColor$delegate.getValue()).value;
+                    long textColor = ((androidx.compose.ui.graphics.Color) textColor$delegate.getValue()).getValue();
                     composer5.startReplaceableGroup(323899351);
                     AnnotatedString.Builder $this$FormDropdown = new AnnotatedString.Builder();
                     composer5.startReplaceableGroup(323900906);
@@ -409,24 +402,8 @@ public final class FormDropdownKt {
                     // A disabled field shows no arrow icon.
                     if (enabledValue) {
                         // The arrow icon is built once and cached
-                        VectorIcon arrowIcon$delegate = IconCache.arrowDropDown;
-                        // The arrow vector is built lazily and stored in a shared static cache.
-                        // Every dropdown then reuses one instance instead of rebuilding the path
-                        // each time.
-                        if (arrowIcon$delegate == null) {
-                            VectorIcon.Builder IconBuilder$default = new VectorIcon.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F,
-                                    24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
-                            ArrayList nodes$iv = new ArrayList<>(32);
-                            nodes$iv.add(new PathCommand.MoveTo(7.0F, 10.0F));
-                            nodes$iv.add(new PathCommand.RelativeLineTo(5.0F, 5.0F));
-                            nodes$iv.add(new PathCommand.RelativeLineTo(5.0F, -5.0F));
-                            nodes$iv.add(PathCommand.Close.INSTANCE);
-                            VectorIcon.Builder.addPath(IconBuilder$default, nodes$iv, fill);
-                            arrowIcon$delegate = IconBuilder$default.build();
-                            IconCache.arrowDropDown = arrowIcon$delegate;
-                        }
+                        // The arrow icon is the library's cached Filled.ArrowDropDown vector.
+                        androidx.compose.ui.graphics.vector.ImageVector arrowIcon$delegate = androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         androidx.compose.ui.Modifier eVarL = SizeKt.size(PaddingKt.padding(modifierCompanion,
                                 12), 24);
                         float value;
@@ -452,7 +429,7 @@ public final class FormDropdownKt {
                     composer5.endReplaceableGroup();
                     composer5.endReplaceableGroup();
                     boolean zBooleanValue2 = expandedState.getValue().booleanValue();
-                    androidx.compose.ui.Modifier eVarC2 = AppHelpers.clip(modifierCompanion, ((ShapeValue) composer5.consume(compositionLocal)).shape);
+                    androidx.compose.ui.Modifier eVarC2 = androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, ((androidx.compose.material.Shapes) composer5.consume(compositionLocal)).small);
                     composer5.startReplaceableGroup(886205974);
                     // The dismiss callback is remembered once and closes the menu through the
                     // shared state.

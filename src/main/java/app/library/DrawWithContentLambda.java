@@ -21,7 +21,7 @@ public final class DrawWithContentLambda implements Function1 {
       scope.drawContent();
       // The fade is drawn only while the content state reports true.
       if (this.contentState.getCanScrollForward()) {
-         EdgeFades.drawFade(scope, 16);
+         EdgeFades.drawBottomFade(scope, 16);
       }
       return Unit.INSTANCE;
    }

@@ -1,21 +1,25 @@
 package app.library;
 
-import Eb.S_2;
-import Eb.V_2;
-import Eb.o0_2;
+import app.login.LifecycleEffectKt;
+import app.channels2.ValueSupplier;
+import app.login.LargeCardsPreferenceKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import Ha.B3_2;
-import Ha.K4_2;
-import Ha.P_2;
-import Ha.d3_2;
-import Ha.m1_2;
+import app.navigation.LazyListContentBuilder;
+import app.navigation.SettingsLambda;
+import app.startup.ConfigAction;
+import app.navigation.NavigationHandler2;
+import app.common.ViewModelParameters;
 
-import Oa.l0_2;
+import app.home.ui.SpacingConstants;
+import app.home.ui.ScreenScaffoldKt;
+import app.cards.RowContent;
+import app.navigation.StartupAction;
+import app.workers.ChatViewModel;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
 
 import eu.obvano.core.model.Genre;
 
-import ua.W_2;
+import app.model.ContentSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +60,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class LibraryScreenKt {
 
-	public static final void LibraryGrid(LibraryViewModel.UiState.Content state, Function0 loadMore, Function3 onCardClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+	public static final void MediaGrid(VodViewModel.VodState.Loaded state, Function0 loadMore, Function3 onCardClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(loadMore, "loadMore");
 		Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
@@ -96,7 +100,7 @@ public final class LibraryScreenKt {
 			// The graphics block captures nothing, so it is created once and kept for the life of
 			// this call site.
 			if (cached == empty) {
-				cached = new Fa.k_2(4);
+				cached = new ConfigAction(4);
 				composerImpl.updateRememberedValue(cached);
 			}
 
@@ -109,7 +113,7 @@ public final class LibraryScreenKt {
 			// The draw block captures the grid state and must be rebuilt if a different state
 			// object is remembered.
 			if (invalid || cached1 == empty) {
-				cached1 = new GridContentDrawer(gridState);
+				cached1 = new DrawWithContentLambda(gridState);
 				composerImpl.updateRememberedValue(cached1);
 			}
 
@@ -117,14 +121,14 @@ public final class LibraryScreenKt {
 			composerImpl.endReplaceableGroup();
 			androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(graphicsModifier, drawBlock);
 			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-			Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(l0_2.b);
+			Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(SpacingConstants.large);
 			composerImpl.startReplaceableGroup(116572729);
 			// The grid content captures both state and onCardClick; the onCardClick check reads
 			// its slot (bits 7-9) as "changed".
 			boolean invalid1 = (dirty & 896) == 256 | composerImpl.changedInstance(state);
 			Object cached2 = composerImpl.rememberedValue();
 			if (invalid1 || cached2 == empty) {
-				cached2 = new B3_2(1, state, onCardClick);
+				cached2 = new LazyListContentBuilder(1, state, onCardClick);
 				composerImpl.updateRememberedValue(cached2);
 			}
 
@@ -134,8 +138,8 @@ public final class LibraryScreenKt {
 			// values of this screen.
 			LazyDslKt.LazyColumn(drawModifier, gridState, contentPadding, false, spacing, null, null, false, gridContent, composerImpl, 24960, 232);
 			// More pages are available, so request them when the end is reached
-			if (state.nextPage != null) {
-				E3.d_2.b(gridState, loadMore, 0, composerImpl, dirty & 0x70);
+			if (state.nextOffset != null) {
+				LoadMoreEffect.OnLoadMore(gridState, loadMore, 0, composerImpl, dirty & 0x70);
 			}
 		}
 
@@ -143,16 +147,16 @@ public final class LibraryScreenKt {
 		if (restartScope != null) {
 			// Stores a lambda that calls this function again with the same arguments when only
 			// this scope recomposes.
-			restartScope.updateScope(new LibraryGridRestarter(state, loadMore, onCardClick, modifier, changed));
+			restartScope.updateScope(new RecomposeWrapper(state, loadMore, onCardClick, modifier, changed));
 		}
 
 	}
 
-	public static final void LibraryScreen(Long id, SavedStateHandle savedStateHandle, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function2 navigateToGenreSelector, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, androidx.compose.ui.Modifier modifier, ga.a_2 cardClickHelper, SharedPreferences preferences, LibraryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+	public static final void LibraryScreen(Long id, SavedStateHandle savedStateHandle, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function2 navigateToGenreSelector, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, androidx.compose.ui.Modifier modifier, ChatViewModel cardClickHelper, SharedPreferences preferences, VodViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1) {
 		androidx.compose.ui.Modifier modifier1;
-		ga.a_2 cardClickHelper1;
+		ChatViewModel cardClickHelper1;
 		SharedPreferences preferences1;
-		LibraryViewModel vm;
+		VodViewModel vm;
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
 		Intrinsics.checkNotNullParameter(navigateToGenreDetail, "navigateToGenreDetail");
@@ -250,12 +254,12 @@ public final class LibraryScreenKt {
 				boolean invalid = composerImpl.changed(null) | composerImpl.changed(scope);
 				Object cached = composerImpl.rememberedValue();
 				if (invalid || cached == empty) {
-					cached = scope.get(Reflection.getOrCreateKotlinClass(ga.a_2.class), null, null);
+					cached = scope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
 					composerImpl.updateRememberedValue(cached);
 				}
 
 				androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
-				cardClickHelper1 = (ga.a_2) cached;
+				cardClickHelper1 = (ChatViewModel) cached;
 				composerImpl.startReplaceableGroup(414512006); Scope scope1 = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
 				Koin koin1 = KoinApplicationKt.getKoin(composerImpl, 0);
 				composerImpl.startReplaceableGroup(511388516);
@@ -274,7 +278,7 @@ public final class LibraryScreenKt {
 				boolean idChanged = (dirty & 0xe) == 4;
 				Object cached2 = composerImpl.rememberedValue();
 				if (idChanged || cached2 == empty) {
-					m1_2 parameters = new m1_2(id, 2);
+					ViewModelParameters parameters = new ViewModelParameters(id, 2);
 					composerImpl.updateRememberedValue(parameters);
 					cached2 = parameters;
 				}
@@ -292,24 +296,24 @@ public final class LibraryScreenKt {
 				CreationExtras extras = ViewModelKt.defaultExtras(owner, composerImpl, 0);
 				Scope scope2 = KoinApplicationKt.currentKoinScope(composerImpl, 0);
 				composerImpl.startReplaceableGroup(-1614864554);
-				// The store owner, extras and scope together decide which LibraryViewModel
+				// The store owner, extras and scope together decide which VodViewModel
 				// instance is returned, so the same owner yields the same instance across
 				// recompositions.
-				ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner.getViewModelStore(), null, extras, null, scope2, parametersFactory);
+				ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VodViewModel.class), owner.getViewModelStore(), null, extras, null, scope2, parametersFactory);
 				composerImpl.endReplaceableGroup();
 				composerImpl.endReplaceableGroup();
-				vm = (LibraryViewModel) resolvedViewModel;
+				vm = (VodViewModel) resolvedViewModel;
 				modifier1 = companion;
 			}
 
 			composerImpl.endDefaults();
-			State largeCards = o0_2.a(preferences1, composerImpl, 432);
-			State uiState = FlowExtKt.collectAsStateWithLifecycle(vm.uiState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+			State largeCards = LargeCardsPreferenceKt.rememberLargeCardsPreference(preferences1, composerImpl, 432);
+			State uiState = FlowExtKt.collectAsStateWithLifecycle(vm.getStateFlow(), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
 			Object[] inputs = new Object[0];
 			composerImpl.startReplaceableGroup(-616738206);
 			Object cached3 = composerImpl.rememberedValue();
 			if (cached3 == empty) {
-				cached3 = new V_2(1);
+				cached3 = new ValueSupplier(null, 0);
 				composerImpl.updateRememberedValue(cached3);
 			}
 
@@ -324,7 +328,7 @@ public final class LibraryScreenKt {
 				boolean invalid2 = composerImpl.changed(selectedGenre) | composerImpl.changed(genreResult) | composerImpl.changedInstance(savedStateHandle);
 				Object cached4 = composerImpl.rememberedValue();
 				if (invalid2 || cached4 == empty) {
-					cached4 = new GenreResultEffect(savedStateHandle, genreResult, selectedGenre, null);
+					cached4 = new MelviZaSync(savedStateHandle, genreResult, selectedGenre, null);
 					composerImpl.updateRememberedValue(cached4);
 				}
 
@@ -336,13 +340,13 @@ public final class LibraryScreenKt {
 			composerImpl.endReplaceableGroup();
 			boolean gridView = (Boolean) largeCards.getValue();
 			Genre genre = (Genre) selectedGenre.getValue();
-			W_2 options = (W_2) vm.options.getValue();
-			LibraryViewModel.UiState state = (LibraryViewModel.UiState) uiState.getValue();
+			ContentSource options = (ContentSource) vm.getFilter().getValue();
+			VodViewModel.VodState state = (VodViewModel.VodState) uiState.getValue();
 			composerImpl.startReplaceableGroup(-616718691);
 			boolean vmChanged = composerImpl.changedInstance(vm);
 			Object cached5 = composerImpl.rememberedValue();
 			if (vmChanged || cached5 == empty) {
-				cached5 = new LoadMoreReference(0, vm, LibraryViewModel.class, "loadMore", "loadMore()V", 0, 0);
+				cached5 = new VodLoadAdapter(0, vm, VodViewModel.class, "loadMore", "loadMore()V", 0, 0);
 				composerImpl.updateRememberedValue(cached5);
 			}
 
@@ -352,7 +356,7 @@ public final class LibraryScreenKt {
 			boolean vmChanged1 = composerImpl.changedInstance(vm);
 			Object cached6 = composerImpl.rememberedValue();
 			if (vmChanged1 || cached6 == empty) {
-				cached6 = new P_2(0, vm, LibraryViewModel.class, "load", "load(Leu/obvano/core/model/VodMediaType;)V", 0, 4);
+				cached6 = new VodLoadAdapter(0, vm, VodViewModel.class, "load", "load(Leu/obvano/core/model/VodMediaType;)V", 0, 4);
 				composerImpl.updateRememberedValue(cached6);
 			}
 
@@ -362,7 +366,7 @@ public final class LibraryScreenKt {
 			boolean vmChanged2 = composerImpl.changedInstance(vm);
 			Object cached7 = composerImpl.rememberedValue();
 			if (vmChanged2 || cached7 == empty) {
-				cached7 = new d3_2(1, vm, LibraryViewModel.class, "load", "load(Leu/obvano/core/model/VodMediaType;)V", 0, 1);
+				cached7 = new NavigationHandler2(1, vm, VodViewModel.class, "load", "load(Leu/obvano/core/model/VodMediaType;)V", 0, 1);
 				composerImpl.updateRememberedValue(cached7);
 			}
 
@@ -373,7 +377,7 @@ public final class LibraryScreenKt {
 			boolean invalid3 = composerImpl.changed(selectedGenre) | composerImpl.changedInstance(vm);
 			Object cached8 = composerImpl.rememberedValue();
 			if (invalid3 || cached8 == empty) {
-				cached8 = new ab.h_2(1, vm, selectedGenre);
+				cached8 = new ClearFilterAction(vm, selectedGenre);
 				composerImpl.updateRememberedValue(cached8);
 			}
 
@@ -387,7 +391,7 @@ public final class LibraryScreenKt {
 			boolean invalid4 = (dirty & 0xe000) == 16384 | idDirty == 4 | composerImpl.changedInstance(vm);
 			Object cached9 = composerImpl.rememberedValue();
 			if (invalid4 || cached9 == empty) {
-				cached9 = new GenreSelectorClickHandler(navigateToGenreSelector, id, vm);
+				cached9 = new ValueSubscriber(navigateToGenreSelector, id, vm);
 				composerImpl.updateRememberedValue(cached9);
 			}
 
@@ -406,7 +410,7 @@ public final class LibraryScreenKt {
 					| playDirty == 67108864;
 			Object cached10 = composerImpl.rememberedValue();
 			if (invalid5 || cached10 == empty) {
-				HomeCardClickHandler homeCardClickHandler = new HomeCardClickHandler(cardClickHelper1, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
+				RowContent homeCardClickHandler = new RowContent(cardClickHelper1, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
 				composerImpl.updateRememberedValue(homeCardClickHandler);
 				cached10 = homeCardClickHandler;
 			}
@@ -417,7 +421,7 @@ public final class LibraryScreenKt {
 			boolean preferencesChanged = composerImpl.changedInstance(preferences1);
 			Object cached11 = composerImpl.rememberedValue();
 			if (preferencesChanged || cached11 == empty) {
-				cached11 = new K4_2(preferences1, 1);
+				cached11 = new SettingsLambda(preferences1, 1);
 				composerImpl.updateRememberedValue(cached11);
 			}
 
@@ -430,34 +434,22 @@ public final class LibraryScreenKt {
 					| playDirty == 67108864;
 			Object cached12 = composerImpl.rememberedValue();
 			if (invalid6 || cached12 == empty) {
-				LibraryCardClickHandler libraryCardClickHandler = new LibraryCardClickHandler(cardClickHelper1, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, selectedGenre);
+				CardClickHandler libraryCardClickHandler = new CardClickHandler(cardClickHelper1, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, selectedGenre);
 				composerImpl.updateRememberedValue(libraryCardClickHandler);
 				cached12 = libraryCardClickHandler;
 			}
 
 			Function2 onLibraryCardClick = (Function2) cached12;
 			composerImpl.endReplaceableGroup();
-			LibraryScreenContent(id, gridView, genre, options, state, loadMore, onClearFilter, onGenreSelectorClick, onHomeCardClick, onLargeCardsChange, onLibraryCardClick, onRetryClick, play, (Function1) selectMediaType, modifier1, composerImpl, idDirty,
+			LibraryContent(id, gridView, genre, options, state, loadMore, onClearFilter, onGenreSelectorClick, onHomeCardClick, onLargeCardsChange, onLibraryCardClick, onRetryClick, play, (Function1) selectMediaType, modifier1, composerImpl, idDirty,
 					dirty >> 18 & 0x380 | dirty >> 15 & 0xe000);
-			Unit unit = Unit.INSTANCE;
-			composerImpl.startReplaceableGroup(-616660423);
-			boolean vmChanged3 = composerImpl.changedInstance(vm);
-			Object cached13 = composerImpl.rememberedValue();
-			if (vmChanged3 || cached13 == empty) {
-				cached13 = new ViewModelLaunchEffect(vm, null);
-				composerImpl.updateRememberedValue(cached13);
-			}
-
-			Function2 launchEffect = (Function2) cached13;
-			composerImpl.endReplaceableGroup();
-			// Keyed on Unit, so the view model launch effect starts once when entering composition
-			// and is only replaced if vm changes.
-			androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, launchEffect, composerImpl, 0);
+			// Keyed on the view model: every cache-clear event reloads with the current filter.
+			VodPageLoadEffectKt.VodPageLoadEffect(vm, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-616654532);
 			boolean invalid7 = composerImpl.changed(uiState) | composerImpl.changedInstance(vm);
 			Object cached14 = composerImpl.rememberedValue();
 			if (invalid7 || cached14 == empty) {
-				cached14 = new Ha.H_2(1, vm, uiState);
+				cached14 = new StartupAction(1, vm, uiState);
 				composerImpl.updateRememberedValue(cached14);
 			}
 
@@ -465,7 +457,7 @@ public final class LibraryScreenKt {
 			composerImpl.endReplaceableGroup();
 			// Lifecycle callback reads uiState at call time, so it is rebuilt whenever the state
 			// holder or vm changes.
-			S_2.a(null, null, null, null, null, lifecycleCallback, null, composerImpl, 0, 95);
+			LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, lifecycleCallback, null, composerImpl, 0, 95);
 		}
 
 		// The restarter re-invokes this function with the resolved defaults and the original
@@ -473,12 +465,12 @@ public final class LibraryScreenKt {
 		// helpers.
 		ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope(new LibraryScreenRestarter(id, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier1, cardClickHelper1, preferences1, vm, changed, changed1));
+			restartScope.updateScope(new SettingsPageContent(id, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier1, cardClickHelper1, preferences1, vm, changed, changed1));
 		}
 
 	}
 
-	public static final void LibraryScreenContent(final Long id, final boolean largeCards, final Genre genre, final W_2 options, final LibraryViewModel.UiState state, final Function0 loadMore, final Function0 onClearFilter, final Function0 onGenreSelectorClick, final Function3 onHomeCardClick, final Function1 onLargeCardsChange, final Function2 onLibraryCardClick, final Function0 onRetryClick, final Function3 play, final Function1 selectMediaType, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+	public static final void LibraryContent(final Long id, final boolean largeCards, final Genre genre, final ContentSource options, final VodViewModel.VodState state, final Function0 loadMore, final Function0 onClearFilter, final Function0 onGenreSelectorClick, final Function3 onHomeCardClick, final Function1 onLargeCardsChange, final Function2 onLibraryCardClick, final Function0 onRetryClick, final Function3 play, final Function1 selectMediaType, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(loadMore, "loadMore");
 		Intrinsics.checkNotNullParameter(onClearFilter, "onClearFilter");
@@ -565,14 +557,14 @@ public final class LibraryScreenKt {
 		} else {
 			// The modifier's slot is moved from bits 12-14 down to bits 0-2 for the surface;
 			// 0x6000 marks the content lambda as stable.
-			Oa.h1.a(modifier, null, null, 0L,
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1311265437, true, new LibraryContentBody(genre, id, largeCards, options, onLibraryCardClick, play, state, loadMore, onHomeCardClick, onRetryClick, onClearFilter, onGenreSelectorClick, onLargeCardsChange, selectMediaType)),
+			ScreenScaffoldKt.ScreenScaffold(modifier, null, null, 0L,
+					(Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1311265437, true, new VodScaffoldContent(genre, id, largeCards, options, onLibraryCardClick, play, state, loadMore, onHomeCardClick, onRetryClick, onClearFilter, onGenreSelectorClick, onLargeCardsChange, selectMediaType)),
 					composerImpl, dirty1 >> 12 & 0xe | 0x6000, 14);
 		}
 
 		ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope(new LibraryContentRestarter(id, largeCards, genre, options, state, loadMore, onClearFilter, onGenreSelectorClick, onHomeCardClick, onLargeCardsChange, onLibraryCardClick, onRetryClick, play, selectMediaType, modifier, changed, changed1));
+			restartScope.updateScope(new GenreHeaderContent(id, largeCards, genre, options, state, loadMore, onClearFilter, onGenreSelectorClick, onHomeCardClick, onLargeCardsChange, onLibraryCardClick, onRetryClick, play, selectMediaType, modifier, changed, changed1));
 		}
 
 	}

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Shows the already loaded rows with a loading flag, then appends up to five more rows starting at
  * offset; nextOffset becomes null once no homepage rows remain.
  */
-suspend fun VodViewModel.loadMore(filter: ContentSource, offset: Int, loadState: VodState.Loaded) {
+suspend fun VodViewModel.loadMore(filter: ContentSource?, offset: Int, loadState: VodState.Loaded) {
         val previousItems: List<HomeRowModel> = loadState.items
 
         state.update { VodState.Loaded(previousItems, loadingMore = true, loadState.nextOffset) }

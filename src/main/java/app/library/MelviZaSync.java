@@ -1,6 +1,7 @@
 package app.library;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -22,10 +23,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.vod.VodPageKt$VodPage$2$1", f = "VodPage.kt", l = {}, m = "invokeSuspend")
 public final class MelviZaSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedStateHandle savedState;
-    public final MutableState sourceGenre;
+    public final State sourceGenre;
     public final MutableState<Genre> selectedGenre;
 
-    public MelviZaSync(final SavedStateHandle savedState, final MutableState sourceGenre, final MutableState selectedGenre, final Continuation continuation) {
+    public MelviZaSync(final SavedStateHandle savedState, final State sourceGenre, final MutableState selectedGenre, final Continuation continuation) {
         super(2, continuation);
         this.savedState = savedState;
         this.sourceGenre = sourceGenre;
@@ -42,7 +43,7 @@ public final class MelviZaSync extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        final MutableState sourceGenre = this.sourceGenre;
+        final State sourceGenre = this.sourceGenre;
         final MutableState<Genre> selectedGenre = this.selectedGenre;
         return new MelviZaSync(this.savedState, sourceGenre, selectedGenre, continuation);
     }

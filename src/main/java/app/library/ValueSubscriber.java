@@ -22,7 +22,7 @@ public final class ValueSubscriber implements Function0 {
    @Override
    public final Object invoke() {
       // The value is read when invoked, not when the subscriber is built, so it is never stale.
-      ContentSource value = (ContentSource) this.viewModel.contentSource.getValue();
+      ContentSource value = (ContentSource) this.viewModel.getFilter().getValue();
       this.callback.invoke(this.id, value);
       return Unit.INSTANCE;
    }

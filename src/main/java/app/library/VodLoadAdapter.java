@@ -1,7 +1,7 @@
 package app.library;
 
 import app.login2.LoginViewModel;
-import app.login2.ContinueWithoutLoginCoroutine;
+import app.login2.ContinueWithoutLoginCoroutineKt;
 import app.model.ContentSource;
 import control.runner.UiState;
 
@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -28,12 +30,12 @@ public final class VodLoadAdapter extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke() {
-        // 0: load the next page of the VOD list; otherwise: continue in the auth screen
+        // 0: load the next page of the VOD list; 4: reload the VOD list; otherwise: continue in the auth screen
         switch (this.functionId) {
             case 0:
                 {
-                    final VodViewModel vodViewModel = (VodViewModel) this.w;
-                    final Object state = vodViewModel.stateFlow.v.getValue();
+                    final VodViewModel vodViewModel = (VodViewModel) this.receiver;
+                    final Object state = vodViewModel.getStateFlow().getValue();
                     VodViewModel.VodState.Loaded loaded;
                     if (state instanceof VodViewModel.VodState.Loaded) {
                         loaded = (VodViewModel.VodState.Loaded) state;
@@ -47,7 +49,7 @@ public final class VodLoadAdapter extends FunctionReferenceImpl implements Funct
                         final Integer nextOffset = loaded.nextOffset;
                         if (nextOffset != null) {
                             final int intValue = nextOffset;
-                            final ContentSource contentSource = (ContentSource) vodViewModel.filter.getValue();
+                            final ContentSource contentSource = (ContentSource) vodViewModel.getFilter().getValue();
                             final Job loadJob = vodViewModel.loadJob;
                             // Any running load is cancelled before starting the next, so only one
                             // load job runs at a time and its handle is kept in loadJob.
@@ -57,25 +59,32 @@ public final class VodLoadAdapter extends FunctionReferenceImpl implements Funct
                             final CoroutineScope scope = ViewModelKt.getViewModelScope(vodViewModel);
                             // The page is requested with the current content source filter and the
                             // offset of the next page, starting from the current loaded state.
-                            final LoadMoreCoroutine loadMoreCoroutine = new LoadMoreCoroutine(vodViewModel, contentSource, intValue, loaded, null);
+                            final Function2 loadMoreCoroutine = (scope1, continuation) -> LoadMoreCoroutineKt.loadMore(vodViewModel, contentSource, intValue, loaded, (Continuation) continuation);
                             vodViewModel.loadJob = BuildersKt.launch(scope, vodViewModel.dispatcher, CoroutineStart.DEFAULT, loadMoreCoroutine);
                         }
                     }
                     return Unit.INSTANCE;
                 }
+            case 4:
+                {
+                    // Retry: load again with the filter currently selected.
+                    final VodViewModel vodViewModel = (VodViewModel) this.receiver;
+                    vodViewModel.load((ContentSource) vodViewModel.getFilter().getValue());
+                    return Unit.INSTANCE;
+                }
             default:
                 {
-                    final LoginViewModel authViewModel = (LoginViewModel) this.w;
+                    final LoginViewModel authViewModel = (LoginViewModel) this.receiver;
                     // Continuing is only possible from a loaded auth state; any earlier job is
                     // cancelled first so only the newest continues.
-                    if (authViewModel.stateFlow.v.getValue() instanceof UiState.Success) {
-                        final Job job = authViewModel.job;
+                    if (authViewModel.uiState.getValue() instanceof UiState.Success) {
+                        final Job job = authViewModel.loadJob;
                         if (job != null) {
                             job.cancel(null);
                         }
                         final CoroutineScope scope = ViewModelKt.getViewModelScope(authViewModel);
-                        final ContinueWithoutLoginCoroutine coroutine = new ContinueWithoutLoginCoroutine(authViewModel, null);
-                        authViewModel.job = BuildersKt.launch(scope, authViewModel.dispatcher, CoroutineStart.DEFAULT, coroutine);
+                        final Function2 coroutine = (scope1, continuation) -> ContinueWithoutLoginCoroutineKt.ContinueWithoutLoginCoroutine(authViewModel, (Continuation) continuation);
+                        authViewModel.loadJob = BuildersKt.launch(scope, authViewModel.dispatcher, CoroutineStart.DEFAULT, coroutine);
                     }
                     return Unit.INSTANCE;
                 }

@@ -48,7 +48,7 @@ public final class VodRowList extends Lambda implements Function4 {
          // The row is tagged for lookup by tests.
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "vod:row");
          androidx.compose.runtime.internal.ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -839016243, true, new RowCardContent(row, this.rowContent));
-         RecommendationRowKt.RecommendationRow(cards, modifier, 0.0F, false, null, null, null, row.title, cardContent, composer, 100663344, 124);
+         RecommendationRowKt.RecommendationRowContent(cards, modifier, 0.0F, false, null, null, null, row.title, cardContent, composer, 100663344, 124);
          composer.endReplaceableGroup();
       }
       return Unit.INSTANCE;

@@ -225,7 +225,7 @@ public final class VodScaffoldContent implements Function3 {
             // The empty marker means nothing was remembered yet, which happens on first
             // composition.
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new GenreChangedLambda(onToggle, toggled);
+                rememberedToggle = new ToggleAction(onToggle, toggled);
                 composer.updateRememberedValue(rememberedToggle);
             }
             final Function0 onToggleClick = (Function0) rememberedToggle;
@@ -237,7 +237,7 @@ public final class VodScaffoldContent implements Function3 {
             final boolean sourceChanged = composer.changed(onContentSourceChange);
             Object rememberedSource = composer.rememberedValue();
             if (sourceChanged || rememberedSource == empty) {
-                rememberedSource = new ProfileSelectedLambda(onContentSourceChange, 0);
+                rememberedSource = new EffectLambda(onContentSourceChange, 0);
                 composer.updateRememberedValue(rememberedSource);
             }
             final Function1 onSourceSelected = (Function1) rememberedSource;

@@ -31,12 +31,12 @@ class VodViewModel(
     internal val vodRepository: VodRepository
 ) :
     ViewModel() {
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     internal val state: MutableStateFlow<VodState> = MutableStateFlow(VodState.Initial)
 
     val stateFlow: StateFlow<VodState> = state.asStateFlow()
-    private var loadJob: Job? = null
+    @JvmField internal var loadJob: Job? = null
     /**
      * neverEqualPolicy makes every assignment notify readers, even when the same source is set
      * again.
@@ -88,11 +88,11 @@ class VodViewModel(
         data object Initial : VodState
         data object Loading : VodState
         data class Loaded(
-            val items: List<HomeRowModel>,
-            val loadingMore: Boolean,
-            val nextOffset: Int?,
+            @JvmField val items: List<HomeRowModel>,
+            @JvmField val loadingMore: Boolean,
+            @JvmField val nextOffset: Int?,
         ) : VodState
 
-        data class Failed(val error: Exception) : VodState
+        data class Failed(@JvmField val error: Exception) : VodState
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 
 
 
-import theme.ColorSchemeKt;
+import app.ui.ThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +93,7 @@ public final class ClickableTitleKt
             restarted.startReplaceableGroup(1529257368);
             // Selected titles use a fixed color; others take the unselected color from the color
             // scheme, and the change is animated.
-            long color = selected ? androidx.compose.ui.graphics.Color.Companion.getWhite() : ColorSchemeKt.unselectedContentColor((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors), restarted);
+            long color = selected ? androidx.compose.ui.graphics.Color.Companion.getWhite() : ThemeColors.unselectedContentColor((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors), restarted);
             restarted.endReplaceableGroup();
             State animatedColor = SingleValueAnimationKt.animateColorAsState(color, null, "ColorAnimation", null, restarted, 0, 14);
             // Dim the title while it is pressed

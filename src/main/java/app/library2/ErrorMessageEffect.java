@@ -3,7 +3,7 @@ package app.library2;
 import android.content.Context;
 
 import app.navigation.AuthCallbackHandler;
-import app.ui.ComposeFlags;
+import app.util.ErrorMessagesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,14 +50,14 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
         // A null error does nothing, so neither a message nor the clearing action is issued.
         if (error != null) {
             Context context = this.$this_toErrorMessage;
-            String errorMessage = ComposeFlags.toErrorMessage(error, context, false);
+            String errorMessage = ErrorMessagesKt.toErrorMessage(error, context, false);
             // Falls back to a fixed string resource when the throwable yields no message, so the
             // user always sees some text.
             if (errorMessage == null) {
                 errorMessage = context.getString(2131821753);
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
-            this.$MessageMaker.show(errorMessage);
+            this.$MessageMaker.invoke(errorMessage);
             RecordingsViewModel screenSettings = this.$MediaPlayer;
             CoroutineScope scope = ViewModelKt.getViewModelScope(screenSettings);
             // Clearing runs after show, so the message is queued before the error state is reset.

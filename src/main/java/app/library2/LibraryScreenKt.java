@@ -23,7 +23,7 @@ import app.navigation.AuthCallbackHandler;
 import app.session.EpgRepository;
 import app.session.ProfileRepository;
 import control.runner.UiState;
-import app.ui.compose.ItemContentLambda;
+import app.cards.SwitchContentSlot;
 import app.workers.ChatViewModel;
 
 import eu.obvano.core.model.Portal;
@@ -247,23 +247,23 @@ public final class LibraryScreenKt {
                 Iterable<PortalFeature> features = (Iterable) portal.sections;
                 ArrayList list = new ArrayList<>();
                 for (PortalFeature feature : features) {
-                    LibraryTab tab;
+                    SavedTab tab;
                     switch (feature) {
                         // Downloads falls through to default when downloads are disabled, so the
                         // feature yields no tab instead of a Downloads tab.
                         case Downloads:
-                            if (profileRepository2.isDownloadEnabled()) {
-                                tab = LibraryTab.Downloads;
+                            if (profileRepository2.isDownloadsEnabled()) {
+                                tab = SavedTab.Downloads;
                                 break;
                             }
                         default:
                             tab = null;
                             break;
                         case MyList:
-                            tab = LibraryTab.MyList;
+                            tab = SavedTab.MyList;
                             break;
                         case Recordings:
-                            tab = LibraryTab.Recordings;
+                            tab = SavedTab.Recordings;
                             break;
                     }
                     // Unsupported features map to null and are dropped, keeping tab order equal to
@@ -299,7 +299,7 @@ public final class LibraryScreenKt {
                     | composerStartRestartGroup.changedInstance(chatViewModel2);
             Object p4 = composerStartRestartGroup.rememberedValue();
             if (changedInstance || p4 == empty) {
-                p4 = new SavedTopBarLambda(currentPage, chatViewModel2, tabs, null);
+                p4 = new SavedTabSelectLambda(currentPage, chatViewModel2, tabs, null);
                 composerStartRestartGroup.updateRememberedValue(p4);
             }
             Function2 tabEffect = (Function2) p4;
@@ -335,12 +335,12 @@ public final class LibraryScreenKt {
             androidx.compose.runtime.internal.ComposableLambda itemAction = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, -342503990, true,
                     new SavedItemActionsLambda(chatViewModel2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
             androidx.compose.runtime.internal.ComposableLambda tabsLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1376292295, true,
-                    new SavedTabSelectLambda(currentPage, navigateToAccount, navigateToSearch, coroutineScope, pagerState, tabs));
+                    new SavedTopBarLambda(currentPage, navigateToAccount, navigateToSearch, coroutineScope, pagerState, tabs));
             // While the UI state holds no data, the item content slot is passed as null.
             HomeItem homeItem = (HomeItem) ((UiState) uiState.getValue()).getData();
             HomeCardsKt.HomeCard(modifier2, tabsLambda,
                     homeItem != null
-                            ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, 418330890, true, new ItemContentLambda(itemAction, homeItem, 1))
+                            ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, 418330890, true, new SwitchContentSlot(1, itemAction, homeItem))
                             : null,
                     0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1449798400, true, new SavedScaffoldLambda(pagerState, playDownloaded,

@@ -94,7 +94,7 @@ public final class RecordingsScaffoldContent implements Function3 {
                 Function2 onItemAction = this.onItemAction;
                 Function1 onImageClick = this.onImageClick;
                 Function3 onPlay = this.onPlay;
-                rememberedBuilder = new ErrorMessageEffect(uiState, onRetry, expanded, chatViewModel, onItemClick, onItemAction, onImageClick, onUrlClick, onLinkClick, onPlay, screenSettings);
+                rememberedBuilder = new DownloadListContent(uiState, onRetry, expanded, chatViewModel, onItemClick, onItemAction, onImageClick, onUrlClick, onLinkClick, onPlay, screenSettings);
                 composer.updateRememberedValue(rememberedBuilder);
             }
             Function1 builder = (Function1) rememberedBuilder;

@@ -1,7 +1,7 @@
 package app.library2;
 
 import app.home.ui.HomeItem;
-import app.home.ui.HomeItemActionsKt;
+import app.cards.HomeItemPage;
 import app.workers.ChatViewModel;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class SavedActionsLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        HomeItemActionsKt.onItemClick(this.viewModel, this.model, this.onPlay, this.onDelete, this.onRename, this.onSchedule);
+        HomeItemPage.render(this.viewModel, this.model, this.onPlay, this.onDelete, this.onRename, this.onSchedule);
         return Unit.INSTANCE;
     }
 }

@@ -69,8 +69,8 @@ public final class SavedScaffoldLambda implements Function3 {
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // Lifecycle of the current owner, read here so pages can skip composing after
             // destruction.
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
-            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scope.getContentPadding());
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scope.getSpec());
 
             AuthCallbackHandler colors = this.colors;
             Function0 onAdd = this.onAdd;

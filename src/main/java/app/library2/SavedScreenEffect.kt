@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import app.session.EpgRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import androidx.compose.foundation.pager.PagerState
 
 /**
@@ -11,11 +12,15 @@ import androidx.compose.foundation.pager.PagerState
  * a connection.
  */
 internal class SavedScreenEffect(
-    private val scope: CoroutineScope,
     private val connectivity: EpgRepository,
-    private val tabsState: State<List<MyListTab>>,
-    private val pager: PagerState
-) {
+    private val scope: CoroutineScope,
+    private val tabsState: State<List<SavedTab>>,
+    private val pager: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen's one-time effect (launched once per composition). */
+    override suspend fun invoke(effectScope: CoroutineScope) = run()
+
     private class ScrollToDownloadsTab(
         private val pager: PagerState,
         private val index: Int
@@ -26,7 +31,7 @@ internal class SavedScreenEffect(
     }
 
     fun run() {
-        val downloadsIndex = tabsState.value.indexOf(MyListTab.Downloads)
+        val downloadsIndex = tabsState.value.indexOf(SavedTab.Downloads)
         // An index of 0 means the pager is already there, and -1 means the tab is not shown, so
         // both skip the scroll.
         if (!connectivity.isConnected() && downloadsIndex > 0) {

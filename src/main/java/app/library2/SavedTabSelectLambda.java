@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.workers.ChatViewModel;
-import app.workers.TabTarget;
+import analytics.AnalyticsScreen;
 
 import java.util.List;
 
@@ -54,20 +54,20 @@ public final class SavedTabSelectLambda extends SuspendLambda implements Functio
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(object);
 
-      TabTarget target;
+      AnalyticsScreen target;
       // Index must be within the current tab list or get throws; the mapping relies on SavedTab
       // ordinals 0, 1 and 2 being Recordings, MyList and Downloads in that order.
       switch (((SavedTab)((List)this.tabsState.getValue()).get(this.index)).ordinal()) {
          case 0: {
-            target = TabTarget.Recordings;
+            target = AnalyticsScreen.Recordings;
             break;
          }
          case 1: {
-            target = TabTarget.MyList;
+            target = AnalyticsScreen.MyList;
             break;
          }
          case 2: {
-            target = TabTarget.Downloads;
+            target = AnalyticsScreen.Downloads;
             break;
          }
          default: {
@@ -76,7 +76,7 @@ public final class SavedTabSelectLambda extends SuspendLambda implements Functio
          }
       }
 
-      this.viewModel.openTab(target, null);
+      this.viewModel.logScreenView(target, null);
       return Unit.INSTANCE;
    }
 }

@@ -4,15 +4,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
 
-import input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
-import layout.SizeConverter;
-import lazy.ItemBounds;
-import lazy.ListState;
-import offsets.OffsetFactory;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
-import unit.PackedIntOffset;
 
 import java.util.Iterator;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,48 +31,48 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object dragArg) {
-        PointerChange change = (PointerChange)arg;
+        PointerInputChange change = (PointerInputChange)arg;
         Offset dragAmount = (Offset)dragArg;
         // The change is consumed first so other pointer handlers do not also act on this movement.
         change.consume();
-        long delta = dragAmount.a;
+        long delta = dragAmount.getPackedValue();
         DraggableItemState item = this.item;
         MutableState dragOffset = item.dragOffset;
         long newOffset = androidx.compose.ui.geometry.GeometryBridge.plus(((Offset)dragOffset.getValue()).getPackedValue(), delta);
         dragOffset.setValue(androidx.compose.ui.geometry.GeometryBridge.boxOffset(newOffset));
-        ItemBounds dragged = item.getDraggedItem();
+        LazyGridItemInfo dragged = item.getDraggedItem();
         if(dragged != null) {
-            long packedOffset = dragged.getPackedOffset();
-            int stability = PackedIntOffset.stability;
+            long packedOffset = dragged.getOffset();
+            int stability = 0;
             // Top-left is the layout position plus the current drag offset, so the hit test
             // follows the item on screen.
-            long topLeft = androidx.compose.ui.geometry.GeometryBridge.plus(OffsetFactory.of((int)(packedOffset >> 32), (int)(packedOffset & 4294967295L)), item.getOffset());
-            long size = SizeConverter.toSize(dragged.getPackedSize());
+            long topLeft = androidx.compose.ui.geometry.GeometryBridge.plus(androidx.compose.ui.geometry.GeometryBridge.offset((int)(packedOffset >> 32), (int)(packedOffset & 4294967295L)), item.getOffset());
+            long size = IntSizeKt.toSize(dragged.getSize());
             float left = androidx.compose.ui.geometry.GeometryBridge.x(topLeft);
             float right = androidx.compose.ui.geometry.SizeBridge.width(size) + left;
             float top = androidx.compose.ui.geometry.GeometryBridge.y(topLeft);
-            long bottomRight = OffsetFactory.of(right, androidx.compose.ui.geometry.SizeBridge.height(size) + top);
+            long bottomRight = androidx.compose.ui.geometry.GeometryBridge.offset(right, androidx.compose.ui.geometry.SizeBridge.height(size) + top);
             long extent = androidx.compose.ui.geometry.GeometryBridge.minus(bottomRight, topLeft);
             // Center is top-left plus half the extent, e.g. top-left (10,100) with size 80x40
             // gives (50,120).
-            long center = androidx.compose.ui.geometry.GeometryBridge.plus(topLeft, OffsetFactory.of(androidx.compose.ui.geometry.GeometryBridge.x(extent) / 2.0f, androidx.compose.ui.geometry.GeometryBridge.y(extent) / 2.0f));
-            ListState listState = item.listState;
-            Iterator iterator = ((Iterable)listState.getLayoutInfo().getItems()).iterator();
+            long center = androidx.compose.ui.geometry.GeometryBridge.plus(topLeft, androidx.compose.ui.geometry.GeometryBridge.offset(androidx.compose.ui.geometry.GeometryBridge.x(extent) / 2.0f, androidx.compose.ui.geometry.GeometryBridge.y(extent) / 2.0f));
+            LazyGridState listState = item.listState;
+            Iterator iterator = ((Iterable)listState.getLayoutInfo().getVisibleItemsInfo()).iterator();
             while(true) {
                 // Look for another item under the center of the dragged item
                 Object candidate;
                 if(iterator.hasNext()) {
                     Object next;
                     candidate = next = iterator.next();
-                    ItemBounds bounds = (ItemBounds)next;
-                    long boundsOffset = bounds.getPackedOffset();
+                    LazyGridItemInfo bounds = (LazyGridItemInfo)next;
+                    long boundsOffset = bounds.getOffset();
                     int boundsRight = (int)(DraggableItemState.packedRange(bounds) >> 32);
                     int centerX = (int)androidx.compose.ui.geometry.GeometryBridge.x(center);
                     if((int)(boundsOffset >> 32) > centerX || centerX > boundsRight) {
                         continue;
                     }
 
-                    int boundsTop = (int)(bounds.getPackedOffset() & 4294967295L);
+                    int boundsTop = (int)(bounds.getOffset() & 4294967295L);
                     int boundsBottom = (int)(DraggableItemState.packedRange(bounds) & 4294967295L);
                     int centerY = (int)androidx.compose.ui.geometry.GeometryBridge.y(center);
                     // The dragged item also lies under its own center, so its own index is
@@ -86,7 +84,7 @@ implements Function2 {
                     candidate = null;
                 }
 
-                ItemBounds target = (ItemBounds)candidate;
+                LazyGridItemInfo target = (LazyGridItemInfo)candidate;
                 if(target != null) {
                     // A swap involving the first visible item is run in a coroutine so the scroll position is kept
                     Integer swapIndex;
@@ -136,7 +134,7 @@ implements Function2 {
                 Float amount = scroll;
                 // trySend does not suspend; if the channel cannot take the value, this scroll step
                 // is dropped.
-                item.pendingScroll.trySend(amount);
+                item.pendingScroll.tryEmit(amount);
                 break;
             }
         }

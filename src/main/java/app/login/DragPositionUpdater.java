@@ -3,10 +3,8 @@ package app.login;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
-import lazy.ItemBounds;
-import lazy.ListState;
-import offsets.OffsetFactory;
-import unit.PackedIntOffset;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import java.util.Iterator;
 
@@ -26,8 +24,8 @@ implements Function1 {
     public final Object invoke(Object arg) {
         long position = ((Offset)arg).getPackedValue();
         DraggableItemState item = this.item;
-        ListState listState = item.listState;
-        Iterator iterator = ((Iterable)listState.getLayoutInfo().getItems()).iterator();
+        LazyGridState listState = item.listState;
+        Iterator iterator = ((Iterable)listState.getLayoutInfo().getVisibleItemsInfo()).iterator();
 
         // Find the visible item that lies under the pointer position
         Object found;
@@ -38,9 +36,9 @@ implements Function1 {
             }
 
             found = iterator.next();
-            ItemBounds bounds = (ItemBounds)found;
-            long offset = bounds.getPackedOffset();
-            int stability = PackedIntOffset.stability;
+            LazyGridItemInfo bounds = (LazyGridItemInfo)found;
+            long offset = bounds.getOffset();
+            int stability = 0;
             // packedRange packs the item's far corner the same way as the offset: x in the high 32
             // bits, y in the low 32 bits.
             int right = (int)(DraggableItemState.packedRange(bounds) >> 32);
@@ -51,7 +49,7 @@ implements Function1 {
                 continue;
             }
 
-            int top = (int)(bounds.getPackedOffset() & 4294967295L);
+            int top = (int)(bounds.getOffset() & 4294967295L);
             int bottom = (int)(DraggableItemState.packedRange(bounds) & 4294967295L);
             // The pointer y is shifted by the leading content padding, so it is compared in the
             // same space as the item offsets.
@@ -61,15 +59,15 @@ implements Function1 {
             }
         }
 
-        ItemBounds bounds = (ItemBounds)found;
+        LazyGridItemInfo bounds = (LazyGridItemInfo)found;
         // If no item is under the pointer, no state changes and onDragStart is not called.
         if(bounds != null) {
             Integer index = bounds.getIndex();
             item.currentIndex.setValue(index);
-            long offset = bounds.getPackedOffset();
-            int stability = PackedIntOffset.stability;
+            long offset = bounds.getOffset();
+            int stability = 0;
             // The drag position starts at the item's top-left corner, not at the pointer.
-            long start = OffsetFactory.of((int)(offset >> 32), (int)(offset & 4294967295L));
+            long start = androidx.compose.ui.geometry.GeometryBridge.offset((int)(offset >> 32), (int)(offset & 4294967295L));
             Offset startOffset = androidx.compose.ui.geometry.GeometryBridge.boxOffset(start);
             item.dragPosition.setValue(startOffset);
             item.onDragStart.invoke();

@@ -2,15 +2,14 @@ package app.login;
 
 
 import androidx.compose.animation.core.AnimationSpec;
-import animation.AnimationSpecs;
-import boxes.BoxLayout;
-import boxes.GroupHelpers;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RuntimeBridge;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import lazy.LayoutScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 
 
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DraggableItemOverlayKt {
 
-    public static final void DraggableItemOverlay(LayoutScope scope, DraggableItemState item, int index, Modifier modifier, AnimationSpec animationSpec, ComposableLambda content, Composer composer, int changed) {
+    public static final void DraggableItemOverlay(LazyGridItemScope scope, DraggableItemState item, int index, Modifier modifier, AnimationSpec animationSpec, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-766216772);
         int dirty;
@@ -68,7 +67,7 @@ public final class DraggableItemOverlayKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             // The default spec is always rebuilt here; the incoming animationSpec is used only on
             // the skip path.
-            nextSpec = AnimationSpecs.spring(0.75f, 200.0f, null, 4);
+            nextSpec = AnimationSpecKt.spring(0.75f, 200.0f, null);
             Integer current = (Integer)item.currentIndex.getValue();
             boolean dragging;
             // A null currentIndex means nothing is being dragged, so no item is treated as
@@ -105,7 +104,7 @@ public final class DraggableItemOverlayKt {
                 if(target == null || index != target.intValue()) {
                     restartComposer.startReplaceableGroup(2005342925);
                     restartComposer.endReplaceableGroup();
-                    itemModifier = scope.animateItem(nextSpec);
+                    itemModifier = scope.animateItem(defaultModifier, null, (androidx.compose.animation.core.FiniteAnimationSpec) nextSpec, null);
                 } else {
                     // The released item stays on top while its offset animation runs
                     restartComposer.startReplaceableGroup(2005108782);
@@ -126,7 +125,7 @@ public final class DraggableItemOverlayKt {
             }
 
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, restartComposer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ public final class GoogleLoginHandler implements Function1 {
         GoogleSignInAccount account;
         switch (this.variant) {
             case 0:
-                com.google.android.gms.tasks.Task task = (com.google.android.gms.tasks.Task) obj;
+                com.google.android.gms.tasks.Task<?> task = (com.google.android.gms.tasks.Task<?>) obj;
                 Intrinsics.checkNotNullParameter(task, "task");
                 try {
                     if (false) {
@@ -73,7 +73,7 @@ public final class GoogleLoginHandler implements Function1 {
                 ListItemCallback listItemCallback = new ListItemCallback(cards, 0);
                 ListItemContent listItemContent = new ListItemContent(cards, (Function1) this.cancelState, (Function0) this.errorState);
                 ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, listItemContent);
-                lazyVerticalGrid.items(cardCount, null, listItemCallback, composableLambda);
+                lazyVerticalGrid.items(cardCount, null, null, listItemCallback, composableLambda);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class IntentListener implements androidx.core.util.Consumer {
                 return;
             default:
                 Intent intent2 = (Intent) obj;
-                ((fragments.HostActivity) this.owner).fragmentController.noteStateNotSaved();
+                ((androidx.fragment.app.FragmentActivity) this.owner).mFragments.noteStateNotSaved();
                 return;
         }
     }

@@ -24,8 +24,8 @@ implements Function1 {
         GraphicsLayerScope scope = (GraphicsLayerScope)arg;
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         DraggableItemState item = this.item;
-        scope.setTranslationX(androidx.compose.ui.geometry.GeometryBridge.x(item.offsetAnimation.getValue().a));
-        scope.setTranslationY(androidx.compose.ui.geometry.GeometryBridge.y(item.offsetAnimation.getValue().a));
+        scope.setTranslationX(androidx.compose.ui.geometry.GeometryBridge.x(((Offset) item.offsetAnimation.getValue()).getPackedValue()));
+        scope.setTranslationY(androidx.compose.ui.geometry.GeometryBridge.y(((Offset) item.offsetAnimation.getValue()).getPackedValue()));
         return Unit.INSTANCE;
     }
 }

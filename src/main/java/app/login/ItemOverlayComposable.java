@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import lazy.LayoutScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class ItemOverlayComposable
 implements Function2 {
 
-    public final LayoutScope state;
+    public final LazyGridItemScope state;
 
     public final DraggableItemState item;
 
@@ -29,7 +29,7 @@ implements Function2 {
 
     public final int flags;
 
-    public ItemOverlayComposable(LayoutScope state, DraggableItemState item, int index, Modifier modifier, AnimationSpec animationSpec, ComposableLambda content, int flags) {
+    public ItemOverlayComposable(LazyGridItemScope state, DraggableItemState item, int index, Modifier modifier, AnimationSpec animationSpec, ComposableLambda content, int flags) {
         this.state = state;
         this.item = item;
         this.index = index;

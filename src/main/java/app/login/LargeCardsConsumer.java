@@ -12,7 +12,7 @@ public final class LargeCardsConsumer implements androidx.core.util.Consumer {
 
     @Override
     public final void accept(Object newValue) {
-        Boolean it = ((windowinfo.ValueHolder) newValue).value;
+        Boolean it = ((androidx.core.app.PictureInPictureModeChangedInfo) newValue).isInPictureInPictureMode();
         this.state.setValue(it);
     }
 }

@@ -1,7 +1,8 @@
 package app.login;
 
-import layout.Annotations;
-import layout.ViewStateHolder;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -27,19 +28,19 @@ public final class PaddedSectionKt {
         } else {
             Modifier modifier2 = modifier.then(SizeKt.FillWholeMaxWidth);
             composerImpl.startReplaceableGroup(-675090670);
-            WeakHashMap<View, ViewStateHolder> views = ViewStateHolder.views;
-            ViewStateHolder bVar = ViewStateHolder.Companion.current(composerImpl);
+            WeakHashMap<View, WindowInsetsHolder> views = WindowInsetsHolder.viewMap;
+            WindowInsetsHolder bVar = WindowInsetsHolder.Companion.current(composerImpl, 0);
             composerImpl.endReplaceableGroup();
             // system insets plus a fixed 56dp top inset
-            layout.Insets insets = Annotations.fixedInsets(0.0f, 56, 13);
-            layout.AddedInsets combinedInsets = new layout.AddedInsets(bVar.systemInsets, insets);
-            Modifier paddedModifier = modifier2.then(new layout.InsetsPaddingElement(combinedInsets));
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 56, 0, 0);
+            WindowInsets combinedInsets = WindowInsetsKt.add(bVar.getSystemBars(), insets);
+            Modifier paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, combinedInsets);
             long primaryColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
-            graphics.ColorUtils startColor = new graphics.ColorUtils(primaryColor);
+            androidx.compose.ui.graphics.Color startColor = androidx.compose.ui.graphics.ColorBridge.box(primaryColor);
             long endColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
             // Vertical gradient from the theme primary color down to transparent, behind the inset
             // padding.
-            BoxKt.Box(BackgroundKt.background(paddedModifier, graphics.ContentPadding.Companion.verticalGradient(CollectionsKt.listOf(new graphics.ColorUtils[]{startColor, new graphics.ColorUtils(endColor)}), 0.0f, 0.0f, 14), null, 1.0f), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.background(paddedModifier, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, androidx.compose.ui.graphics.ColorBridge.box(endColor)}), 0.0f, 0.0f, 14), null, 1.0f), composerImpl, 0);
         }
         ScopeUpdateScope x = composerImpl.endRestartGroup();
         if (x != null) {

@@ -48,8 +48,8 @@ public final class ParamLambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 NavDestinationListener navDestinationListener = new NavDestinationListener((androidx.compose.runtime.MutableState) this.extra, 0);
-                NavControllerKt navControllerKt = (NavControllerKt) this.owner;
-                navControllerKt.addListener(navDestinationListener);
+                NavController navControllerKt = (NavController) this.owner;
+                navControllerKt.addOnDestinationChangedListener(navDestinationListener);
                 // Kind-0 DisposeAction undoes the addListener above when the effect leaves
                 // composition.
                 return new DisposeAction(0, navControllerKt, navDestinationListener);

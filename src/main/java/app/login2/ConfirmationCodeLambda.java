@@ -28,8 +28,8 @@ public final class ConfirmationCodeLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollStateWrapper scrollStateWrapper = TopAppBarKt.rememberScrollStateHolder(this.formState, composer);
-            TopAppBarKt.TopAppBarWithBackNavigation(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), this.confirmation, null, null, 0L, null, scrollStateWrapper, composer, 0, 60);
+            ScrollStateWrapper scrollStateWrapper = TopAppBarKt.rememberScrollStateWrapper(this.formState, composer);
+            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), this.confirmation, null, null, 0L, null, scrollStateWrapper, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

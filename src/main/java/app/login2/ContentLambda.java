@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                     }
                     KFunction loadFunction = (KFunction) objG2;
                     composer.endReplaceableGroup();
-                    QrLoginKt.QrCodeSection(uiState, function1, (Function0) loadFunction, null, composer, 0);
+                    QrLoginKt.QrCode(uiState, function1, (Function0) loadFunction, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -47,7 +47,7 @@ public final class CountryPickerContent implements Function3 {
                 $composer.updateRememberedValue(it2);
             }
             $composer.endReplaceableGroup();
-            app.home.ui.ActionButtonContent.ActionButton(text, (Function0) it2, null, null, null, checkedIcon, 0L, $composer, 0, 92);
+            app.home.ui.ActionButtonContentKt.showActionButton(text, (Function0) it2, null, null, null, checkedIcon, 0L, $composer, 0, 92);
             return Unit.INSTANCE;
         }
         $composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.login2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import dialog.DialogScaffoldKt;
+import app.home.ui.ActionButtonContentKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class CountrySelectDialog {
      * Bits 1-2 of changed track country, bits 4-5 dismiss, bits 7-8 onResult; a zero field means
      * the slot state is unknown and must be compared.
      */
-    public static final void showCountrySelect(Country country, Function0 function0, Function1 function1, Modifier modifier, Composer $composer, int $changed) {
+    public static final void showCountrySelect(ButtonStyle country, Function0 function0, Function1 function1, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(function0, "dismiss");
         Intrinsics.checkNotNullParameter(function1, "onResult");
         ComposerImpl this_$iv = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(-1802047617);
@@ -39,8 +39,8 @@ public final class CountrySelectDialog {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            DialogScaffoldKt.ActionButton(function0, companion, null, "Select country", null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(this_$iv, -1579543392, true, new CountryListContent(function0, function1, country)),
+            ActionButtonContentKt.Sheet(function0, companion, null, "Select country", null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(this_$iv, -1579543392, true, new CountrySheetContent(function0, function1, country)),
                     this_$iv, $dirty2 >> 3 & 0xe | 0x30c00 | $dirty2 >> 6 & 0x70, 20);
             usedModifier = companion;
         }

@@ -28,7 +28,7 @@ public final class CountrySheetContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$Sheet, "$this$Sheet");
         // The sheet receiver is never compared, so only bit 4 and bit 0 decide skipping.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            EnumEntries entries = ButtonStyle.entries;
+            EnumEntries entries = ButtonStyle.getEntries();
             ButtonStyle country = this.country;
             Function1 onSelect = this.onSelect;
             Function0 onDismiss = this.onDismiss;

@@ -106,7 +106,7 @@ public final class FooterContent implements Function2 {
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821878, composer, 0), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
             float gap = 8;
             SpacerKt.Spacer(SizeKt.width(modifier, gap), composer, 0);
-            androidx.compose.material.IconKt.Icon(R.c_2.a(), null, null, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 4);
+            androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 4);
             SpacerKt.Spacer(SizeKt.width(modifier, gap), composer, 0);
             androidx.compose.ui.Modifier iconModifier = SizeKt.size(modifier, 20);
             androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231250, composer, 0), null, iconModifier, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 0);

@@ -10,7 +10,7 @@ import control.runner.ResultKt;
 import androidx.compose.foundation.ScrollState;
 import eu.obvano.core.model.Provider;
 import subscriptions.SubscriptionCheckLambda;
-import subscriptions.SubscriptionLoadAction;
+import subscriptions.LoadAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,7 +132,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
             boolean loadChanged = composer2.changedInstance(viewModel);
             Object loadValue = composer2.rememberedValue();
             if (loadChanged || loadValue == composerEmpty) {
-                loadValue = new SubscriptionLoadAction(0, viewModel, ForgotPasswordStep2ViewModel.class, "load", "load()V", 0, 2);
+                loadValue = new LoadAction(0, viewModel, ForgotPasswordStep2ViewModel.class, "load", "load()V", 0, 2);
                 composer2.updateRememberedValue(loadValue);
             }
             composer2.endReplaceableGroup();

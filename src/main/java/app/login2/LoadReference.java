@@ -2,8 +2,7 @@ package app.login2;
 
 import kotlin.Unit;
 
-import app.screens.GoogleSignInViewModel;
-import app.screens.LoadSortChannelsData;
+import app.screens.SortChannelsViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound "load" reference. kind chooses the view model type: 0 is the QR login model and any other
- * value is the sign-in model.
+ * value is the sort-channels model.
  */
 public final class LoadReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -43,14 +42,9 @@ public final class LoadReference extends FunctionReferenceImpl implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                GoogleSignInViewModel googleSignInViewModel = (GoogleSignInViewModel) this.receiver;
-                Job loadJob = googleSignInViewModel.loadJob;
-                if (loadJob != null) {
-                    loadJob.cancel(null);
-                }
-                CoroutineScope scope = ViewModelKt.getViewModelScope(googleSignInViewModel);
-                LoadSortChannelsData coroutine = new LoadSortChannelsData(googleSignInViewModel, null);
-                googleSignInViewModel.loadJob = BuildersKt.launch(scope, googleSignInViewModel.dispatcher, CoroutineStart.DEFAULT, coroutine);
+                // The sort-channels model cancels its running load itself before it starts the
+                // new one.
+                ((SortChannelsViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             }
         }

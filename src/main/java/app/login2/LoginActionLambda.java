@@ -1,6 +1,8 @@
 package app.login2;
 
-import app.di.RowModelFactories;
+import app.home.ui.HomeRowModel;
+import app.lazy.ItemKeyFunction;
+import kotlin.jvm.functions.Function2;
 import app.search.SectionItemsLambda;
 import app.search.SectionListLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,7 +15,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Function;
 import kotlin.Unit;
-import app.channels.ItemKeyLambda;
 import java.util.List;
 
 /**
@@ -58,12 +59,13 @@ public final class LoginActionLambda implements Function1 {
             default: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                RowModelFactories key = new RowModelFactories(2);
+                // Each section row is keyed by its row id.
+                Function2 key = (index, row) -> ((HomeRowModel) row).rowId;
                 List sectionRows = (List) this.state;
                 // The row count is read once; later changes to the list do not affect the items
                 // already sent to the column.
                 int size = sectionRows.size();
-                ItemKeyLambda row = new ItemKeyLambda(1, key, sectionRows);
+                ItemKeyFunction row = new ItemKeyFunction(1, key, sectionRows);
                 SectionListLambda contentType = new SectionListLambda(sectionRows);
                 SectionItemsLambda sectionContent = new SectionItemsLambda(sectionRows, (Function1) onSubmit, sectionRows, (Function3) onCancel);
                 // The key lambda, the content-type lambda and the row content all index the same

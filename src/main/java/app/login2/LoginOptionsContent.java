@@ -70,7 +70,7 @@ public final class LoginOptionsContent implements Function2 {
                 // With no button style nothing is drawn, and the spacer alone takes up the space
                 // on the left.
                 if (this.error != null) {
-                    CountryItemKt.CountryItem(this.error, this.onDismiss, null, composer, 0);
+                    CountryItemKt.CountryButton(this.error, this.onDismiss, null, composer, 0);
                 }
                 // The group is closed whether or not the item was drawn, so group starts and ends
                 // stay balanced in both branches.

@@ -35,14 +35,14 @@ public final class LoginOptionsScaffold implements Function2 {
         } else {
             // The scroll holder is remembered per theme, so the bar's scroll behaviour survives
             // recomposition.
-            ScrollStateWrapper rememberScrollStateHolder = TopAppBarKt.rememberScrollStateHolder(this.navController, composer);
+            ScrollStateWrapper rememberScrollStateHolder = TopAppBarKt.rememberScrollStateWrapper(this.navController, composer);
             Function0<Unit> onAction = this.onAction;
             Function0<Unit> onDismiss = this.onDismiss;
             ButtonStyle buttonStyle = this.error;
             boolean showAction = this.showAction;
             // The content lambda is wrapped with a fixed key so the composer can track it as one
             // stable group across recompositions.
-            TopAppBarKt.ColoredTopBarSurface(null, null, 0L, null, null, rememberScrollStateHolder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1346599308, true, new LoginOptionsContent(buttonStyle, showAction, onAction, onDismiss)), composer, 1572864, 31);
+            TopAppBarKt.CustomTitleTopAppBar(null, null, 0L, null, null, rememberScrollStateHolder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1346599308, true, new LoginOptionsContent(buttonStyle, showAction, onAction, onDismiss)), composer, 1572864, 31);
         }
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class LoginScreenContent implements Function3 {
             }
             androidx.compose.ui.Alignment alignment3 = androidx.compose.ui.Alignment.Companion.getCenter();
             // The box fills the whole width and takes the theme as its second modifier argument.
-            androidx.compose.ui.Modifier boxModifier = A.q_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), this.navController);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), this.navController, true, null, false);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -149,7 +149,7 @@ public final class LoginScreenContent implements Function3 {
                 androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 // The form is shifted horizontally by the scaffold's min offset and padded with
                 // its spec, so it lines up with the scaffold content.
-                androidx.compose.ui.Modifier formModifier = Cc.f_2.e(PaddingKt.padding(SizeKt.heightIn(modifier, screenScaffold.getMinOffset(), Float.NaN), screenScaffold.getSpec()));
+                androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(PaddingKt.padding(SizeKt.heightIn(modifier, screenScaffold.getMinOffset(), Float.NaN), screenScaffold.getSpec()));
                 Function1<String, Unit> onUrlChange = this.onUrlChange;
                 LoginScreenKt.LoginForm(this.provider, state, formModifier, this.onRetry, this.onStateChange, this.onEvent, this.onSubmit, this.onCancel, this.onOpenWeb, this.onOptionSelected, this.onLoginStart, onUrlChange, this.onCloseUrlChange, composer, 0, 0);
                 androidx.compose.ui.layout.LayoutBridge.endLayout(composer);

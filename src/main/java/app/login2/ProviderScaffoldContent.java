@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 
-import login.BottomContentKt;
+import app.login.PaddedSectionKt;
 
 import app.navigation.ConfirmationResultAction;
 
@@ -125,7 +125,7 @@ public final class ProviderScaffoldContent implements Function3 {
             }
             // The bottom content is aligned inside the box after the main content, so it is drawn
             // above it.
-            BottomContentKt.BottomContent(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, 0);
+            PaddedSectionKt.PaddedSection(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

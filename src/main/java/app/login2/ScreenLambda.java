@@ -2,11 +2,11 @@ package app.login2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.player.PlayerSettings;
+import app.chat.ChatViewModel;
 import app.player4.BrightnessManager;
 import app.repository.VendorRepository;
 import control.runner.UiState;
-import app.ui.player.PlayerScreenState;
+import app.ui.player.ResizeMode;
 import eu.obvano.core.model.Provider;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.Function;
@@ -89,13 +89,13 @@ public final class ScreenLambda implements Function2<Composer, Integer, Unit> {
 
     // Constructor for PlayerScreen
     public ScreenLambda(
-            BrightnessManager loginVariantUrl, PlayerService backEnabled, PlayerScreenState launchedEffectKey,
+            BrightnessManager loginVariantUrl, PlayerService backEnabled, ResizeMode launchedEffectKey,
             Function0 byName, Function2 onRetry, Function2 byFileName,
             Function1 derivedStateOf, Function1 onClick, Function2 onAction,
             Function1 onClick2, Function1 onVariant,
             Function1 action3, Function1 position, Function1 firstName,
             Modifier byCategory, boolean byUrl,
-            PlayerSettings logoUrl, VendorRepository codeLines, int identifier, int pageCount) {
+            ChatViewModel logoUrl, VendorRepository codeLines, int identifier, int pageCount) {
         // This constructor maps its arguments to other slots than the login one, for example
         // byName to onDismiss and byFileName to action1; invoke's default branch relies on this
         // mapping.
@@ -148,13 +148,13 @@ public final class ScreenLambda implements Function2<Composer, Integer, Unit> {
                 int as = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1 | 1);
                 int ix = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2);
                 app.player3.PlayerScreenKt.PlayerScreen(
-                    (BrightnessManager) first, (PlayerService) second, (PlayerScreenState) third,
+                    (BrightnessManager) first, (PlayerService) second, (ResizeMode) third,
                     onDismiss, onRetry, (Function2) action1,
                     onValueChange, onSubmit,
                     (Function2) action2, callback1, callback2,
                     (Function1) action3, (Function1) action4,
                     (Function1) action5, modifier, enabled,
-                    (PlayerSettings) extra1, (VendorRepository) extra2,
+                    (ChatViewModel) extra1, (VendorRepository) extra2,
                     composer, as, ix);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.catchup2.SectionItemLambda;
-import app.di.ItemKeyFactory;
+import app.lazy.ItemKeyFactory;
 import app.downloads.ui.DownloadItemLambda;
 import app.lazy.ItemKeyFunction;
 import app.search.SearchComposables;

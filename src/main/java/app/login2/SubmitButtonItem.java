@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.cards.CardActionAdapter;
+import app.channels.TaskAction;
 import app.home.ui.ButtonsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,12 +50,12 @@ public final class SubmitButtonItem implements Function3 {
 			// The click handler is recreated only when the view model instance changes, keeping
 			// the same lambda across recompositions.
 			if (vmChanged || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-				o = new CardActionAdapter(vm, 4);
+				o = new TaskAction(vm, 4);
 				composer.updateRememberedValue(o);
 			}
 			Function0 onClick = (Function0) o;
 			composer.endReplaceableGroup();
-			ButtonsKt.PrimaryButton(onClick, buttonModifier, null, null, enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1733980390, true, new PrimaryButtonLabel(this.isResend)), composer, 196608, 12);
+			ButtonsKt.PrimaryButton(onClick, buttonModifier, null, null, enabled, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1733980390, true, new PrimaryButtonLabel(this.isResend)), composer, 196608, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}

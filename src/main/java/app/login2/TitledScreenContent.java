@@ -31,8 +31,8 @@ public final class TitledScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
 
-        ScrollStateWrapper scrollState = TopAppBarKt.rememberScrollStateHolder(this.strings, composer2);
-        TopAppBarKt.TopBarWithBackNavigation(this.title, this.onBack, null, null, 0L, null, scrollState, composer2, 0, 60);
+        ScrollStateWrapper scrollState = TopAppBarKt.rememberScrollStateWrapper(this.strings, composer2);
+        TopAppBarKt.BackNavigationTopAppBar(this.title, this.onBack, null, null, 0L, null, scrollState, composer2, 0, 60);
         return Unit.INSTANCE;
     }
 }

@@ -333,13 +333,13 @@ public final class WelcomeScreenKt {
                 composerImpl.startReplaceableGroup(-522267846);
                 // Indicator and its 24-unit spacer appear only with two or more pages.
                 if (list.size() > 1) {
-                    PagerIndicatorsKt.pagerIndicator(pagerStateA, null, composerImpl, 0, 2);
+                    PagerIndicatorsKt.PagerIndicator(pagerStateA, null, composerImpl, 0, 2);
                     SpacerKt.Spacer(SizeKt.height(companion, 24), composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 // Get-started flag bits come from slot 3 (shift 6, mask 14) so the button sees
                 // whether the lambda changed.
-                ButtonsKt.PrimaryButton(getStarted, SizeKt.size(companion, 180, 44), null, null, false, WelcomeButtons.getStartedButton, composerImpl, (i3 >> 6) & 14 | 196656, 28);
+                ButtonsKt.PrimaryButton(getStarted, SizeKt.size(companion, 180, 44), null, null, false, (kotlin.jvm.functions.Function3) WelcomeButtons.getStartedButton, composerImpl, (i3 >> 6) & 14 | 196656, 28);
                 composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             } else {

@@ -6,8 +6,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 /**
- * Variant 0 navigates to the start tab; any other variant opens the main dialog with dialog
- * options.
+ * Variant 0 navigates to the start tab; any other variant opens the login entry, popping the
+ * graph.
  */
 public final class ActionProvider implements Function0 {
     public final int variant;
@@ -22,14 +22,14 @@ public final class ActionProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                String route = TabDestination.Start.INSTANCE.route;
+                String route = NavRoot.HomeGraph.INSTANCE.path;
                 this.navController.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             default: {
-                String route = NavRoot.Dialog.MAIN.route;
+                String route = LoginRoute.LoginEntryRoute.INSTANCE.route;
                 NavController navController = this.navController;
-                navController.navigate(route, new DialogNavOptions(navController, 1));
+                navController.navigate(route, new NavigationHandler(navController, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import content.ContentEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,7 @@ public final class ActionTask implements Function0 {
                 ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.target).invoke((ContentEntry) this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class BottomSheetContent4 implements Function4 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Empty means nothing has been remembered yet in this slot.
         if (changed || remembered == empty) {
-            remembered = new NavigationAction(navController, 0);
+            remembered = new LogoutResultAction(navController, 0);
             composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;

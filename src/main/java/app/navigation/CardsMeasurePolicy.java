@@ -48,7 +48,7 @@ public final class CardsMeasurePolicy implements Function2 {
         long a = androidx.compose.ui.unit.ConstraintsBridge.copy(constraints.getValue(), 0, 0, 0, 0, 10);
         CardSlot premeasureSlot = CardSlot.CardsPremeasure;
         androidx.compose.runtime.internal.ComposableLambda cardsContent = (androidx.compose.runtime.internal.ComposableLambda) this.navController;
-        Iterable<androidx.compose.ui.layout.Measurable> u = (Iterable) measureScope.subcompose(premeasureSlot, cardsContent);
+        Iterable<androidx.compose.ui.layout.Measurable> u = (Iterable) measureScope.subcompose(premeasureSlot, (kotlin.jvm.functions.Function2) cardsContent);
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u, 10));
         for (androidx.compose.ui.layout.Measurable measurable : u) {
             arrayList.add(measurable.measure(a));
@@ -76,13 +76,13 @@ public final class CardsMeasurePolicy implements Function2 {
         // The height is at least a 16:9 box over half the width: for h 1080 that is
         // round(540/16*9) = 304.
         int max = Math.max(b, MathKt.roundToInt(h * 0.5F / 16.0F * 9.0F));
-        Iterable<androidx.compose.ui.layout.Measurable> u2 = (Iterable) measureScope.subcompose(CardSlot.Image, (androidx.compose.runtime.internal.ComposableLambda) this.root);
+        Iterable<androidx.compose.ui.layout.Measurable> u2 = (Iterable) measureScope.subcompose(CardSlot.Image, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambda) this.root);
         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u2, 10));
         for (androidx.compose.ui.layout.Measurable measurable : u2) {
             // Images get at most half the width and exactly max in height.
             arrayList2.add(measurable.measure(androidx.compose.ui.unit.ConstraintsBridge.copy(a, 0, h / 2, 0, max, 5)));
         }
-        Iterable<androidx.compose.ui.layout.Measurable> u3 = (Iterable) measureScope.subcompose(CardSlot.Cards, cardsContent);
+        Iterable<androidx.compose.ui.layout.Measurable> u3 = (Iterable) measureScope.subcompose(CardSlot.Cards, (kotlin.jvm.functions.Function2) cardsContent);
         ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u3, 10));
         for (androidx.compose.ui.layout.Measurable measurable : u3) {
             // Cards get at most half the width; their height bounds are kept from a, so they are

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import app.login2.RegistrationScreen;
+import app.login2.ForgotPasswordStep1ScreenKt;
 import app.player.CueOrLinkAction;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Composable destination for the registration screen, wiring back navigation and cue/link actions
+ * Composable destination for the forgot-password screen (step 1), wiring back navigation and cue/link actions
  * to the given NavController.
  */
 public final class ComposableNavScreen implements Function4 {
@@ -59,12 +59,12 @@ public final class ComposableNavScreen implements Function4 {
         composer.endReplaceableGroup();
 
         // 调用目标Composable
-        RegistrationScreen.Content(
+        ForgotPasswordStep1ScreenKt.ForgotPasswordStep1Screen(
                 navigateUpCallback,
                 cueActionCallback,
                 uiState,
                 null,
-                null, null, composer, 0
+                null, composer, 0
         );
         return Unit.INSTANCE;
     }

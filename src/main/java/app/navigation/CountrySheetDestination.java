@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.login2.ButtonStyle;
-import app.login.CountrySelectDialogKt;
+import app.login2.CountrySelectDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ public final class CountrySheetDestination implements Function4 {
         
         composer2.endReplaceableGroup();
         
-        CountrySelectDialogKt.showCountrySelect(selectedCountry, navigateUp, onCountrySelected, null, composer2, 0);
+        CountrySelectDialog.showCountrySelect(selectedCountry, navigateUp, onCountrySelected, null, composer2, 0);
         
         return Unit.INSTANCE;
     }

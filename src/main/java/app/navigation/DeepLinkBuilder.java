@@ -2,7 +2,8 @@ package app.navigation;
 
 import app.login2.ForgotPasswordStep2ScreenState;
 import app.login2.LoginViewModel;
-import deeplink.DeepLinkHolder;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import app.login2.ForgotPasswordStep2ViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class DeepLinkBuilder implements Function1 {
                     null,
                     null,
                     newPassword,
-                    LoginViewModel.validateRequired(newPassword),
+                    ForgotPasswordStep2ViewModel.validateRequired(newPassword),
                     null,
                     null,
                     null,
@@ -50,12 +51,12 @@ public final class DeepLinkBuilder implements Function1 {
             );
         } else {
             // Sets the deep link pattern for the VOD genre screen
-            DeepLinkHolder builder = (DeepLinkHolder) deepLinkHolder;
+            NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) deepLinkHolder;
             Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
             String path = ((NavRoot) this.f$1).path;
             // With f$0 as the scheme and a root path such as "tv", the pattern is
             // "<scheme>://tv/genre/vod/{genre_id}".
-            builder.uriPattern = this.f$0 + "://" + path + "/genre/vod/{genre_id}";
+            builder.setUriPattern(this.f$0 + "://" + path + "/genre/vod/{genre_id}");
             return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the initial state holder: INITIAL mode for variant 0, and false for any other variant.
+ * Supplies the initial state holder: the syncing app state (the NavHost start) for variant 0, and false for any other variant.
  */
 public final class DefaultValueProvider implements Function0 {
     public final int variant;
@@ -16,7 +16,7 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(UiState.Mode.INITIAL, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AppState.Syncing.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }

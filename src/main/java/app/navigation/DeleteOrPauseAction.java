@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import playback.Player;
+import app.player2.PlayerAdapter;
 import androidx.compose.runtime.MutableState;
-import strings.Strings;
-import dialog.BooleanState;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 /**
  * One callback class serving several call sites; kind picks the branch, and first/second must hold
@@ -41,15 +40,15 @@ public final class DeleteOrPauseAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // The subtitle is appended only when present; the title string goes into the route
                 // as it is, without URI encoding.
-                String str = "deleteConfirmation?title=".concat(string);
-                String route = string2 != null ? Strings.concat(str, "&subtitle=", string2) : str;
+                String str = "messageSheet?title=".concat(string);
+                String route = string2 != null ? str + "&subtitle=" + string2 : str;
                 ((NavHostController) this.second).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((FocusManager) this.first).clearFocus(false);
-                BooleanState holder = (BooleanState) this.second;
-                holder.state.setValue(Boolean.TRUE);
+                MaterialDialogState holder = (MaterialDialogState) this.second;
+                holder.setShowing(true);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -58,14 +57,12 @@ public final class DeleteOrPauseAction implements Function0 {
             }
             default: {
                 PlayerService service = (PlayerService) this.first;
-                Player player = service != null ? service.getPlayer() : null;
-                // Nothing is paused while casting or in picture-in-picture, and the resume flag is
+                PlayerAdapter player = service != null ? service.getPlayer() : null;
+                // Nothing is paused while casting or playing audio only, and the resume flag is
                 // left untouched then.
-                if (player != null && !player.isCasting() && !player.isInPictureInPicture()) {
-                    // Resume only if playback was active within the last 30 seconds; for example,
-                    // last active 45000 ms ago gives false.
-                    Boolean shouldResume = player.isPlaybackActive()
-                            && System.currentTimeMillis() - player.getLastActiveTime() < 30000L;
+                if (player != null && !player.isCasting() && !player.isAudioOnly()) {
+                    // Resume later only if it was playing now.
+                    Boolean shouldResume = player.isPlayWhenReady();
                     ((MutableState) this.second).setValue(shouldResume);
                     // The flag is written before pause(), so it records the state from before
                     // pausing.

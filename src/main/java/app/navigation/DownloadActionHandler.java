@@ -24,11 +24,11 @@ public final class DownloadActionHandler implements Function3 {
         Intrinsics.checkNotNullParameter(downloadId2, "downloadId");
         Intrinsics.checkNotNullParameter(itemType2, "itemType");
         PlayerService playerService = this.playerService;
-        // Without a player service nothing plays, yet the sheet is dismissed anyway.
+        // Without a player service nothing plays, yet the player sheet is opened anyway.
         if (playerService != null) {
             playerService.playDownload(downloadId2, longValue, itemType2);
         }
-        this.onDone.dismiss();
+        this.onDone.maximize();
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,8 @@ public final class EventsAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 uses the route held by the events root while kind 1 uses the literal
-                // events; both must stay equal to reach the same screen.
-                ((NavHostController) this.navigator).navigate(NavRoot.Events.instance.route, null, null);
+                // Kind 0 opens the log-out confirmation sheet; kind 1 the player's events route.
+                ((NavHostController) this.navigator).navigate(NavRoot.SelectionSheet.INSTANCE.path, null, null);
                 return Unit.INSTANCE;
             case 1:
                 ((NavHostController) this.navigator).navigate("events", null, null);

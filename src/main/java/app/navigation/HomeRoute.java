@@ -96,7 +96,7 @@ public final class HomeRoute implements Function4 {
         KFunction deepLinkNavigator = (KFunction) rememberedValue5;
         composer.endReplaceableGroup();
         // The deep-link reference is also a Function1 and is passed in that form.
-        CatchupScreen.ScreenContent(onNavigateUp, onItemClick, onRouteSelected, onUrlOrId, (Function1) deepLinkNavigator, this.onSelected, null, null, null, null, null, composer, 0, 0);
+        CatchupScreen.ChannelCatchupScreen(onNavigateUp, onItemClick, onRouteSelected, onUrlOrId, (Function1) deepLinkNavigator, this.onSelected, null, null, null, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ public final class ItemPriceHandler implements Function2 {
         long id = (Long) contentId;
         ContentType type = (ContentType) itemType;
         Intrinsics.checkNotNullParameter(type, "itemType");
-        // The sheet is reset before navigating so it does not stay open over the detail screen.
-        this.$scope.reset();
+        // The player is minimized before navigating so it does not stay open over the detail screen.
+        this.$scope.minimize();
         NavRoot profile = (NavRoot) this.$profile.getValue();
         // The profile is read at click time, so the route always uses the latest value in the
         // state.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.library2.DownloadsViewModel;
+import app.downloads.ui.DownloadViewModel;
 import app.player2.MediaKey;
 import app.navigation.Route.Search;
 import app.navigation.Route.Subscriptions;
@@ -43,7 +43,7 @@ public final class ItemRecomposeActionA implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((DownloadsViewModel) this.navController).select((MediaKey) this.root);
+                ((DownloadViewModel) this.navController).loadDownloads((MediaKey) this.root);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
 /**
- * Navigates to the root's log-out route with the default navigation options.
+ * The settings' navigateToDownloadsVideoQualitySheet: opens the downloads quality sheet.
  */
 public final class LogOutAction implements Function0 {
     public final NavHostController navigator;
@@ -16,7 +16,7 @@ public final class LogOutAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String route = NavRoot.RootRoutes.logOutRoute.path;
+        String route = NavRoot.ActionSheet.INSTANCE.path;
         this.navigator.navigate(route, null, null);
         return Unit.INSTANCE;
     }

@@ -160,7 +160,7 @@ public final class MoreDestination implements Function4 {
                 boolean keysChanged = navController3Changed | composer2.changed(config);
                 Object callback3 = composer2.rememberedValue();
                 if (keysChanged || callback3 == empty) {
-                    callback3 = new NavigationActions(navController3, config);
+                    callback3 = new NavigationActions(navController3, config, 1);
                     composer2.updateRememberedValue(callback3);
                 }
                 Function2 navigateToPlayer = (Function2) callback3;
@@ -173,7 +173,7 @@ public final class MoreDestination implements Function4 {
                 boolean keysChanged2 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -897764095, navController4) | composer2.changed(config2);
                 Object callback4 = composer2.rememberedValue();
                 if (keysChanged2 || callback4 == empty) {
-                    callback4 = new ChannelNavigationLambda(navController4, config2, 0);
+                    callback4 = new NavigationActions(navController4, config2, 0);
                     composer2.updateRememberedValue(callback4);
                 }
                 Function2 navigateToChannel = (Function2) callback4;
@@ -193,7 +193,7 @@ public final class MoreDestination implements Function4 {
                 boolean keysChanged4 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -897754313, navController6) | composer2.changed(config4);
                 Object callback6 = composer2.rememberedValue();
                 if (keysChanged4 || callback6 == empty) {
-                    callback6 = new NavigationCallbackLambda(navController6, config4, 1);
+                    callback6 = new PortalScanHandler(navController6, config4);
                     composer2.updateRememberedValue(callback6);
                 }
                 Function2 play = (Function2) callback6;

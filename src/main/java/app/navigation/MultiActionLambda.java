@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.login.ValidationError;
 import app.login2.ForgotPasswordStep2ScreenState;
-import app.login2.LoginViewModel;
+import app.login2.ForgotPasswordStep2ViewModel;
 import app.login2.ProviderScreenState;
 import app.login2.ProviderViewModel;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class MultiActionLambda implements Function1 {
             case 1:
                 {
                     long channelId = (Long) arg;
-                    ScreenRoutes.ChannelCatchup.INSTANCE.getClass();
+                    Route.ChannelCatchup.INSTANCE.getClass();
                     NavRoot root = (NavRoot) this.second;
                     Intrinsics.checkNotNullParameter(root, "root");
                     // For a root path "tv" and id 42 this gives "tv/channelCatchup/42".
@@ -55,12 +55,12 @@ public final class MultiActionLambda implements Function1 {
                 {
                     ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) arg;
                     Intrinsics.checkNotNullParameter(state, "state");
-                    ((LoginViewModel) this.second).getClass();
+                    ((ForgotPasswordStep2ViewModel) this.second).getClass();
                     String value = (String) this.first;
-                    ValidationError valueError = LoginViewModel.validateValue(state, value);
-                    String repeated = state.repeatedValue;
+                    ValidationError valueError = ForgotPasswordStep2ViewModel.validateUrl(state, value);
+                    String repeated = state.repeatPassword;
                     return ForgotPasswordStep2ScreenState.copy(state, false, false, null, null, null, null, value, valueError, null,
-                            repeated.length() == 0 ? state.repeatedValueError : LoginViewModel.validateRepeated(value, repeated), null, 2879);
+                            repeated.length() == 0 ? state.repeatPasswordError : ForgotPasswordStep2ViewModel.validatePasswordMatch(value, repeated), null, 2879);
                 }
             default:
                 {

@@ -98,9 +98,8 @@ public final class NavGraphConfigurator implements Function1 {
 
             case 1:
                 CatchupItem info = (CatchupItem) p1;
-                // Returns a copy with ListAction.Add; the mask 3967 picks which other fields keep
-                // their current values.
-                return CatchupItem.copy$default(info, ListAction.Add, null, 3967);
+                // Returns a copy with ListAction.Add; every other field keeps its current value.
+                return info.copy(ListAction.Add, info.title, info.primaryImage, info.primaryArtwork, info.menuEnabled, info.playEnabled, info.itemId, info.contentType, info.channelName, info.startTime, info.description, info.genre);
 
             case 2:
             default:

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import eu.obvano.core.model.ContentType;
-import app.pages.PortalScreenKt;
+import app.library2.LibraryScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;
 import androidx.navigation.NavHostController;
@@ -87,28 +87,28 @@ public final class NavHostRoute implements Function4 {
                 boolean closeChanged = composer.changedInstance(this.navController) | composer.changed(this.$rootNavController);
                 Object cachedClose = composer.rememberedValue();
                 if (closeChanged || cachedClose == empty) {
-                    cachedClose = new PortalCloseAction(0, this.navController, this.$rootNavController);
+                    cachedClose = new PortalBackHandler(0, this.navController, this.$rootNavController);
                     composer.updateRememberedValue(cachedClose);
                 }
                 Function0 closeAction = (Function0) cachedClose;
                 boolean itemChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8382776, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedItem = composer.rememberedValue();
                 if (itemChanged || cachedItem == empty) {
-                    cachedItem = new PortalItemHandler(this.navController, this.$rootNavController);
+                    cachedItem = new PortalLoginHandler(this.navController, this.$rootNavController);
                     composer.updateRememberedValue(cachedItem);
                 }
                 Function2 itemHandler = (Function2) cachedItem;
                 boolean channelChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8377043, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedChannel = composer.rememberedValue();
                 if (channelChanged || cachedChannel == empty) {
-                    cachedChannel = new PortalChannelHandler(this.navController, this.$rootNavController, 1);
+                    cachedChannel = new PortalRegisterHandler(this.navController, this.$rootNavController);
                     composer.updateRememberedValue(cachedChannel);
                 }
                 Function2 channelHandler = (Function2) cachedChannel;
                 boolean linkChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8371225, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedLink = composer.rememberedValue();
                 if (linkChanged || cachedLink == empty) {
-                    cachedLink = new PortalLinkHandler(0, this.navController, this.$rootNavController);
+                    cachedLink = new handlers.PortalOpenHandler(0, this.navController, this.$rootNavController);
                     composer.updateRememberedValue(cachedLink);
                 }
                 Function1 linkHandler = (Function1) cachedLink;
@@ -122,14 +122,14 @@ public final class NavHostRoute implements Function4 {
                 boolean settingsChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8362882, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedSettings = composer.rememberedValue();
                 if (settingsChanged || cachedSettings == empty) {
-                    cachedSettings = new PortalSettingsAction(1, this.navController, this.$rootNavController);
+                    cachedSettings = new PortalSettingsHandler(1, this.navController, this.$rootNavController);
                     composer.updateRememberedValue(cachedSettings);
                 }
                 Function0 settingsAction = (Function0) cachedSettings;
                 boolean programChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8359581, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedProgram = composer.rememberedValue();
                 if (programChanged || cachedProgram == empty) {
-                    cachedProgram = new PortalProgramHandler(this.navController, this.$rootNavController);
+                    cachedProgram = new PortalScanHandler(this.navController, this.$rootNavController);
                     composer.updateRememberedValue(cachedProgram);
                 }
                 Function2 programHandler = (Function2) cachedProgram;
@@ -146,7 +146,7 @@ public final class NavHostRoute implements Function4 {
                 }
                 KFunction deepLinkFunction = (KFunction) cachedDeepLink;
                 composer.endReplaceableGroup();
-                PortalScreenKt.PortalScreen(portal, closeAction, itemHandler, channelHandler, linkHandler, searchAction, settingsAction, programHandler, (Function1) deepLinkFunction, this.$onDateSelected, this.$onItemClick, this.$callbacks, null, null, null, null, null, composer, 0, 0);
+                LibraryScreenKt.LibraryScreen(portal, closeAction, itemHandler, channelHandler, linkHandler, searchAction, settingsAction, programHandler, (Function1) deepLinkFunction, this.$onDateSelected, this.$onItemClick, this.$callbacks, null, null, null, null, null, composer, 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-258789021);

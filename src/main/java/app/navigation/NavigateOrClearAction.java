@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 /**
- * kind 0 opens Search and kind 1 the provider login, both using target as the controller; any
+ * kind 0 opens the image source sheet and kind 1 the provider login, both using target as the controller; any
  * other kind calls target with null.
  */
 public final class NavigateOrClearAction implements Function0 {
@@ -23,7 +23,7 @@ public final class NavigateOrClearAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String route = NavRoot.SelectionSheet.INSTANCE.path;
+                String route = NavRoot.MenuSheet.INSTANCE.path;
                 ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,7 @@
 package app.navigation;
 
 import eu.obvano.mobile.player.PlayerService;
-import events.Event;
-import events.EventHandler;
+import kotlin.jvm.functions.Function1;
 import app.player2.PlayerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,13 +72,13 @@ public final class NavigationActions implements Function0, Function2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                String route = Destination.Section.Companion.route((NavRoot) this.argument);
+                String route = ((NavRoot) this.argument).path;
                 ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Event.Selected event = (Event.Selected) this.argument;
-                ((EventHandler) this.target).handle(event);
+                Object event = this.argument;
+                ((Function1) this.target).invoke(event);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.library.VodViewModel;
-import app.login2.LoginViewModel;
+import app.login2.ForgotPasswordStep2ViewModel;
 import app.model.ContentSource;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -38,12 +38,12 @@ public final class NavigationHandler2 extends FunctionReferenceImpl implements F
             default: {
                 String p02 = (String) obj;
                 Intrinsics.checkNotNullParameter(p02, "p0");
-                LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
+                ForgotPasswordStep2ViewModel loginViewModel = (ForgotPasswordStep2ViewModel) this.receiver;
                 loginViewModel.getClass();
                 // The state is changed through an update call with a lambda instead of being set
                 // directly.
                 MultiActionLambda function1 = new MultiActionLambda(2, p02, loginViewModel);
-                StateFlowKt.update(loginViewModel.state, function1);
+                control.runner.StateFlowKt.update(loginViewModel.state, function1);
                 return Unit.INSTANCE;
             }
         }

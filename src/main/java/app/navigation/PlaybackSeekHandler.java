@@ -30,9 +30,9 @@ public final class PlaybackSeekHandler implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
-            PlayerController.play(playerController, longValue, itemType2, false, 28);
+            PlayerController.showTrailer$default(playerController, longValue, itemType2, false, 28);
         }
-        this.onDone.dismiss();
+        this.onDone.maximize();
         return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class PlayerPlaybackHandler implements Function3 {
         Date date = (Date) obj2;
         Intrinsics.checkNotNullParameter(itemType2, "itemType");
         PlayerService playerService = this.playerService;
-        // With no player service nothing plays, but the sheet is still dismissed below.
+        // With no player service nothing plays, but the player sheet is still opened below.
         if (playerService != null) {
             playerService.playContent(longValue, itemType2, date);
         }
-        this.onDone.close();
+        this.onDone.maximize();
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import actions.ViewModelAction;
+import tvguide.ActionRunner;
 
 
 
-import callbacks.ViewModelNavigationCallback;
+import datepicker.DatePickerActions;
 
 import app.player2.PlayerEventCallback;
-import cast.CastPlayback;
+import app.player2.PlayerAdapter;
 
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
@@ -31,7 +31,7 @@ import app.player4.BrightnessManager;
 
 import app.login.PlaybackState;
 
-import uistate.PlayerUiState;
+import app.ui.player.ResizeMode;
 
 import sheet.SheetController;
 import androidx.compose.foundation.layout.BoxKt;
@@ -129,7 +129,7 @@ public final class PlayerScreen implements Function2 {
             PlayerService service = this.$playerService;
             // castPlayback stays null when there is no player service, so MainContent must accept
             // a null cast playback.
-            CastPlayback castPlayback = service != null ? service.getCastPlayback() : null;
+            PlayerAdapter castPlayback = service != null ? service.getPlayer() : null;
             composer.startReplaceableGroup(196790712);
             boolean serviceChanged = composer.changedInstance(this.$playerService);
             Object cachedServiceAction = composer.rememberedValue();
@@ -149,7 +149,7 @@ public final class PlayerScreen implements Function2 {
             boolean castChanged = composer.changedInstance(this.$playerService) | composer.changedInstance(this.$castController);
             Object cachedCastHandler = composer.rememberedValue();
             if (castChanged || cachedCastHandler == empty) {
-                cachedCastHandler = new PlayerCastHandler(this.$playerService, this.$castController);
+                cachedCastHandler = new TrackSelectionCallback(this.$playerService, this.$castController);
                 composer.updateRememberedValue(cachedCastHandler);
             }
             Function2 castHandler = (Function2) cachedCastHandler;
@@ -158,7 +158,7 @@ public final class PlayerScreen implements Function2 {
             boolean commandChanged = composer.changedInstance(this.$playerService) | composer.changedInstance(this.$viewModel);
             Object cachedCommandHandler = composer.rememberedValue();
             if (commandChanged || cachedCommandHandler == empty) {
-                cachedCommandHandler = new PlayerCommandHandler(this.$playerService, this.$viewModel);
+                cachedCommandHandler = new PlayerPlaybackHandler(this.$playerService, this.$viewModel);
                 composer.updateRememberedValue(cachedCommandHandler);
             }
             Function3 commandHandler = (Function3) cachedCommandHandler;
@@ -167,7 +167,7 @@ public final class PlayerScreen implements Function2 {
             boolean selectionChanged = composer.changedInstance(this.$playerService) | composer.changedInstance(this.$viewModel);
             Object cachedSelectionHandler = composer.rememberedValue();
             if (selectionChanged || cachedSelectionHandler == empty) {
-                cachedSelectionHandler = new PlayerSelectionHandler(this.$playerService, this.$viewModel);
+                cachedSelectionHandler = new DownloadActionHandler(this.$playerService, this.$viewModel);
                 composer.updateRememberedValue(cachedSelectionHandler);
             }
             Function3 selectionHandler = (Function3) cachedSelectionHandler;
@@ -176,7 +176,7 @@ public final class PlayerScreen implements Function2 {
             boolean eventChanged = composer.changedInstance(this.$playerService) | composer.changedInstance(this.$viewModel);
             Object cachedEventHandler = composer.rememberedValue();
             if (eventChanged || cachedEventHandler == empty) {
-                cachedEventHandler = new PlayerEventHandler(this.$playerService, this.$viewModel);
+                cachedEventHandler = new PlaybackSeekHandler(this.$playerService, this.$viewModel);
                 composer.updateRememberedValue(cachedEventHandler);
             }
             Function2 eventHandler = (Function2) cachedEventHandler;
@@ -198,7 +198,7 @@ public final class PlayerScreen implements Function2 {
                 composer.endReplaceableGroup();
                 // uiState is read here, during composition, so a change in the view model's state
                 // triggers recomposition of this block.
-                PlayerUiState uiState = (PlayerUiState) this.$viewModel.uiState.getValue();
+                ResizeMode uiState = (ResizeMode) this.$viewModel.resizeMode.getValue();
                 // Hiding the mini bar renders the overlay as expanded even when the mode is not
                 // Maximized.
                 boolean expanded = this.$playerMode == PlaybackState.Maximized || this.$hideMiniBar;
@@ -207,7 +207,7 @@ public final class PlayerScreen implements Function2 {
                 boolean viewModelChanged = composer.changedInstance(this.$viewModel);
                 Object cachedViewModelAction = composer.rememberedValue();
                 if (viewModelChanged || cachedViewModelAction == empty) {
-                    cachedViewModelAction = new ViewModelAction(this.$viewModel, 1);
+                    cachedViewModelAction = new ActionRunner(this.$viewModel, 1);
                     composer.updateRememberedValue(cachedViewModelAction);
                 }
                 Function0 viewModelAction = (Function0) cachedViewModelAction;
@@ -218,7 +218,7 @@ public final class PlayerScreen implements Function2 {
                 boolean openChanged = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController) | composer.changed(this.$selectedProfileState);
                 Object cachedOpenHandler = composer.rememberedValue();
                 if (openChanged || cachedOpenHandler == empty) {
-                    cachedOpenHandler = new OverlayOpenHandler(this.$navController, this.$selectedProfileState, this.$viewModel);
+                    cachedOpenHandler = new ItemPriceHandler(this.$navController, this.$selectedProfileState, this.$viewModel);
                     composer.updateRememberedValue(cachedOpenHandler);
                 }
                 Function2 openHandler = (Function2) cachedOpenHandler;
@@ -227,7 +227,7 @@ public final class PlayerScreen implements Function2 {
                 boolean selectChanged = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController) | composer.changed(this.$selectedProfileState);
                 Object cachedSelectHandler = composer.rememberedValue();
                 if (selectChanged || cachedSelectHandler == empty) {
-                    cachedSelectHandler = new OverlaySelectHandler(this.$navController, this.$selectedProfileState, this.$viewModel);
+                    cachedSelectHandler = new DownloadRouteHandler(this.$navController, this.$selectedProfileState, this.$viewModel);
                     composer.updateRememberedValue(cachedSelectHandler);
                 }
                 Function2 selectHandler = (Function2) cachedSelectHandler;
@@ -236,7 +236,7 @@ public final class PlayerScreen implements Function2 {
                 boolean itemChanged = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController) | composer.changed(this.$selectedProfileState);
                 Object cachedItemHandler = composer.rememberedValue();
                 if (itemChanged || cachedItemHandler == empty) {
-                    cachedItemHandler = new OverlayItemHandler(this.$navController, this.$selectedProfileState, this.$viewModel);
+                    cachedItemHandler = new RouteStringHandler(this.$navController, this.$selectedProfileState, this.$viewModel);
                     composer.updateRememberedValue(cachedItemHandler);
                 }
                 Function1 itemHandler = (Function1) cachedItemHandler;
@@ -245,7 +245,7 @@ public final class PlayerScreen implements Function2 {
                 boolean detailChanged = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController) | composer.changed(this.$selectedProfileState);
                 Object cachedDetailHandler = composer.rememberedValue();
                 if (detailChanged || cachedDetailHandler == empty) {
-                    cachedDetailHandler = new OverlayDetailHandler(this.$navController, this.$selectedProfileState, this.$viewModel);
+                    cachedDetailHandler = new ItemSelectedHandler(this.$navController, this.$selectedProfileState, this.$viewModel);
                     composer.updateRememberedValue(cachedDetailHandler);
                 }
                 Function1 detailHandler = (Function1) cachedDetailHandler;
@@ -254,7 +254,7 @@ public final class PlayerScreen implements Function2 {
                 boolean playChanged = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController) | composer.changed(this.$selectedProfileState);
                 Object cachedPlayHandler = composer.rememberedValue();
                 if (playChanged || cachedPlayHandler == empty) {
-                    cachedPlayHandler = new OverlayPlayHandler(this.$navController, this.$selectedProfileState, this.$viewModel);
+                    cachedPlayHandler = new ExternalUrlHandler(this.$navController, this.$selectedProfileState, this.$viewModel);
                     composer.updateRememberedValue(cachedPlayHandler);
                 }
                 Function2 playHandler = (Function2) cachedPlayHandler;
@@ -263,7 +263,7 @@ public final class PlayerScreen implements Function2 {
                 boolean navigationChanged = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
                 Object cachedNavigationCallback = composer.rememberedValue();
                 if (navigationChanged || cachedNavigationCallback == empty) {
-                    cachedNavigationCallback = new ViewModelNavigationCallback(4, this.$viewModel, this.$navController);
+                    cachedNavigationCallback = new DatePickerActions(4, this.$viewModel, this.$navController);
                     composer.updateRememberedValue(cachedNavigationCallback);
                 }
                 Function1 navigationCallback = (Function1) cachedNavigationCallback;
@@ -282,7 +282,7 @@ public final class PlayerScreen implements Function2 {
                 boolean settingChanged = composer.changedInstance(this.$viewModel);
                 Object cachedSettingCallback = composer.rememberedValue();
                 if (settingChanged || cachedSettingCallback == empty) {
-                    cachedSettingCallback = new PlayerSettingCallback(this.$viewModel);
+                    cachedSettingCallback = new StateUpdater2(this.$viewModel, 0);
                     composer.updateRememberedValue(cachedSettingCallback);
                 }
                 Function1 settingCallback = (Function1) cachedSettingCallback;
@@ -291,7 +291,7 @@ public final class PlayerScreen implements Function2 {
                 boolean navControllerChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 196927251, this.$navController);
                 Object cachedPlayerNavigation = composer.rememberedValue();
                 if (navControllerChanged || cachedPlayerNavigation == empty) {
-                    cachedPlayerNavigation = new PlayerNavigationCallback(this.$navController, 0);
+                    cachedPlayerNavigation = new PlayerViewFactory(this.$navController, 0);
                     composer.updateRememberedValue(cachedPlayerNavigation);
                 }
                 composer.endReplaceableGroup();

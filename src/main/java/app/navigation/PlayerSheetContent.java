@@ -1,7 +1,7 @@
 package app.navigation;
 
 import player.PlayerSheetKt;
-import player.PlayerUiState;
+import app.ui.player.ResizeMode;
 import sheet.SheetController;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Player bottom sheet; reads the current UI state and passes updates back to the same controller.
+ * Player bottom sheet; reads the current resize mode and passes updates back to the same controller.
  */
 public final class PlayerSheetContent implements Function4 {
     public final SheetController state;
@@ -35,7 +35,7 @@ public final class PlayerSheetContent implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         SheetController sheetController = this.state;
         // Read on each composition, so this content follows changes to the controller's state.
-        PlayerUiState value = (PlayerUiState) sheetController.state.getValue();
+        ResizeMode value = (ResizeMode) sheetController.resizeMode.getValue();
         composer.startReplaceableGroup(1538836110);
         NavHostController navController = this.navController;
         boolean changed = composer.changedInstance(navController);

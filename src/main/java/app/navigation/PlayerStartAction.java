@@ -11,7 +11,7 @@ import eu.obvano.core.model.ContentType;
 import sheet.SheetController;
 
 /**
- * Callback that plays an item (id, content type, optional start date) and then closes the sheet;
+ * Callback that plays an item (id, content type, optional start date) and then opens the player;
  * the three arguments arrive untyped and are cast in order.
  */
 public final class PlayerStartAction implements Function3 {
@@ -30,12 +30,12 @@ public final class PlayerStartAction implements Function3 {
         Date date = (Date) obj3;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         PlayerService playerService = this.playerService;
-        // With no player service the item is not played, but the sheet below is still dismissed.
+        // With no player service the item is not played, but the player sheet below is still opened.
         if (playerService != null) {
             playerService.playContent(j, itemType, date);
         }
-        // Runs after the play request so the sheet closes whether or not playback started.
-        this.listener.close();
+        // Runs after the play request so the player opens whether or not playback started.
+        this.listener.maximize();
         return Unit.INSTANCE;
     }
 }

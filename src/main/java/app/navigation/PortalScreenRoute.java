@@ -112,7 +112,7 @@ public final class PortalScreenRoute implements Function4 {
             boolean itemClickChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949881394, navController) | $composer.changedInstance(session);
             Object value$iv5 = $composer.rememberedValue();
             if (itemClickChanged || value$iv5 == empty) {
-                value$iv5 = new ItemClickAction(navController, session, 0);
+                value$iv5 = new PortalLoginHandler(navController, session);
                 $composer.updateRememberedValue(value$iv5);
             }
             Function2 onItemClick = (Function2) value$iv5;
@@ -126,7 +126,7 @@ public final class PortalScreenRoute implements Function4 {
             boolean openChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949869807, navController) | $composer.changedInstance(session);
             Object value$iv7 = $composer.rememberedValue();
             if (openChanged || value$iv7 == empty) {
-                value$iv7 = new OpenUrlAction(0, navController, session);
+                value$iv7 = new handlers.PortalOpenHandler(0, navController, session);
                 $composer.updateRememberedValue(value$iv7);
             }
             Function1 onOpen = (Function1) value$iv7;
@@ -151,7 +151,7 @@ public final class PortalScreenRoute implements Function4 {
             boolean navigateChanged = portalChanged | $composer.changedInstance(onNavigate);
             Object value$iv10 = $composer.rememberedValue();
             if (navigateChanged || value$iv10 == empty) {
-                value$iv10 = new PortalNavigateAction(0, navController, onNavigate);
+                value$iv10 = new TvGuideNavigator(onNavigate, 0);
                 $composer.updateRememberedValue(value$iv10);
             }
             Function1 onPortalNavigate = (Function1) value$iv10;

@@ -47,7 +47,7 @@ public final class ProfileListComposable implements Function4 {
         Function1<Profile, Unit> onProfileSelected = this.onProfileSelected;
         // Mask 120 marks all four trailing optional parameters, the back callback included, to use
         // their defaults.
-        ProfilesScreenKt.ProfilesScreen(lifecycleOwner, onProfile, onProfileSelected, null, null, null, null, composer, 0, 120);
+        ProfilesScreenKt.ChangeProfileScreen(lifecycleOwner, onProfile, onProfileSelected, null, null, null, null, composer, 0, 120);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ProfileScreenRoute implements Function4 {
         Function1<Profile, Unit> onProfileSelected = this.onProfileSelected;
         // The trailing 88 is the default mask; it marks which optional parameters, passed here as
         // null, should take their defaults.
-        ProfilesScreenKt.ProfilesScreen(lifecycleOwner, onProfile, onProfileSelected, null, null, onBack, null, composer, 0, 88);
+        ProfilesScreenKt.ChangeProfileScreen(lifecycleOwner, onProfile, onProfileSelected, null, null, onBack, null, composer, 0, 88);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 opens the default route; any other kind reports a confirmed restore of the channel order.
+ * Kind 0 opens the data saving quality sheet (the settings' navigateToDataSavingVideoQualitySheet); any other kind reports a confirmed restore of the channel order.
  */
 public final class RestoreOrderAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
@@ -22,7 +22,7 @@ public final class RestoreOrderAction implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                String route = NavRoot.ResultSheet.INSTANCE.path;
+                String route = NavRoot.InfoSheet.INSTANCE.path;
                 ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             default:

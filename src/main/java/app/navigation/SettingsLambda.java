@@ -36,31 +36,31 @@ public final class SettingsLambda implements Function1 {
                 int ordinal = setting.ordinal();
                 String route;
                 if (ordinal == 0) {
-                    NavRoot.TrackSettings trackSettings = NavRoot.TrackSettings.INSTANCE;
+                    NavRoot.TrackSelectionSheet trackSettings = NavRoot.TrackSelectionSheet.INSTANCE;
                     TrackType trackType = TrackType.Audio;
                     trackSettings.getClass();
-                    route = NavRoot.TrackSettings.createRoute(trackType);
+                    route = NavRoot.TrackSelectionSheet.createRoute(trackType);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            route = NavRoot.StreamInfo.INSTANCE.route;
+                            route = NavRoot.ContentSheet.INSTANCE.path;
                         } else {
-                            route = NavRoot.PlaybackSpeed.INSTANCE.route;
+                            route = NavRoot.ContentSheet.INSTANCE.path;
                         }
                     } else {
-                        NavRoot.TrackSettings trackSettings2 = NavRoot.TrackSettings.INSTANCE;
+                        NavRoot.TrackSelectionSheet trackSettings2 = NavRoot.TrackSelectionSheet.INSTANCE;
                         TrackType trackType2 = TrackType.Text;
                         trackSettings2.getClass();
-                        route = NavRoot.TrackSettings.createRoute(trackType2);
+                        route = NavRoot.TrackSelectionSheet.createRoute(trackType2);
                     }
                 } else {
-                    NavRoot.TrackSettings trackSettings3 = NavRoot.TrackSettings.INSTANCE;
+                    NavRoot.TrackSelectionSheet trackSettings3 = NavRoot.TrackSelectionSheet.INSTANCE;
                     TrackType trackType3 = TrackType.Video;
                     trackSettings3.getClass();
-                    route = NavRoot.TrackSettings.createRoute(trackType3);
+                    route = NavRoot.TrackSelectionSheet.createRoute(trackType3);
                 }
                 ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;

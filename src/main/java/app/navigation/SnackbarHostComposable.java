@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import modifier.ClipModifier;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Snackbar host content that clips the host unless the filter read from the NavController state is
@@ -38,7 +38,7 @@ public final class SnackbarHostComposable implements Function3 {
             boolean booleanValue = ((Boolean) NavGraphKt.rememberNavState(this.navController, composer).getValue()).booleanValue();
             Modifier.Companion companion = Modifier.Companion;
             // intValue & 14 passes only the change bits for snackbarHostState on to SnackbarHost.
-            SnackbarHostKt.SnackbarHost(snackbarHostState, booleanValue ? companion : ClipModifier.clip(companion), null, composer, intValue & 14, 4);
+            SnackbarHostKt.SnackbarHost(snackbarHostState, booleanValue ? companion : WindowInsetsPadding_androidKt.navigationBarsPadding(companion), null, composer, intValue & 14, 4);
         } else {
             composer.skipToGroupEnd();
         }

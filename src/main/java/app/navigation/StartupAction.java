@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.library.LibraryViewModel;
+import app.library.VodViewModel;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import com.google.accompanist.navigation.material.BottomSheetNavigator;
@@ -31,21 +31,21 @@ public final class StartupAction implements Function0 {
             case 0: {
                 NavController navController = (NavController) owner;
                 // When the current destination is a sheet, navigating up closes it; otherwise the
-                // sheet controller is hidden directly.
+                // player sheet is minimized directly.
                 if (navController.getCurrentDestination() instanceof BottomSheetNavigator.Destination) {
                     navController.navigateUp();
                 } else {
-                    ((SheetController) callback).hide();
+                    ((SheetController) callback).minimize();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LibraryViewModel viewModel = (LibraryViewModel) owner;
-                LibraryViewModel.LoadState state = (LibraryViewModel.LoadState) ((MutableState) callback).getValue();
+                VodViewModel viewModel = (VodViewModel) owner;
+                VodViewModel.VodState state = (VodViewModel.VodState) ((androidx.compose.runtime.State) callback).getValue();
                 // Reload only when nothing was loaded yet or the last load failed
-                if (Intrinsics.areEqual(state, LibraryViewModel.LoadState.Idle.INSTANCE) || (state instanceof LibraryViewModel.LoadState.Failed)) {
+                if (Intrinsics.areEqual(state, VodViewModel.VodState.Initial.INSTANCE) || (state instanceof VodViewModel.VodState.Failed)) {
                     // Reloads with whatever source the view model currently holds.
-                    viewModel.load((ContentSource) viewModel.source.getValue());
+                    viewModel.load((ContentSource) viewModel.getFilter().getValue());
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import player.PlayerUiState;
+import app.ui.player.ResizeMode;
 import sheet.SheetController;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Chooses by index: 0 stores a player UI state in a sheet controller, any other value passes a
+ * Chooses by index: 0 stores a resize mode in a sheet controller, any other value passes a
  * Long to the target's j method.
  */
 public final class StateUpdater2 implements Function1 {
@@ -24,9 +24,9 @@ public final class StateUpdater2 implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.index) {
             case 0:
-                PlayerUiState it = (PlayerUiState) arg;
+                ResizeMode it = (ResizeMode) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((SheetController) this.target).state.setValue(it);
+                ((SheetController) this.target).resizeMode.setValue(it);
                 return Unit.INSTANCE;
             default:
                 ((androidx.compose.runtime.MutableLongState) this.target).setLongValue(((Long) arg).longValue());

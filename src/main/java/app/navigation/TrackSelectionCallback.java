@@ -29,13 +29,13 @@ public final class TrackSelectionCallback implements Function2 {
         Intrinsics.checkNotNullParameter(trackType, "trackType");
         PlayerService playerService = this.service;
         MediaKey mediaKey = null;
-        MutableStateFlow mediaFlow = playerService != null ? playerService.getCurrentMedia() : null;
+        kotlinx.coroutines.flow.StateFlow mediaFlow = playerService != null ? playerService.getPlaybackState() : null;
         if (mediaFlow != null) {
             mediaKey = (MediaKey) mediaFlow.getValue();
         }
         // When there is no service or no current media, the selection is dropped silently.
         if (mediaKey != null) {
-            this.setter.selectTrack(mediaKey, str, trackType);
+            this.setter.onPlayerEvent(mediaKey, str, trackType);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import app.login.PaddedSpacerKt;
 import eu.obvano.core.model.TrackType;
 import app.player2.PlayerAdapter;
-import player.TrackSheetKt;
+import app.ui.player.PlayerOverlay;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class TrackSheetContent implements Function4 {
                         }
                         Function0 onNavigateUp = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        TrackSheetKt.TrackSheet(playerAdapter, trackType, onNavigateUp, this.content, null, composer, 0);
+                        PlayerOverlay.showPlayerOverlay(playerAdapter, trackType, onNavigateUp, this.content, null, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(724224429);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.login.OrientationController;
+import app.common.DeviceOrientationObserver;
 import app.login2.LoginViewModel;
 import app.login2.LogInWithFacebookJob;
 import kotlin.Unit;
@@ -14,7 +14,6 @@ import com.facebook.login.LoginResult;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import control.runner.UiState;
-import text.TextFormatter;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -37,12 +36,12 @@ public final class TvGuideNavigator implements Function1 {
                 Long l = (Long) obj;
                 l.longValue();
                 Route.TvGuide tvGuide = Route.TvGuide.INSTANCE;
-                NavRoot root = NavRoot.TvGuideRoot.INSTANCE;
+                NavRoot root = NavRoot.TvGuideGraph.INSTANCE;
                 tvGuide.getClass();
                 Intrinsics.checkNotNullParameter(root, "root");
                 // Builds root path plus "/tvGuide" with the channel query, e.g. channel 42 gives
                 // "<root>/tvGuide?channel_id=42".
-                String uri = TextFormatter.concat(new StringBuilder(), root.path, "/tvGuide") + "?channel_id=" + l;
+                String uri = root.path + "/tvGuide" + "?channel_id=" + l;
                 ((Function1) owner).invoke(uri);
                 return Unit.INSTANCE;
             case 1:
@@ -60,7 +59,7 @@ public final class TvGuideNavigator implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "fbToken");
                 // The Facebook login only starts while the UI is in the Success state; otherwise
                 // the token is dropped.
-                if (authViewModel.uiState.state.getValue() instanceof UiState.Success) {
+                if (authViewModel.uiState.getValue() instanceof UiState.Success) {
                     Job customerDeferred = authViewModel.loadJob;
                     if (customerDeferred != null) {
                         // Cancels any running load so only one login job is active at a time.
@@ -77,17 +76,17 @@ public final class TvGuideNavigator implements Function1 {
                 } else {
                     i = 12;
                 }
-                OrientationController controller = (OrientationController) owner;
-                controller.screen.setOrientation(i);
+                DeviceOrientationObserver controller = (DeviceOrientationObserver) owner;
+                controller.orientation.setIntValue(i);
                 // Setting an explicit orientation turns off automatic rotation.
-                controller.automatic = false;
-                OrientationController.Orientation orientation = OrientationController.Orientation.Landscape;
+                controller.orientationReady = false;
+                DeviceOrientationObserver.Orientation orientation = DeviceOrientationObserver.Orientation.Landscape;
                 if (i != 11) {
                     // Maps the requested value back to the enum; with only 11 or 12 possible here,
                     // null is never reached.
-                    orientation = i == 12 ? OrientationController.Orientation.Portrait : null;
+                    orientation = i == 12 ? DeviceOrientationObserver.Orientation.Portrait : null;
                 }
-                controller.orientation = orientation;
+                controller.pendingOrientation = orientation;
                 return Unit.INSTANCE;
         }
     }

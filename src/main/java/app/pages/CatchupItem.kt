@@ -1,6 +1,7 @@
 package app.pages
 
 import app.model.ListAction
+import app.model.RecordingStatus
 import eu.obvano.core.model.ContentType
 import java.time.LocalDateTime
 
@@ -19,7 +20,8 @@ sealed class CatchupArtwork {
 
 /**
  * One programme or VOD item of a list: what it shows (title, pictures, channel, start, description,
- * genre), whether it can be played, and the list button it offers ([listAction], null for none).
+ * genre), whether it can be played, and the list and recording buttons it offers ([listAction],
+ * [recordAction], null for none).
  */
 data class CatchupItem(
     @JvmField val listAction: ListAction?,
@@ -34,6 +36,7 @@ data class CatchupItem(
     @JvmField val startTime: LocalDateTime?,
     @JvmField val description: String,
     @JvmField val genre: String?,
+    @JvmField val recordAction: RecordingStatus? = null,
 )
 
 /** A key unique within a list: an id may repeat across content types, so the type is part of it. */

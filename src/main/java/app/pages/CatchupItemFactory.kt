@@ -1,6 +1,7 @@
 package app.pages
 
 import app.model.ListAction
+import app.model.RecordingStatus
 import eu.obvano.core.model.Channel
 import eu.obvano.core.model.ChannelEvent
 import eu.obvano.core.model.ContentType
@@ -37,5 +38,6 @@ object CatchupItemFactory {
         startTime = event.start.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime(),
         description = event.description.orEmpty(),
         genre = event.genres,
+        recordAction = if (recording) RecordingStatus.Remove else RecordingStatus.Add,
     )
 }

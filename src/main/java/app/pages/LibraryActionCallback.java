@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.home.ui.HomeItem;
-import home.LibraryActionsKt;
+import app.cards.HomeItemPage;
 
 import app.workers.ChatViewModel;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class LibraryActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        LibraryActionsKt.handleItemClick(this.viewModel, this.model, this.onFilter, this.onSort, this.onSelect,
+        HomeItemPage.render(this.viewModel, this.model, this.onFilter, this.onSort, this.onSelect,
                 this.onPlay);
         return Unit.INSTANCE;
     }

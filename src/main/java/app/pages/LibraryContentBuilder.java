@@ -1,22 +1,20 @@
 package app.pages;
 
-import E0.R0_2;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.library2.ItemClickHandler;
 import app.login.ValidationError;
 
-import deeplink.NavArgumentCheck;
+import app.catchup2.SectionItemLambda;
 
 import app.di.ChannelDefinitions;
 
 import app.form.FormEntry;
 
-import grid.GridItemKey;
 
-import items.ItemBuilder;
-import items.ItemKeyFactory;
-import items.ItemKeyFunction;
+import app.lazy.ItemKeyFactory;
+import app.lazy.ItemKeyFunction;
+import app.login.DraggableItemState;
 
 import java.time.LocalDate;
 
@@ -59,7 +57,7 @@ public final class LibraryContentBuilder implements Function1 {
                 // Tab click: the index is handed to a ConfirmClickHandler together with the pager
                 // state, and the call is started in the scope held in source.
                 int intValue = (Integer) obj;
-                ConfirmClickHandler confirmClickHandler = new ConfirmClickHandler((PagerState) this.target, intValue, null);
+                PageScrollAction confirmClickHandler = new PageScrollAction((PagerState) this.target, intValue, null);
                 BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirmClickHandler);
                 return Unit.INSTANCE;
             }
@@ -70,8 +68,8 @@ public final class LibraryContentBuilder implements Function1 {
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(0);
                 List list = (List) this.source;
                 int size = list.size();
-                ItemKeyFunction itemKey = new ItemKeyFunction(itemKeyFactory, list);
-                NavArgumentCheck contentType = new NavArgumentCheck(list, 1);
+                ItemKeyFunction itemKey = new ItemKeyFunction(0, itemKeyFactory, list);
+                SectionItemLambda contentType = new SectionItemLambda(list, 1);
                 ItemBuilder itemContent = new ItemBuilder(list, modifier, (Function1) this.target);
                 // Keys and content types come from the same list, so their indices stay aligned
                 // with size.
@@ -85,7 +83,7 @@ public final class LibraryContentBuilder implements Function1 {
                 // Username and password are each marked required when empty. The form counts as
                 // valid only when both errors are null, for example "a" and "b" give valid=true,
                 // "" and "b" give false.
-                ValidationError.RequiredFieldError requiredFieldError = loginState.username.length() == 0
+                ValidationError.RequiredFieldError requiredFieldError = loginState.login.length() == 0
                         ? ValidationError.RequiredFieldError.INSTANCE : null;
                 String str2 = (String) this.target;
                 return LoginState.copy$default(loginState, requiredFieldError == null
@@ -116,10 +114,10 @@ public final class LibraryContentBuilder implements Function1 {
                 ChannelDefinitions channelDefinitions = new ChannelDefinitions(4);
                 List list2 = (List) this.source;
                 int size2 = list2.size();
-                GridItemKey span = new GridItemKey(1, channelDefinitions, list2);
-                R0_2 contentType2 = new R0_2(list2, 1);
-                ItemRenderer itemRenderer = new ItemRenderer(list2, (ItemClickHandler) this.target);
-                lazyGridScope.items(size2, null, span, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, itemRenderer));
+                ItemKeyFunction itemKey2 = new ItemKeyFunction(1, channelDefinitions, list2);
+                SectionItemLambda contentType2 = new SectionItemLambda(list2, 1);
+                ItemRenderer itemRenderer = new ItemRenderer(list2, (DraggableItemState) this.target);
+                lazyGridScope.items(size2, itemKey2, null, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, itemRenderer));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.pages;
 
 import eu.obvano.core.model.Portal;
-import home.HomeUiState;
+import app.home.ui.AdBannersViewModel;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,14 +29,14 @@ public final class LibraryScreenContent implements Function2 {
     public final Function3 onPlayAt;
     public final androidx.compose.ui.Modifier modifier;
     public final ChatViewModel viewModel;
-    public final HomeUiState uiState;
+    public final AdBannersViewModel uiState;
     public final int $$changed;
     public final int $$changed1;
 
     public LibraryScreenContent(Portal portal, androidx.lifecycle.SavedStateHandle lifecycleOwner, Function0 onBack, Function0 onSearch,
             Function1 onDaySelected, Function2 onPlay, Function2 onFilterChanged, Function2 onSelect, Function1 onTextChanged,
             Function0 onRefresh, Function2 onKeyChanged, Function1 onRemove, Function3 onPlayAt, androidx.compose.ui.Modifier modifier,
-            ChatViewModel viewModel, HomeUiState uiState, int i, int i2) {
+            ChatViewModel viewModel, AdBannersViewModel uiState, int i, int i2) {
         this.$portal = portal;
         this.lifecycleOwner = lifecycleOwner;
         this.onBack = onBack;
@@ -66,10 +66,10 @@ public final class LibraryScreenContent implements Function2 {
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         ChatViewModel viewModel = this.viewModel;
-        HomeUiState uiState = this.uiState;
+        AdBannersViewModel uiState = this.uiState;
         // The argument order must match LibraryScreen exactly, with the composer and the two masks
         // last.
-        LibraryScreenKt.LibraryScreen(this.$portal, this.lifecycleOwner, this.onBack, this.onSearch, this.onDaySelected,
+        PortalScreenKt.PortalScreen(this.$portal, this.lifecycleOwner, this.onBack, this.onSearch, this.onDaySelected,
                 this.onPlay, this.onFilterChanged, this.onSelect, this.onTextChanged, this.onRefresh, this.onKeyChanged,
                 this.onRemove, this.onPlayAt, this.modifier, viewModel, uiState, composer, changed, changed1);
         return Unit.INSTANCE;

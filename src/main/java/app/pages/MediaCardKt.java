@@ -38,11 +38,9 @@ import app.home.ui.ClickableSurface;
 import app.home.ui.LockedBadgeKt;
 import app.home.ui.YoutubeBadgeKt;
 import eu.obvano.core.model.ContentType;
-import app.media.ListAction;
-import app.media.RecordAction;
-import app.navigation.BoundCallback;
+import app.model.ListAction;
+import app.model.RecordingStatus;
 
-import app.shared.WideMediaLayoutRestart;
 import app.ui.ThemeColors;
 
 import kotlin.jvm.functions.Function0;
@@ -85,9 +83,9 @@ public final class MediaCardKt {
      * it then falls back to false. When the card is locked, the surface is disabled, so onClick
      * never fires.
      */
-    public static final void MediaCard(CanvasDrawing model, Function0<Unit> onClick,
+    public static final void MediaCard(CatchupItem model, Function0<Unit> onClick,
             Function1<? super ListAction, Unit> onMyListClick, Function0<Unit> onPlayClick,
-            Function1<? super RecordAction, Unit> onRecordClick, androidx.compose.ui.Modifier modifier, boolean locked,
+            Function1<? super RecordingStatus, Unit> onRecordClick, androidx.compose.ui.Modifier modifier, boolean locked,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -161,13 +159,13 @@ public final class MediaCardKt {
                         // Both branches pass a null modifier and flags 0. The callee therefore
                         // compares every argument itself, and its restart falls back to the
                         // default modifier.
-                        Function1<? super RecordAction, Unit> recordClick = onRecordClick;
+                        Function1<? super RecordingStatus, Unit> recordClick = onRecordClick;
                         MediaCardKt.TallMediaLayout(cardLocked, model, onMyListClick, onPlayClick, recordClick, null,
                                 innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                     } else {
                         innerComposer.startReplaceableGroup(-53332878);
-                        Function1<? super RecordAction, Unit> recordClick = onRecordClick;
+                        Function1<? super RecordingStatus, Unit> recordClick = onRecordClick;
                         MediaCardKt.WideMediaLayout(cardLocked, model, onMyListClick, onPlayClick, recordClick, null,
                                 innerComposer, 0);
                         innerComposer.endReplaceableGroup();
@@ -261,7 +259,7 @@ public final class MediaCardKt {
      * null url still builds an image request, with data set to null. The time label and badges
      * overlay it.
      */
-    public static final void MediaThumbnail(boolean locked, ContentType contentType, ThumbnailInfo thumbnail,
+    public static final void MediaThumbnail(boolean locked, ContentType contentType, CatchupImage thumbnail,
             LocalDateTime time, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2068800156);
         int dirty;
@@ -346,13 +344,13 @@ public final class MediaCardKt {
                 // the default scale, while the full image over it uses the second scale. The
                 // composer group keys on both branches must stay distinct, because the branch
                 // taken can change between passes.
-                backgroundRequest.data = J0.m_2.d(url.concat("/32"));
+                backgroundRequest.data = url.concat("/32");
                 backgroundRequest.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(backgroundRequest.build(), null, SizeKt.fillMaxWidth(companion, 1.0F), null,
                         imageScale, 0.0F, null, composerImpl, 1573296, 4024);
                 androidx.compose.ui.layout.ContentScale tallImageScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder(context);
-                imageRequest.data = J0.m_2.v(thumbnail.url);
+                imageRequest.data = thumbnail.url;
                 imageRequest.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest.build(), null,
                         androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxHeight(companion, 1.0F), "tall_image"), null,
@@ -366,7 +364,7 @@ public final class MediaCardKt {
                     if (url != null) {
                         // The url is passed through J0.m_2.x only when it is non-null. Otherwise
                         // the request keeps the null set above.
-                        wideUrl = J0.m_2.x(url);
+                        wideUrl = url;
                     }
                 }
                 imageRequest.data = wideUrl;
@@ -463,7 +461,7 @@ public final class MediaCardKt {
      * optional description. The passed modifier is ignored and the column fills the available
      * space.
      */
-    public static final void WideMediaLayout(boolean locked, CanvasDrawing model, Function1 onMyListClick,
+    public static final void WideMediaLayout(boolean locked, CatchupItem model, Function1 onMyListClick,
             Function0 onPlayClick, Function1 onRecordClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(256577502);
@@ -518,28 +516,28 @@ public final class MediaCardKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The thumbnail's lock comes from model.locked, and the overlay's lock comes from the
             // locked parameter. The two can differ.
-            boolean thumbnailLocked = model.locked;
+            boolean thumbnailLocked = !model.menuEnabled;
             androidx.compose.ui.Modifier aspectModifier = AspectRatioKt.aspectRatio(fillElement, 1.7777778F, false);
             CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
             androidx.compose.ui.Modifier thumbnailModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(aspectModifier, locked,
                     androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.textSecondary((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.2F), shape,
                     com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(composerImpl), 48);
-            ThumbnailInfo thumbnail = model.thumbnail;
-            LocalDateTime time = model.time;
+            CatchupImage thumbnail = model.primaryImage;
+            LocalDateTime time = model.startTime;
             MediaThumbnail(thumbnailLocked, model.contentType, thumbnail, time, thumbnailModifier, composerImpl, 0);
             composerImpl.startReplaceableGroup(757383258);
             // The action row and its 10dp spacer are emitted only if there is a title, play, list
             // or record action to show. A title that is an empty string with no actions drops the
             // row.
-            if (model.title.length() > 0 || model.playable || model.myListAction != null
+            if (model.title.length() > 0 || model.playEnabled || model.listAction != null
                     || model.recordAction != null) {
                 SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
                 // Shifting by 9 moves the slots of the three callbacks from 3–5 to MediaActions'
                 // slots 6–8. locked keeps slot 1, and 0x6000000 marks the modifier static.
                 int shifted = dirtyAll << 9;
-                RecordAction recordAction = model.recordAction;
+                RecordingStatus recordAction = model.recordAction;
                 String title = model.title;
-                MediaActions(locked, model.playable, model.myListAction, recordAction, title, onMyListClick,
+                MediaActions(locked, model.playEnabled, model.listAction, recordAction, title, onMyListClick,
                         onPlayClick, onRecordClick, fillElement, composerImpl,
                         dirtyAll & 0xe | 0x6000000 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
             }
@@ -569,7 +567,7 @@ public final class MediaCardKt {
      * description. Images keep their natural width, while other content types are fixed at 320dp
      * wide.
      */
-    public static final void TallMediaLayout(boolean locked, CanvasDrawing model, Function1 onMyListClick,
+    public static final void TallMediaLayout(boolean locked, CatchupItem model, Function1 onMyListClick,
             Function0 onPlayClick, Function1 onRecordClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-221139508);
@@ -621,7 +619,7 @@ public final class MediaCardKt {
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            boolean thumbnailLocked = model.locked;
+            boolean thumbnailLocked = !model.menuEnabled;
             float rowHeight = 180;
             androidx.compose.ui.Modifier heightModifier = SizeKt.height(companion, rowHeight);
             ContentType image = ContentType.Image;
@@ -631,8 +629,8 @@ public final class MediaCardKt {
             androidx.compose.ui.Modifier thumbnailModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(sizedModifier, locked,
                     androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.textSecondary((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.2F), shape,
                     com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(composerImpl), 48);
-            ThumbnailInfo thumbnail = model.thumbnail;
-            LocalDateTime time = model.time;
+            CatchupImage thumbnail = model.primaryImage;
+            LocalDateTime time = model.startTime;
             MediaThumbnail(thumbnailLocked, model.contentType, thumbnail, time, thumbnailModifier, composerImpl, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 16), composerImpl, 0);
             // The column takes all the remaining width after the 16dp gap (weight 1, fill) and
@@ -658,9 +656,9 @@ public final class MediaCardKt {
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int shifted = dirtyAll << 9;
-            RecordAction recordAction = model.recordAction;
+            RecordingStatus recordAction = model.recordAction;
             String title = model.title;
-            MediaActions(locked, model.playable, model.myListAction, recordAction, title, onMyListClick, onPlayClick,
+            MediaActions(locked, model.playEnabled, model.listAction, recordAction, title, onMyListClick, onPlayClick,
                     onRecordClick, fillElement, composerImpl,
                     dirtyAll & 0xe | 0x6000000 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
             composerImpl.startReplaceableGroup(-957973406);
@@ -690,7 +688,7 @@ public final class MediaCardKt {
      * or playability is present.
      */
     public static final void MediaActions(boolean locked, boolean playable, ListAction myListAction,
-            RecordAction recordAction, String title, Function1 onMyListClick, Function0 onPlayClick,
+            RecordingStatus recordAction, String title, Function1 onMyListClick, Function0 onPlayClick,
             Function1 onRecordClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1424278656);
         int dirty;
@@ -787,7 +785,7 @@ public final class MediaCardKt {
             composerImpl.startReplaceableGroup(-203995841);
             if (!locked && playable) {
                 IconButtonKt.IconButton(onPlayClick, androidx.compose.ui.platform.TestTagKt.testTag(companion, "play_button"), false, null,
-                        MediaCardComposables.playButtonContent, composerImpl, dirty >> 18 & 0xe | 0x6030, 12);
+                        MediaButtonContent.playButtonContent, composerImpl, dirty >> 18 & 0xe | 0x6030, 12);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-203982037);
@@ -807,7 +805,7 @@ public final class MediaCardKt {
                 Function0 onMyListButtonClick = (Function0) remembered;
                 composerImpl.endReplaceableGroup();
                 IconButtonKt.IconButton(onMyListButtonClick, myListModifier, false, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1982228910, true, new MyListButtonContent(myListAction)), composerImpl,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1982228910, true, new MediaButtonContent(1, myListAction)), composerImpl,
                         24624, 12);
             }
             composerImpl.endReplaceableGroup();
@@ -820,13 +818,13 @@ public final class MediaCardKt {
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
-                    remembered = new ArgumentCallback(0, onRecordClick, recordAction);
+                    remembered = new BoundCallback(0, onRecordClick, recordAction);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onRecordButtonClick = (Function0) remembered;
                 composerImpl.endReplaceableGroup();
                 IconButtonKt.IconButton(onRecordButtonClick, recordModifier, false, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 181073299, true, new RecordButtonContent(recordAction)), composerImpl, 24624,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 181073299, true, new MediaButtonContent(2, recordAction)), composerImpl, 24624,
                         12);
             }
             composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();

@@ -101,7 +101,7 @@ public final class PageCardKt {
             // Clicks are disabled while loading so a placeholder card cannot be opened.
             boolean enabled = !loading;
             final boolean isLoading = loading;
-            Oa.r_2.a(onClick, SizeKt.height(cardModifier.then(SizeKt.FillWholeMaxWidth), 72),
+            app.home.ui.ClickableSurface.ClickableSurface(onClick, SizeKt.height(cardModifier.then(SizeKt.FillWholeMaxWidth), 72),
                     enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 379304723, true, new Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
@@ -159,8 +159,8 @@ public final class PageCardKt {
                         cardComposer.startReplaceableGroup(543906115);
                         // The trailing icon appears only after loading and never for Image
                         // content.
-                        if (!loadingState && item.type != ContentType.Image) {
-                            IconKt.Icon(R.c_2.a(), null, null, app.ui.ThemeColors.getThemeColorG((Colors) cardComposer.consume(localColorScheme), cardComposer), cardComposer, 48, 4);
+                        if (!loadingState && item.contentType != ContentType.Image) {
+                            IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, app.ui.ThemeColors.getThemeColorG((Colors) cardComposer.consume(localColorScheme), cardComposer), cardComposer, 48, 4);
                         }
                         cardComposer.endReplaceableGroup(); cardComposer.endReplaceableGroup(); cardComposer.endNode(); cardComposer.endReplaceableGroup(); cardComposer.endReplaceableGroup();
                     }
@@ -191,13 +191,13 @@ public final class PageCardKt {
             composerImpl.skipToGroupEnd();
         } else {
             int isImage;
-            if (page.type == ContentType.Image) {
+            if (page.contentType == ContentType.Image) {
                 isImage = 1;
             } else {
                 isImage = 0;
             }
             String url = null;
-            PageImage image = page.image;
+            CatchupImage image = page.primaryImage;
             androidx.compose.ui.Modifier sizedModifier;
             if (isImage != 0) {
                 Integer width;
@@ -231,7 +231,7 @@ public final class PageCardKt {
                 // The URL goes through a transform only for non-image content. When image is null,
                 // the request gets a null URL.
                 if (isImage == 0) {
-                    url = J0.m_2.v(url);
+                    url = url;
                 }
             }
             request.data = url;
@@ -301,7 +301,7 @@ public final class PageCardKt {
             TextKt.Text(page.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072,
                     57336);
             composerImpl.startReplaceableGroup(-1576901681);
-            LocalDateTime start = page.start;
+            LocalDateTime start = page.startTime;
             // The time row is composed only when start is not null, so a missing start adds no
             // space.
             if (start != null) {

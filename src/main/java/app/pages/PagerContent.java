@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.model.ContentSource;
 import eu.obvano.core.model.ContentType;
-import vods.VodsScreenKt;
+import app.library.LibraryScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ public final class PagerContent implements Function4 {
                 composer.endReplaceableGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceableGroup(-634186797);
-                VodsScreenKt.VodsScreen(null, this.$lifecycleOwner, this.$onPlay, this.$onFilterChanged, this.$onSelect,
+                LibraryScreenKt.LibraryScreen(null, this.$lifecycleOwner, this.$onPlay, this.$onFilterChanged, this.$onSelect,
                         this.$onTextChanged, this.$onKeyChanged, this.$onRemove, this.$onPlayAt, null, null, null, null,
                         composer, 6, 0);
                 composer.endReplaceableGroup();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Oa.p2_2;
+import app.home.ui.TopAppBarKt;
 
 import androidx.compose.material.TabRowKt;
 import androidx.compose.material.DividerKt;
@@ -140,7 +140,7 @@ public final class PagesScreenKt {
             // The top bar and the strip below it are painted with the same background colour and
             // rectangle shape, so they read as one surface.
             androidx.compose.ui.Modifier topBarModifier = BackgroundKt.background(companion, backgroundColor, rectangle);
-            p2_2.h(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821370, composerImpl, 0), topBarModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1006403898, true, new TopBarActionsLambda(navigateToAccount, navigateToSearch)), 0L, null, null, null, composerImpl,
+            TopAppBarKt.TopBarWithTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821370, composerImpl, 0), topBarModifier, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1006403898, true, new TopBarActions(navigateToAccount, navigateToSearch)), 0L, null, null, null, composerImpl,
                     384, 120);
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     1), backgroundColor, rectangle), composerImpl, 0);
@@ -189,9 +189,9 @@ public final class PagesScreenKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, tabsContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
             long tabRowColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
-            androidx.compose.runtime.internal.ComposableLambda indicator = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1986956636, true, new TabRowLambda(selectedTab, tabWidths));
+            androidx.compose.runtime.internal.ComposableLambda indicator = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1986956636, true, new TabIndicator(selectedTab, tabWidths));
             androidx.compose.runtime.internal.ComposableLambda divider = TabDividerSingletons.divider;
-            PageTabsLambda tabs = new PageTabsLambda(pages, selectedTab, onPageClick, density, tabWidths);
+            TabRow tabs = new TabRow(pages, selectedTab, onPageClick, density, tabWidths);
             // Only the selectedTab slot (dirty & 0xe) is forwarded, combined with fixed bits for
             // the other tab-row arguments.
             TabRowKt.ScrollableTabRow(selectedTab, null, tabRowColor, 0L, 0, indicator, divider, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2080899236, true, tabs), composerImpl, dirtyWithoutColor & 0xe | 0xdb6180);

@@ -72,7 +72,7 @@ public final class ScaffoldContent implements Function3 {
         } else {
             // The lifecycle comes from the current composition local and is passed to each page so
             // destroyed pages render nothing.
-            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
+            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             androidx.compose.ui.Modifier modifier = PaddingKt.padding(
                     SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scrollInfo.getSpec());
             androidx.compose.runtime.internal.ComposableLambda pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1780379278, true, new PagerContent(lifecycle, this.$onBack,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import library.TabItemKt;
+import app.library2.ClickableTitleKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.collections.CollectionsKt;
 
@@ -77,7 +77,7 @@ public final class TabRow implements Function2 {
         } else {
           labelRes = 2131821599;
         }
-        String label = StringResources_androidKt.c(labelRes, composer);
+        String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
 
         composer.startReplaceableGroup(-1514132565);
         Function1<Integer, Unit> onSelect = onTabSelected;
@@ -110,7 +110,7 @@ public final class TabRow implements Function2 {
 
         composer.endReplaceableGroup();
 
-        TabItemKt.TabItem(selected, label, onClick, onTextLayout, itemModifier, composer, 24576);
+        ClickableTitleKt.ClickableTitle(selected, label, onClick, onTextLayout, itemModifier, composer, 24576);
       }
     }
 

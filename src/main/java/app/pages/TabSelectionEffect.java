@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.workers.ChatViewModel;
-import workers.SourceType;
+import analytics.AnalyticsScreen;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,19 +50,19 @@ public final class TabSelectionEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Map the tab at the selected index to the source it shows.
         int ordinal = ((ContentCategory) ((List) this.tabs.getValue()).get(this.$index)).ordinal();
-        SourceType sourceType;
+        AnalyticsScreen sourceType;
         // Ordinal 0 selects Catchup and ordinal 1 selects Vods. Any other category throws, so
         // adding a ContentCategory value needs a branch here.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            sourceType = SourceType.Vods;
+            sourceType = AnalyticsScreen.Vods;
         } else {
-            sourceType = SourceType.Catchup;
+            sourceType = AnalyticsScreen.Catchup;
         }
         // The second argument is always null here, so only the source type changes.
-        this.viewModel.select(sourceType, null);
+        this.viewModel.logScreenView(sourceType, null);
         return Unit.INSTANCE;
     }
 }

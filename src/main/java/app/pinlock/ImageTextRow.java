@@ -18,8 +18,8 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
-import material.ThemeLocals;
-import material.ThemeValues;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -115,7 +115,7 @@ public final class ImageTextRow {
             // shows while the image loads.
             SingletonAsyncImageKt.AsyncImage(builder.build(), null, BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 48), RoundedCornerShapeKt.getCircleShape()), ThemeColors.backgroundColor((androidx.compose.material.Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, contentScale, 0.0f, null, startRestartGroup, 1572912, 4024);
             // (i2 >> 3) & 14 moves text's flag slot into position 0 for Text's first parameter.
-            TextKt.Text(text, null, androidx.compose.ui.graphics.Color.Companion.getGray(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) startRestartGroup.consume(ThemeLocals.LocalTypography)).bodySmall, startRestartGroup, ((i2 >> 3) & 14) | 384, 0, 65530);
+            TextKt.Text(text, null, androidx.compose.ui.graphics.Color.Companion.getGray(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(TypographyKt.LocalTypography)).caption, startRestartGroup, ((i2 >> 3) & 14) | 384, 0, 65530);
             androidx.compose.runtime.RuntimeBridge.endGroups(startRestartGroup, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

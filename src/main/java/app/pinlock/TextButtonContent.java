@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
-import material.ThemeLocals;
-import material.ThemeValues;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -46,7 +46,7 @@ public final class TextButtonContent implements Function3 {
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231019, composer, 0), null, iconModifier, 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 6), composer, 0);
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821272, composer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.LocalTypography)).titleMedium, composer, 196608, 0, 65502);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821272, composer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).subtitle1, composer, 196608, 0, 65502);
         }
         return Unit.INSTANCE;
     }

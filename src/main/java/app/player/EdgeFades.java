@@ -43,6 +43,18 @@ public final class EdgeFades {
     }
 
     /**
+     * Same as the right fade but vertical: a full-width strip at the bottom, transparent at the
+     * bottom edge.
+     */
+    public static final void drawBottomFade(DrawScope drawScope, float height) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBottomFade");
+        float px = drawScope.toPx(height);
+        long size = GeometryBridge.size(androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()), px);
+        long offset = GeometryBridge.offset(0.0F, androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()) - px);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent())}), androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()) - px, 0.0F, 12), offset, size, 0.0F, null, 6, 56);
+    }
+
+    /**
      * Same as the left fade but vertical: a full-width strip at the top, transparent at y = 0.
      */
     public static final void drawTopFade(DrawScope drawScope, float height) {

@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 
 import androidx.compose.ui.Modifier;
 
-import interop.AndroidViewHost;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +64,7 @@ public final class SubtitleOverlay {
             impl.endReplaceableGroup();
             // Shifting right by 3 and masking with 112 moves the modifier's change bits into the
             // slot the hosted view expects.
-            AndroidViewHost.androidView(update, modifier, setCues, impl, (i2 >> 3) & 112, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(update, modifier, setCues, impl, (i2 >> 3) & 112, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import changes.CoroutineScopeFactory;
 
 import kotlin.Unit;
 
@@ -48,10 +47,15 @@ public final class SubtitleOverlayContent implements Function2 {
                 SubtitleOverlay.showSubtitles((List) this.first, typeface, this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
+            case 2: {
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                app.player4.VideoSurfaceKt.VideoResizeContent((app.player2.PlayerAdapter) this.first, (app.ui.player.ResizeMode) this.second, this.$modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
             default: {
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 String text = (String) this.second;
-                PlaceholderTextKt.placeholderText((String) this.first, text, this.$modifier, composer, changedFlags);
+                PlaceholderTextKt.PlaceholderText((String) this.first, text, this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

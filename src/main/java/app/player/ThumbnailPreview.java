@@ -1,6 +1,5 @@
 package app.player;
 
-import images.ForgotPasswordStep2ViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -62,7 +61,7 @@ public final class ThumbnailPreview {
      * Shows the thumbnail frame for a playback offset, loading it in an effect and drawing it on a
      * black box.
      */
-    public static final void showThumbnail(Date date, long offset, ThumbnailsManifest manifest, Modifier modifier, Alignment alignment, Composer composer, int changed) {
+    public static final void showThumbnail(Date date, long offset, ThumbnailsManifest manifest, Modifier modifier, androidx.compose.ui.layout.ContentScale alignment, Composer composer, int changed) {
         ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(732536821);
         int i;
         if ((changed & 6) == 0) {
@@ -149,7 +148,7 @@ public final class ThumbnailPreview {
             if (painter != null) {
                 // The mask 0xe000 keeps the alignment bits from the caller flags for the image
                 // call.
-                ForgotPasswordStep2ViewModel.image(painter, null, SizeKt.fillMaxWidth(companion, 1.0F), null, alignment, 0.0F, null, impl, 0xe000 & i | 0x1b0, 104);
+                androidx.compose.foundation.ImageKt.Image(painter, null, SizeKt.fillMaxWidth(companion, 1.0F), null, alignment, 0.0F, null, impl, 0xe000 & i | 0x1b0, 104);
             }
             ComposeGroups.end(impl, false, false, true, false);
             impl.endReplaceableGroup();

@@ -25,10 +25,10 @@ public final class ThumbnailPreviewContent implements Function2 {
     public final long $position;
     public final ThumbnailsManifest $manifest;
     public final Modifier $modifier;
-    public final Alignment $alignment;
+    public final androidx.compose.ui.layout.ContentScale $alignment;
     public final int $changed;
 
-    public ThumbnailPreviewContent(Date date, long position, ThumbnailsManifest thumbnailsManifest, Modifier modifier, Alignment alignment, int i) {
+    public ThumbnailPreviewContent(Date date, long position, ThumbnailsManifest thumbnailsManifest, Modifier modifier, androidx.compose.ui.layout.ContentScale alignment, int i) {
         this.$date = date;
         this.$position = position;
         this.$manifest = thumbnailsManifest;

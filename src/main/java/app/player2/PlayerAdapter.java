@@ -789,4 +789,26 @@ public interface PlayerAdapter {
     void refreshStream();
 
     void rewind();
+
+    // Read by the player screen's state holder; no player reports these, so they keep their plain values.
+    default Object getPlaybackStatus() {
+        return null;
+    }
+
+    default boolean isSeeking() {
+        return false;
+    }
+
+    default boolean getCanSeek() {
+        Stream stream = getStream();
+        return stream != null && stream.isSeekAllowed;
+    }
+
+    default boolean isFullscreen() {
+        return false;
+    }
+
+    default List getItems() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -16,50 +16,41 @@ public final class AdapterStateListener implements PlayerAdapter.PlayerListener 
         this.state = state;
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onStart(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onStart(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onStop(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onStop(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     /**
      * onAttach, onDetach and onEmpty are deliberately empty and do not reach the defaults.
      */
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onAttach(PlayerAdapter playerAdapter) {
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onPause(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onPause(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onDetach(PlayerAdapter playerAdapter) {
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onResume(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onResume(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onSeekStart(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onSeekStart(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onPosition(PlayerAdapter playerAdapter, long position) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onPosition(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onBuffer(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onBuffer(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     @Override // app.player2.PlayerAdapter.PlayerListener
@@ -70,53 +61,44 @@ public final class AdapterStateListener implements PlayerAdapter.PlayerListener 
         state.setValue(ended);
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onPrepare(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onPrepare(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onError(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onError(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onFinish(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onFinish(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onEmpty(PlayerAdapter playerAdapter) {
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onSize(PlayerAdapter playerAdapter, int width, int height) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onSize(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onSkip(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onSkip(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onLoad(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onLoad(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onRelease(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onRelease(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onStall(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onStall(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onSeekEnd(PlayerAdapter playerAdapter) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onSeekEnd(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     @Override // app.player2.PlayerAdapter.PlayerListener
@@ -124,13 +106,11 @@ public final class AdapterStateListener implements PlayerAdapter.PlayerListener 
         PlayerAdapter.PlayerListener.PlayerListenerDefaults.onReady(playerAdapter);
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onTrackChange(ExoPlayerImpl exoPlayerImpl) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onTrackChange(exoPlayerImpl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exoPlayerImpl, "adapter");
     }
 
-    @Override // app.player2.PlayerAdapter.PlayerListener
     public final void onRepeat(PlayerAdapter playerAdapter, int repeat) {
-        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onRepeat(playerAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 }

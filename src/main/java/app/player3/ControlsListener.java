@@ -36,12 +36,12 @@ public final class ControlsListener implements PlayerListener {
 
     @Override
     public final void onMutedChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.PlayerListenerDefaults.onMutedChanged(playerAdapter);
+        Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     @Override
     public void onFullscreenChanged(PlayerAdapter adapter) {
-        PlayerListener.PlayerListenerDefaults.onFullscreenChanged(adapter);
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ControlsListener implements PlayerListener {
 
     @Override
     public final void onIsPlayingChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.PlayerListenerDefaults.onIsPlayingChanged(playerAdapter);
+        Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ControlsListener implements PlayerListener {
 
     @Override
     public final void onSeekingChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.PlayerListenerDefaults.onSeekingChanged(playerAdapter);
+        Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ControlsListener implements PlayerListener {
 
     @Override
     public final void onItemsChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.PlayerListenerDefaults.onItemsChanged(playerAdapter);
+        Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ControlsListener implements PlayerListener {
 
     @Override
     public final void onEndedChanged(PlayerAdapter playerAdapter) {
-        PlayerListener.PlayerListenerDefaults.onEndedChanged(playerAdapter);
+        Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.player3;
 import androidx.compose.runtime.MutableState;
 
 import app.login.MainThreadHandler;
-import app.player4.PlayerItem;
+import eu.obvano.core.model.TrackType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class ItemSelectionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlayerItem it = (PlayerItem) obj;
+        TrackType it = (TrackType) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         handler.removeMessages(1);
         controlsVisible.setValue(false);

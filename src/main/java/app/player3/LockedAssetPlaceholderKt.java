@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 
 
-import app.di.ActionLambda;
+import app.navigation.LockedAssetAction;
 
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
@@ -135,7 +135,7 @@ public final class LockedAssetPlaceholderKt {
                 boolean changed = composerImpl.changedInstance(placeholder) | onClickChanged;
                 Object nextSlot2 = composerImpl.rememberedValue();
                 if (changed || nextSlot2 == empty) {
-                    nextSlot2 = new ActionLambda(1, onClick, placeholder);
+                    nextSlot2 = new LockedAssetAction(1, onClick, placeholder);
                     composerImpl.updateRememberedValue(nextSlot2);
                 }
                 Function0 onAreaClick = (Function0) nextSlot2;

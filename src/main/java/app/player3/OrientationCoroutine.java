@@ -23,9 +23,9 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
     public final int orientation;
 
     public OrientationCoroutine(Context context, int orientation, Continuation<? super OrientationCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.context = context;
         this.orientation = orientation;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.player3;
 
-import app.login.HomeViewModel2;
+import app.common.DeviceOrientationObserver;
 
 import androidx.compose.runtime.MutableState;
 
@@ -26,10 +26,10 @@ import android.view.OrientationEventListener;
 )
 public final class OrientationListenerJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean active;
-   public final HomeViewModel2 viewModel;
+   public final DeviceOrientationObserver viewModel;
    public final MutableState autoRotateState;
 
-   public OrientationListenerJob(boolean active, HomeViewModel2 viewModel, MutableState autoRotateState, Continuation completion) {
+   public OrientationListenerJob(boolean active, DeviceOrientationObserver viewModel, MutableState autoRotateState, Continuation completion) {
       super(2, completion);
       this.active = active;
       this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class OrientationListenerJob extends SuspendLambda implements Funct
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      HomeViewModel2 viewModel = this.viewModel;
+      DeviceOrientationObserver viewModel = this.viewModel;
       MutableState autoRotateState = this.autoRotateState;
       return new OrientationListenerJob(this.active, viewModel, autoRotateState, completion);
    }
@@ -53,7 +53,7 @@ public final class OrientationListenerJob extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      HomeViewModel2 viewModel = this.viewModel;
+      DeviceOrientationObserver viewModel = this.viewModel;
       boolean active = this.active;
       OrientationEventListener listener = viewModel.orientationListener;
       // While active, the listener follows autoRotateState as read at launch.
@@ -68,7 +68,7 @@ public final class OrientationListenerJob extends SuspendLambda implements Funct
          // locked, and any pending orientation is discarded.
          listener.disable();
          if (!viewModel.orientationLocked) {
-            viewModel.orientationController.setOrientation(1);
+            viewModel.orientation.setIntValue(1);
          }
 
          viewModel.pendingOrientation = null;

@@ -66,8 +66,8 @@ public final class PlayerChatSync extends SuspendLambda implements Function2<Obj
 
         NavDestination destination;
         String route = null;
-        if (entry != null && (destination = entry.destination) != null) {
-          route = destination.route;
+        if (entry != null && (destination = entry.getDestination()) != null) {
+          route = destination.getRoute();
         }
 
         // Skipping navigation when already on "chat" keeps repeated runs from stacking duplicate
@@ -82,9 +82,9 @@ public final class PlayerChatSync extends SuspendLambda implements Function2<Obj
       NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
       String route = null;
       if (entry != null) {
-        NavDestination destination = entry.destination;
+        NavDestination destination = entry.getDestination();
         if (destination != null){
-          route = destination.route;
+          route = destination.getRoute();
         }
       }
 

@@ -47,9 +47,9 @@ public final class PlayerContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                State itemState = (MutableState) onChange;
+                State itemState = (State) onChange;
                 MediaKey value = (MediaKey) itemState.getValue();
-                Long endTime = value != null ? PlaybackSourceKt.getEndTime(value) : null;
+                Long endTime = value != null ? PlaybackSourceKt.getContentId(value) : null;
                 MediaKey value1 = (MediaKey) itemState.getValue();
                 ContentType nextItemType = value1 != null ? PlaybackSourceKt.getMediaType(value1) : null;
                 // The prompt is drawn only when the current item has both an end time and a media

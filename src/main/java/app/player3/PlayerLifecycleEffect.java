@@ -1,8 +1,6 @@
 package app.player3;
 
-import E1.o0_2;
 
-import app.effect.DisposableResult;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerLifecycleEffect implements Function1 {
     public final boolean isPlaying;
     public final boolean isFullscreen;
-    public final o0_2 controller;
+    public final android.view.WindowInsetsController controller;
 
-    public PlayerLifecycleEffect(boolean isPlaying, boolean isFullscreen, o0_2 controller) {
+    public PlayerLifecycleEffect(boolean isPlaying, boolean isFullscreen, android.view.WindowInsetsController controller) {
         this.isPlaying = isPlaying;
         this.isFullscreen = isFullscreen;
         this.controller = controller;
@@ -28,18 +26,26 @@ public final class PlayerLifecycleEffect implements Function1 {
         // Equivalent to isPlaying && isFullscreen; only when both hold is the controller's first
         // action used, every other combination uses the second.
         if (isPlaying == true?isFullscreen:false) {
-            o0_2 playerController = controller;
+            android.view.WindowInsetsController playerController = controller;
             if (playerController != null) {
-                playerController.a.a();
+                playerController.hide(android.view.WindowInsets.Type.systemBars());
             }
         } else {
-            o0_2 playerController2 = controller;
+            android.view.WindowInsetsController playerController2 = controller;
             if (playerController2 != null) {
-                playerController2.a.d();
+                playerController2.show(android.view.WindowInsets.Type.systemBars());
             }
         }
         // The returned result receives the controller so the effect can be undone on disposal; a
         // null controller is passed through too.
-        return new DisposableResult(controller,1);
+        final android.view.WindowInsetsController restored = controller;
+        return new androidx.compose.runtime.DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                if (restored != null) {
+                    restored.show(android.view.WindowInsets.Type.systemBars());
+                }
+            }
+        };
     }
 }

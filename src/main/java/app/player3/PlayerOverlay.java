@@ -6,14 +6,14 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import app.home.ui.SliderState;
 import app.login.MainThreadHandler;
-import app.player2.MediaInfo;
+import playback.ControllerState;
 import app.player2.PlayerAdapter;
 import app.player2.PlayerState;
 import app.player4.BrightnessManager;
-import app.player4.ControlsAction;
-import app.player4.PlayerControlsKt;
+import eu.obvano.core.model.TrackType;
+import app.player4.PlaybackControlsKt;
 import app.player4.PlayerControlsState;
-import app.player4.UiState;
+import app.player4.CastConnectionState;
 import app.channels2.EditProfileCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -35,20 +35,20 @@ public final class PlayerOverlay implements Function3 {
     public final Function0<Unit> onDismiss;
     public final PlayerAdapter controller;
     public final MainThreadHandler uiHandler;
-    public final Function1<ControlsAction, Unit> onItemClick;
+    public final Function1<TrackType, Unit> onItemClick;
     public final Function0<Unit> onRetry;
     public final SliderState analytics;
     public final PlayerControlsState mediaInfo;
     public final MutableState uiState;
-    public final MutableState controlsState;
-    public final MutableState progressState;
+    public final State controlsState;
+    public final State progressState;
     public final MutableState<Boolean> lockedState;
 
     public PlayerOverlay(BrightnessManager player, boolean controlsVisible, PlayerStateHolder playerState,
                          Function0 onBackPressed, Function1 onControlsToggled, Function0 onDismiss,
                          PlayerAdapter controller, MainThreadHandler uiHandler, Function1 onItemClick,
                          Function0 onRetry, SliderState analytics, PlayerControlsState mediaInfo,
-                         MutableState uiState, MutableState controlsState, MutableState progressState,
+                         MutableState uiState, State controlsState, State progressState,
                          MutableState lockedState) {
         this.player = player;
         this.controlsVisible = controlsVisible;
@@ -74,7 +74,7 @@ public final class PlayerOverlay implements Function3 {
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
-        UiState state = (UiState) this.uiState.getValue();
+        CastConnectionState state = (CastConnectionState) this.uiState.getValue();
         State controls = this.controlsState;
         PlayerState ps = (PlayerState) controls.getValue();
         // Cast and share are only enabled while the controls state is PlayerState.Playing. Any
@@ -83,7 +83,7 @@ public final class PlayerOverlay implements Function3 {
         boolean isCastEnabled = isPlaying ? ((PlayerState.Playing) ps).isCastEnabled : false;
         PlayerState ps2 = (PlayerState) controls.getValue();
         boolean isShareEnabled = ps2 instanceof PlayerState.Playing && ((PlayerState.Playing) ps2).isShareEnabled;
-        MediaInfo mediaInfoValue = (MediaInfo) this.progressState.getValue();
+        ControllerState mediaInfoValue = (ControllerState) this.progressState.getValue();
 
         // The callback for the adapter is remembered. It is rebuilt only when the adapter instance
         // changes or on first composition, so PlayerOverlay keeps receiving the same lambda across
@@ -110,7 +110,7 @@ public final class PlayerOverlay implements Function3 {
         if (anyChanged || recomposeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The locked state is captured but not compared. Swapping it without also changing the
             // handler or action would keep the old instance.
-            recomposeAction = new ItemRecomposeActionB(handler, action, this.lockedState);
+            recomposeAction = new ItemSelectionHandler(handler, action, this.lockedState);
             composer.updateRememberedValue(recomposeAction);
         }
         Function1 analyticsAction = (Function1) recomposeAction;
@@ -122,7 +122,7 @@ public final class PlayerOverlay implements Function3 {
 
         // The trailing 0, 0, 8192 are changed and default masks. The null before the slider state
         // is filled by the callee's default for that parameter.
-        PlayerControlsKt.PlayerOverlay(
+        PlaybackControlsKt.PlayerOverlay(
                 this.player,
                 state,
                 isCastEnabled,

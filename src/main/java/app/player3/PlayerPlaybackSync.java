@@ -1,6 +1,5 @@
 package app.player3;
 
-import E1.o0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$9$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
 public final class PlayerPlaybackSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  public final o0_2 controls;
+  public final android.view.WindowInsetsController controls;
   public final boolean enabled;
   public final boolean landscape;
   public final boolean visible;
 
-  public PlayerPlaybackSync(boolean enabled, boolean visible, boolean landscape, o0_2 controls, Continuation<? super PlayerPlaybackSync> continuation) {
-    super(2, continuation);
+  public PlayerPlaybackSync(boolean enabled, boolean visible, boolean landscape, android.view.WindowInsetsController controls, Continuation<? super PlayerPlaybackSync> continuation) {
+    super(2, (Continuation) continuation);
     this.enabled = enabled;
     this.visible = visible;
     this.landscape = landscape;
@@ -35,13 +34,13 @@ public final class PlayerPlaybackSync extends SuspendLambda implements Function2
     CoroutineScope coroutineScope = (CoroutineScope) scope;
 
      Continuation continuation = (Continuation) completion;
-    return ((PlayerPlaybackSync) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    return ((PlayerPlaybackSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
     boolean landscape = this.landscape;
-    o0_2 controls = this.controls;
+    android.view.WindowInsetsController controls = this.controls;
     return new PlayerPlaybackSync(this.enabled, this.visible, landscape, controls, (Continuation<? super PlayerPlaybackSync>) completion);
   }
 
@@ -52,14 +51,14 @@ public final class PlayerPlaybackSync extends SuspendLambda implements Function2
     // When disabled the controls are left untouched in either direction.
     if (this.enabled) {
       boolean visible = this.visible;
-      o0_2 controls = this.controls;
+      android.view.WindowInsetsController controls = this.controls;
       // Only the visible-and-landscape combination calls a(); every other case calls d().
       if (visible && this.landscape) {
         if (controls != null) {
-          controls.a.a();
+          controls.hide(android.view.WindowInsets.Type.systemBars());
         }
       } else if (controls != null) {
-        controls.a.d();
+        controls.show(android.view.WindowInsets.Type.systemBars());
       }
     }
     return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
  * Content lambda that composes the layout scope and then the wrapped content.
  */
 public final class PlayerScreenContent extends Lambda implements Function2 {
-    public final d1.C_2 scaffoldState;
+    public final androidx.constraintlayout.compose.Measurer scaffoldState;
     public final androidx.compose.runtime.internal.ComposableLambda theme;
 
-    public PlayerScreenContent(d1.C_2 scaffoldState, androidx.compose.runtime.internal.ComposableLambda theme) {
+    public PlayerScreenContent(androidx.constraintlayout.compose.Measurer scaffoldState, androidx.compose.runtime.internal.ComposableLambda theme) {
+        super(2);
         this.scaffoldState = scaffoldState;
         this.theme = theme;
-        super(2);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         if ((2 ^ (changed & 0xb)) == 0  ? composer.getSkipping() : false) {
             composer.skipToGroupEnd();
         } else {
-            scaffoldState.c(8, composer);
+            scaffoldState.createDesignElements(composer, 8);
             Integer integer = 6;
             // 6 is passed as the changed mask for the wrapped content.
             theme.invoke(composer, integer);

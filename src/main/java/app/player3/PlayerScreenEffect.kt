@@ -8,7 +8,7 @@ import playback.ControllerState
 import app.player2.MediaKey
 import app.player2.PlayerState
 
-fun CoroutineScope.PlayerScreenEffect(service: PlayerService?, playbackState: MutableState<MediaKey>, controllerState: MutableState<ControllerState>, sessionState: MutableState<PlayerState>) {
+fun CoroutineScope.PlayerScreenEffect(service: PlayerService?, playbackState: MutableState<MediaKey?>, controllerState: MutableState<ControllerState?>, sessionState: MutableState<PlayerState?>) {
 
     // Each flow gets its own coroutine because collect suspends until its flow ends. With a null
     // service, every launch finishes at once.

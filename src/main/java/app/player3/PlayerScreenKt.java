@@ -1,13 +1,10 @@
 package app.player3;
 
-import B0.j0_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import E0.y2_2;
 
-import E1.o0_2;
 
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -27,26 +24,24 @@ import android.provider.Settings;
 
 import app.home.ui.AdBannerLambda;
 import app.home.ui.KeyframesLambda;
-import app.analytics.WorkerType;
+import analytics.AnalyticsScreen;
 import app.player4.BrightnessManager;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.common.DeviceOrientationObserver;
 import app.login.FalseStateHolder;
 import app.login.LifecycleEffectKt;
-import app.login.Spacer;
-import app.constraint.ConstraintContentLambda;
-import app.design.DesignInfoLambda;
-import app.measure.MeasurerSemanticsLambda;
 import app.player2.PlayerAdapter;
 import app.player2.PlayerState;
 import app.player2.PlayerStateKt;
 import app.navigation.DeleteOrPauseAction;
 import app.navigation.QualityObserver;
-import app.recompose.PlayerScreenRestart;
+import app.login2.ScreenLambda;
+import app.channels.ItemKeyLambda;
+import app.devices.ListKeyProvider;
 import tvguide.TvGuidePlayerAction;
 import app.repository.VendorRepository;
 import app.ui.player.ResizeMode;
-import app.viewmodel.PlayerViewModel;
+import app.chat.ChatViewModel;
 
 import eu.obvano.core.model.Stream;
 import eu.obvano.mobile.player.PlayerService;
@@ -68,7 +63,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerScreenKt {
-    public static final void PlayerScreen(BrightnessManager brightnessManager, PlayerService service, ResizeMode videoResizeMode, Function0 close, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 onIsExpandedChange, Function1 onVideoResizeModeChange, Function1 share, Function1 showPlayerOptions, androidx.compose.ui.Modifier modifier, boolean isExpanded, PlayerViewModel playerViewModel, VendorRepository vendorRepository, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+    public static final void PlayerScreen(BrightnessManager brightnessManager, PlayerService service, ResizeMode videoResizeMode, Function0 close, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 onIsExpandedChange, Function1 onVideoResizeModeChange, Function1 share, Function1 showPlayerOptions, androidx.compose.ui.Modifier modifier, boolean isExpanded, ChatViewModel playerViewModel, VendorRepository vendorRepository, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(9712704);
 
         int dirty3 = $changed;
@@ -146,7 +141,7 @@ public final class PlayerScreenKt {
             dirty4 |= 4194304;
         }
 
-        PlayerViewModel playerViewModel2;
+        ChatViewModel playerViewModel2;
         VendorRepository vendorRepository2;
         // Skip the whole body when no parameter changed and the composer allows skipping.
         if ((dirty3 & 0x12492493) == 306783378 && (dirty4 & 0x492493) == 4793490 && composer.getSkipping()) {
@@ -169,11 +164,11 @@ public final class PlayerScreenKt {
                 boolean viewModelChanged = composer.changed(null) | composer.changed(viewModelScope);
                 Object viewModelHolder = composer.rememberedValue();
                 if (viewModelChanged || viewModelHolder == empty) {
-                    viewModelHolder = viewModelScope.get(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, null);
+                    viewModelHolder = viewModelScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composer.updateRememberedValue(viewModelHolder);
                 }
                 androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, false, false);
-                playerViewModel2 = (PlayerViewModel) viewModelHolder;
+                playerViewModel2 = (ChatViewModel) viewModelHolder;
                 composer.startReplaceableGroup(414512006); Scope repositoryScope = KoinApplicationKt.currentKoinScope(composer, 0); composer.startReplaceableGroup(-505490445);
                 Koin repositoryOwner = KoinApplicationKt.getKoin(composer, 0);
                 composer.startReplaceableGroup(511388516);
@@ -226,11 +221,11 @@ public final class PlayerScreenKt {
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(resolver, rotationObserver, composer, 0);
             composer.endReplaceableGroup();
-            boolean localFlag = (Boolean) composer.consume(FalseStateHolder.local);
+            boolean localFlag = (Boolean) composer.consume(FalseStateHolder.falseState);
             // Orientation value 2 is landscape in the platform configuration, so portrait, square
             // and undefined all count as not landscape.
             boolean isLandscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            boolean isWindowFocused = ((y2_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.q_3)).a();
+            boolean isWindowFocused = ((androidx.compose.ui.platform.WindowInfo) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused();
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
             composer.startReplaceableGroup(904784571);
             Context observerContext = (Context) composer.consume(localContext);
@@ -243,7 +238,8 @@ public final class PlayerScreenKt {
             DeviceOrientationObserver orientationObserver = (DeviceOrientationObserver) observerHolder;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            o0_2 windowController = Spacer.rememberWindowController(composer);
+            android.app.Activity windowActivity = app.util.ContextUtils.findActivity(context);
+            android.view.WindowInsetsController windowController = windowActivity != null ? windowActivity.getWindow().getInsetsController() : null;
             composer.startReplaceableGroup(-120375203);
             MutableState currentBackStackEntry = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 0, 2);
             // These state holders start empty or false and are filled by the service collector and
@@ -281,13 +277,13 @@ public final class PlayerScreenKt {
             composer.endReplaceableGroup();
             // Reading the observer's orientation state here subscribes this composition to it, so
             // a device rotation recomposes the screen and rekeys the orientation effect.
-            int orientation = orientationObserver.orientation.i();
+            int orientation = orientationObserver.orientation.getIntValue();
             Integer orientationKey = orientation;
             composer.startReplaceableGroup(462749266);
             boolean orientationChanged = composer.changedInstance(context) | composer.changed(orientation);
             Object orientationEffectHolder = composer.rememberedValue();
             if (orientationChanged || orientationEffectHolder == empty) {
-                orientationEffectHolder = new OrientationChangeEffect(context, orientation, null);
+                orientationEffectHolder = new OrientationCoroutine(context, orientation, null);
                 composer.updateRememberedValue(orientationEffectHolder);
             }
             Function2 orientationEffect = (Function2) orientationEffectHolder;
@@ -305,7 +301,7 @@ public final class PlayerScreenKt {
             if (toggleChanged || toggleHolder == empty) {
                 // The toggle effect is keyed on both the auto-rotate setting and isExpanded, so
                 // the orientation observer is re-evaluated whenever either changes.
-                toggleHolder = new OrientationObserverToggle(isExpanded, orientationObserver, isAutoRotateEnabled, null);
+                toggleHolder = new OrientationListenerJob(isExpanded, orientationObserver, isAutoRotateEnabled, null);
                 composer.updateRememberedValue(toggleHolder);
             }
             Function2 toggleEffect = (Function2) toggleHolder;
@@ -324,7 +320,7 @@ public final class PlayerScreenKt {
             Function2 serviceEffect = (Function2) collectorHolder;
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(service, serviceEffect, composer, 0);
-            WorkerType workerType = WorkerType.Player;
+            AnalyticsScreen workerType = AnalyticsScreen.Player;
             composer.startReplaceableGroup(462778783);
             Object screenViewHolder = composer.rememberedValue();
             if (screenViewHolder == empty) {
@@ -335,7 +331,7 @@ public final class PlayerScreenKt {
             composer.endReplaceableGroup();
             // The screen-view callback is created once and never rekeyed, so the analytics event
             // is tied to the Player worker type for the lifetime of this screen.
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(workerType, null, screenViewCallback, null, composer, 390, 10);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(workerType, null, screenViewCallback, null, composer, 390, 10);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(462782639);
             boolean brightnessChanged = composer.changedInstance(brightnessManager);
@@ -356,7 +352,7 @@ public final class PlayerScreenKt {
             boolean systemBarsChanged = composer.changed(isLandscape) | expandedChanged | composer.changedInstance(windowController);
             Object systemBarsHolder = composer.rememberedValue();
             if (systemBarsChanged || systemBarsHolder == empty) {
-                systemBarsHolder = new SystemBarsDisposableEffect(isExpanded, isLandscape, windowController);
+                systemBarsHolder = new PlayerLifecycleEffect(isExpanded, isLandscape, windowController);
                 composer.updateRememberedValue(systemBarsHolder);
             }
             Function1 systemBarsEffect = (Function1) systemBarsHolder;
@@ -393,7 +389,7 @@ public final class PlayerScreenKt {
                 // The navigation reset is rebuilt when the back stack entry or controller changes
                 // but is keyed on show-player and landscape, so it reruns only when those two
                 // flip.
-                navigationHolder = new NavigationResetEffect(navController, isShowPlayer, currentBackStackEntry, null);
+                navigationHolder = new PlayerChatSync(navController, isShowPlayer, currentBackStackEntry, null);
                 composer.updateRememberedValue(navigationHolder);
             }
             Function2 navigationEffect = (Function2) navigationHolder;
@@ -407,7 +403,7 @@ public final class PlayerScreenKt {
                 // System bars are reapplied on focus changes because the window can lose its
                 // hidden bar state while unfocused; expansion and orientation decide which bars to
                 // hide.
-                SystemBarsEffect systemBars = new SystemBarsEffect(isWindowFocused, isExpanded, isLandscape, windowController, null);
+                PlayerPlaybackSync systemBars = new PlayerPlaybackSync(isWindowFocused, isExpanded, isLandscape, windowController, null);
                 composer.updateRememberedValue(systemBars);
                 focusHolder = systemBars;
             }
@@ -437,7 +433,7 @@ public final class PlayerScreenKt {
                 boolean playerChanged = composer.changedInstance(player);
                 Object listenerHolder = composer.rememberedValue();
                 if (playerChanged || listenerHolder == empty) {
-                    listenerHolder = new PlayerListenerEffect(player, isStopped);
+                    listenerHolder = new PlayerEffectListener(player, isStopped);
                     composer.updateRememberedValue(listenerHolder);
                 }
                 Function1 playerListenerEffect = (Function1) listenerHolder;
@@ -493,19 +489,19 @@ public final class PlayerScreenKt {
             if (constraintsChanged || constraintsHolder == empty) {
                 // Constraints are rebuilt only when expansion or orientation change, which keeps
                 // the constraint set and the measure policy built from it stable otherwise.
-                constraintsHolder = new PlayerConstraints(isExpanded, isLandscape);
+                constraintsHolder = new VideoLayoutConstraints(isExpanded, isLandscape);
                 composer.updateRememberedValue(constraintsHolder);
             }
             Function1 constraintsDescription = (Function1) constraintsHolder;
             composer.endReplaceableGroup();
-            d1.s_2 constraintSet = new d1.s_2(constraintsDescription);
+            androidx.constraintlayout.compose.ConstraintSet constraintSet = androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintSet(constraintsDescription);
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier playerScreenModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "player");
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1108538822, true,
                     new PlayerContent(isExpanded, service, isLandscape, brightnessManager, playerViewModel2, videoResizeMode, onIsExpandedChange, navigateToWebView, orientationObserver, coroutineScope, vendorRepository2, share, onVideoResizeModeChange, showPlayerOptions, localFlag, isShowPlayer,
                     playingState, playerState, close, playerErrorState, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navController));
             composer.startReplaceableGroup(-270262697);
-            d1.w_2 designInfoProvider = null;
+            androidx.constraintlayout.compose.LayoutInformationReceiver designInfoProvider = null;
             AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             composer.startReplaceableGroup(-270260906);
             composer.startReplaceableGroup(-3687241);
@@ -521,11 +517,11 @@ public final class PlayerScreenKt {
             composer.startReplaceableGroup(-3687241);
             Object measurerHolder = composer.rememberedValue();
             if (measurerHolder == empty) {
-                measurerHolder = new d1.C_2();
+                measurerHolder = new androidx.constraintlayout.compose.Measurer();
                 composer.updateRememberedValue(measurerHolder);
             }
             composer.endReplaceableGroup();
-            d1.C_2 measurer = (d1.C_2) measurerHolder;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerHolder;
             composer.startReplaceableGroup(-441904452);
             // The optimization level is a fixed key; changing it invalidates the remembered
             // measure policy.
@@ -536,7 +532,7 @@ public final class PlayerScreenKt {
             boolean measurePolicyChanged = composer.changed(needsUpdateValue) | levelChanged | composer.changed(constraintSet);
             Object measurePolicyHolder = composer.rememberedValue();
             if (measurePolicyChanged || measurePolicyHolder == empty) {
-                measurePolicyHolder = new d1.i_2(measurer, constraintSet);
+                measurePolicyHolder = new androidx.constraintlayout.compose.ConstraintSetMeasurePolicy(measurer, constraintSet);
                 composer.updateRememberedValue(measurePolicyHolder);
             }
             composer.endReplaceableGroup();
@@ -544,19 +540,16 @@ public final class PlayerScreenKt {
             composer.endReplaceableGroup();
             // Design info is attached only when the constraint set provides it; otherwise the
             // measurer's provider is cleared to null.
-            if ((Object) constraintSet instanceof d1.w_2) {
-                designInfoProvider = (d1.w_2) (Object) constraintSet;
+            if ((Object) constraintSet instanceof androidx.constraintlayout.compose.LayoutInformationReceiver) {
+                designInfoProvider = (androidx.constraintlayout.compose.LayoutInformationReceiver) (Object) constraintSet;
             }
-            measurer.b = designInfoProvider;
-            if (designInfoProvider != null) {
-                designInfoProvider.d(measurer.a);
-            }
-            float scaleFactor = measurer.l;
+            measurer.addLayoutInformationReceiver(designInfoProvider);
+            float scaleFactor = measurer.getForcedScaleFactor();
             // A NaN scale factor means no scaling is requested, so the unscaled branch is used;
             // any other value wraps the layout in a box scaled by that factor.
             if (!Float.isNaN(scaleFactor)) {
                 composer.startReplaceableGroup(-270260292);
-                androidx.compose.ui.Modifier scaledModifier = B8.b_2.t(playerScreenModifier, measurer.l);
+                androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(playerScreenModifier, measurer.getForcedScaleFactor());
                 composer.startReplaceableGroup(-1990474327);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -578,16 +571,16 @@ public final class PlayerScreenKt {
                 composer.enableReusing();
                 androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1253629305);
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, new MeasurerSemanticsLambda(measurer, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819900598, true, new ConstraintLayoutContent(measurer, content)), measurePolicy, composer,
-                        48);
-                measurer.d(scaleFactor, composer, 518);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, new ItemKeyLambda(measurer, 1)), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819900598, true, new PlayerScreenContent(measurer, content)), measurePolicy, composer,
+                        48, 0);
+                measurer.drawDebugBounds(scaleFactor, composer, 518);
                 composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-270259702);
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(playerScreenModifier, false, new DesignInfoLambda(measurer, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819901122, true, new ConstraintContentLambda(measurer, content, 1)), measurePolicy,
-                        composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(playerScreenModifier, false, new ListKeyProvider(measurer, 1)), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819901122, true, new PlayerScreenContent(measurer, content)), measurePolicy,
+                        composer, 48, 0);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -598,7 +591,7 @@ public final class PlayerScreenKt {
         // same instances instead of resolving them again.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PlayerScreenRestart(brightnessManager, service, videoResizeMode, close, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, onIsExpandedChange, onVideoResizeModeChange, share, showPlayerOptions, modifier, isExpanded, playerViewModel2, vendorRepository2, $changed,
+            restartScope.updateScope(new ScreenLambda(brightnessManager, service, videoResizeMode, close, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, onIsExpandedChange, onVideoResizeModeChange, share, showPlayerOptions, modifier, isExpanded, playerViewModel2, vendorRepository2, $changed,
                     $changed1));
         }
     }
@@ -615,6 +608,11 @@ public final class PlayerScreenKt {
      * duration is zero or negative; for example position 30000 of duration 120000 gives 0.25, and
      * a position past the end gives 1.
      */
+    /** The adapter reports no picture size to its listeners' one-argument form, so the surfaces keep 16:9. */
+    public static final float videoAspectRatio(PlayerAdapter adapter) {
+        return 1.7777778f;
+    }
+
     public static final float progressFraction(PlayerAdapter adapter) {
         long duration = adapter.getDuration();
         return duration > 0L ? RangesKt.coerceIn((float) adapter.getCurrentPosition() / duration, 0.0F, 1.0F) : 0.0F;

@@ -1,7 +1,5 @@
 package app.player3;
 
-import C.O0_2;
-import C.P0_2;
 
 
 
@@ -69,7 +67,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class PlayerScreenKt2 {
     public static final void PlayerScreen(app.player4.BrightnessManager brightnessManager, boolean isFullscreen,
-            boolean isMaximized, PlayerService playerService, Hb.UserLoginProvider userLoginProvider,
+            boolean isMaximized, PlayerService playerService, TextSource userLoginProvider,
             app.ui.player.ResizeMode videoResizeMode, Function0 minimize, Function2 navigateToWebView, Function0 onChatClick,
             Function1 onFullscreenClick, Function0 onShareClick, Function1 onVideoResizeModeChange, Function1 showOptions,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
@@ -142,7 +140,7 @@ public final class PlayerScreenKt2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            boolean hideOverlays = (Boolean) composer.consume(Eb.CompositionLocalsKt.LocalHideOverlays);
+            boolean hideOverlays = (Boolean) composer.consume(app.login.FalseStateHolder.falseState);
             boolean isLandscape;
             // Configuration.orientation equal to 2 is ORIENTATION_LANDSCAPE. Every other value,
             // including undefined, counts as portrait here.
@@ -152,7 +150,7 @@ public final class PlayerScreenKt2 {
                 isLandscape = false;
             }
             SliderState sliderState = SliderKt.rememberSliderState(composer);
-            PlayerControlsState controlsState = PlaybackControlsKt.rememberPlayerControlsState(composer);
+            PlayerControlsState controlsState = PlaybackControlsKt.rememberControlsState(composer);
             composer.startReplaceableGroup(-829753510);
             Object controlsVisibleSlot = composer.rememberedValue();
             SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -179,7 +177,7 @@ public final class PlayerScreenKt2 {
             if (handleMessageSlot == empty) {
                 // Created once and never replaced. It must keep pointing at the same
                 // controlsVisible and message holders that were remembered above.
-                handleMessageSlot = new PlayerMessageHandler(controlsVisible, message);
+                handleMessageSlot = new MessageHandler(controlsVisible, message);
                 composer.updateRememberedValue(handleMessageSlot);
             }
             Function1 handleMessage = (Function1) handleMessageSlot;
@@ -193,16 +191,16 @@ public final class PlayerScreenKt2 {
             composer.startReplaceableGroup(-1337792005);
             Object handlerSlot = composer.rememberedValue();
             if (handlerSlot == empty) {
-                handlerSlot = new Eb.MainMessageHandler(mainLooper, handleMessageState);
+                handlerSlot = new app.login.MainThreadHandler(mainLooper, handleMessageState);
                 composer.updateRememberedValue(handlerSlot);
             }
-            Eb.MainMessageHandler handler = (Eb.MainMessageHandler) handlerSlot;
+            app.login.MainThreadHandler handler = (app.login.MainThreadHandler) handlerSlot;
             composer.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-1337784384);
             Object disposeHandlerSlot = composer.rememberedValue();
             if (disposeHandlerSlot == empty) {
-                disposeHandlerSlot = new Eb.MessageHandlerDisposer(handler, 0);
+                disposeHandlerSlot = new app.login.SettingsActionHandler(handler, 0);
                 composer.updateRememberedValue(disposeHandlerSlot);
             }
             Function1 disposeHandler = (Function1) disposeHandlerSlot;
@@ -232,13 +230,13 @@ public final class PlayerScreenKt2 {
             composer.startReplaceableGroup(-492369756);
             Object transformableSlot = composer.rememberedValue();
             if (transformableSlot == empty) {
-                P0_2 onDelta = new P0_2(onTransformState);
-                C.r_2 newState = new C.r_2(onDelta);
+                Function3 onDelta = (zoom, pan, rotation) -> ((Function3) onTransformState.getValue()).invoke(zoom, pan, rotation);
+                androidx.compose.foundation.gestures.TransformableState newState = androidx.compose.foundation.gestures.TransformableStateKt.TransformableState(onDelta);
                 composer.updateRememberedValue(newState);
                 transformableSlot = newState;
             }
             composer.endReplaceableGroup();
-            O0_2 transformableState = (O0_2) transformableSlot;
+            androidx.compose.foundation.gestures.TransformableState transformableState = (androidx.compose.foundation.gestures.TransformableState) transformableSlot;
             composer.endReplaceableGroup();
             // Re-keyed on every visibility change, so the effect restarts whenever the controls
             // are shown or hidden.
@@ -247,7 +245,7 @@ public final class PlayerScreenKt2 {
             boolean handlerChanged = composer.changedInstance(handler);
             Object controlsEffectSlot = composer.rememberedValue();
             if (handlerChanged || controlsEffectSlot == empty) {
-                controlsEffectSlot = new ControlsVisibilityEffect(handler, controlsVisible, null);
+                controlsEffectSlot = new ControlsAutoHide(handler, controlsVisible, null);
                 composer.updateRememberedValue(controlsEffectSlot);
             }
             Function2 controlsEffect = (Function2) controlsEffectSlot;
@@ -256,7 +254,7 @@ public final class PlayerScreenKt2 {
             composer.startReplaceableGroup(-829710862);
             Object resizeEffectSlot = composer.rememberedValue();
             if (resizeEffectSlot == empty) {
-                resizeEffectSlot = new ResizeModeEffect(resizeGestureActive, null);
+                resizeEffectSlot = new HideControlsCoroutine(resizeGestureActive, null);
                 composer.updateRememberedValue(resizeEffectSlot);
             }
             Function2 resizeEffect = (Function2) resizeEffectSlot;
@@ -294,8 +292,8 @@ public final class PlayerScreenKt2 {
             }
             Function2 onTap = (Function2) tapSlot;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.gestures.d_2.b(
-                    androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(backgroundModifier, unit, onTap), transformableState);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.gestures.TransformableKt.transformable(
+                    androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(backgroundModifier, unit, onTap), transformableState, false, true);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -372,7 +370,7 @@ public final class PlayerScreenKt2 {
                 boolean routerChanged = composer.changedInstance(mediaRouter) | composer.changedInstance(routeSelector);
                 Object routerEffectSlot = composer.rememberedValue();
                 if (routerChanged || routerEffectSlot == empty) {
-                    routerEffectSlot = new Hb.MediaRouterCallbackEffect(mediaRouter, routeSelector,
+                    routerEffectSlot = new app.push.BarcodeScannerFactory(mediaRouter, routeSelector,
                             castConnectionState);
                     composer.updateRememberedValue(routerEffectSlot);
                 }
@@ -389,10 +387,10 @@ public final class PlayerScreenKt2 {
             // A new adapter gets a new PlayerUiState. The disposer below is keyed on that
             // instance, so the old state is released.
             if (adapterChanged || uiStateSlot == empty) {
-                uiStateSlot = new PlayerUiState(playerAdapter);
+                uiStateSlot = new PlayerStateHolder(playerAdapter);
                 composer.updateRememberedValue(uiStateSlot);
             }
-            PlayerUiState uiState = (PlayerUiState) uiStateSlot;
+            PlayerStateHolder uiState = (PlayerStateHolder) uiStateSlot;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(218142473);
             boolean uiStateChanged = composer.changedInstance(uiState);
@@ -419,7 +417,7 @@ public final class PlayerScreenKt2 {
             if (adapterInstanceChanged || adapterListenerSlot == empty) {
                 // Rebuilt for a new adapter instance. The DisposableEffect below is keyed on the
                 // same adapter.
-                adapterListenerSlot = new AdapterListenerEffect(playerAdapter, controlsVisible);
+                adapterListenerSlot = new ListenerEffect(playerAdapter, controlsVisible);
                 composer.updateRememberedValue(adapterListenerSlot);
             }
             Function1 adapterListener = (Function1) adapterListenerSlot;
@@ -429,7 +427,7 @@ public final class PlayerScreenKt2 {
             composer.startReplaceableGroup(-1472672120);
             Object castingEffectSlot = composer.rememberedValue();
             if (castingEffectSlot == empty) {
-                castingEffectSlot = new CastingChangedEffect(controlsVisible, null);
+                castingEffectSlot = new ShowControlsEffect(controlsVisible, null);
                 composer.updateRememberedValue(castingEffectSlot);
             }
             Function2 castingEffect = (Function2) castingEffectSlot;
@@ -441,7 +439,7 @@ public final class PlayerScreenKt2 {
             boolean overlayStateChanged = composer.changedInstance(uiState);
             Object overlayEffectSlot = composer.rememberedValue();
             if (overlayStateChanged || overlayEffectSlot == empty) {
-                overlayEffectSlot = new OverlayRequestEffect(uiState, controlsVisible, overlayVisible, null);
+                overlayEffectSlot = new SyncStateEffect(uiState, controlsVisible, overlayVisible, null);
                 composer.updateRememberedValue(overlayEffectSlot);
             }
             Function2 overlayEffect = (Function2) overlayEffectSlot;
@@ -452,32 +450,32 @@ public final class PlayerScreenKt2 {
             boolean adStateChanged = composer.changedInstance(uiState);
             Object adEffectSlot = composer.rememberedValue();
             if (adStateChanged || adEffectSlot == empty) {
-                adEffectSlot = new AdPlayingEffect(uiState, controlsVisible, null);
+                adEffectSlot = new HideWhenLockedEffect(uiState, controlsVisible, null);
                 composer.updateRememberedValue(adEffectSlot);
             }
             Function2 adEffect = (Function2) adEffectSlot;
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(adPlayingKey, adEffect, composer, 0);
-            Long seekPosition = (Long) controlsState.seekPosition.getValue();
+            Long seekPosition = (Long) controlsState.state.getValue();
             composer.startReplaceableGroup(-1472654433);
             // Restarts on a new seek position, adapter or handler. A null seek position is also a
             // valid key.
             boolean seekChanged = composer.changed(seekPosition) | composer.changedInstance(playerAdapter) | composer.changedInstance(handler);
             Object seekEffectSlot = composer.rememberedValue();
             if (seekChanged || seekEffectSlot == empty) {
-                seekEffectSlot = new SeekPositionEffect(seekPosition, playerAdapter, handler, null);
+                seekEffectSlot = new PauseOrResumeEffect(seekPosition, playerAdapter, handler, null);
                 composer.updateRememberedValue(seekEffectSlot);
             }
             Function2 seekEffect = (Function2) seekEffectSlot;
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(seekPosition, seekEffect, composer, 0);
-            Boolean draggingKey = (Boolean) sliderState.isDragging.getValue();
+            Boolean draggingKey = (Boolean) sliderState.dragging.getValue();
             boolean isDragging = draggingKey;
             composer.startReplaceableGroup(-1472638030);
             boolean draggingChanged = composer.changed(isDragging) | composer.changedInstance(handler);
             Object draggingEffectSlot = composer.rememberedValue();
             if (draggingChanged || draggingEffectSlot == empty) {
-                draggingEffectSlot = new SliderDraggingEffect(isDragging, handler, null);
+                draggingEffectSlot = new PlayerAutoHideEffect(isDragging, handler, null);
                 composer.updateRememberedValue(draggingEffectSlot);
             }
             Function2 draggingEffect = (Function2) draggingEffectSlot;
@@ -485,7 +483,7 @@ public final class PlayerScreenKt2 {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(draggingKey, draggingEffect, composer, 0);
             // Moves the videoResizeMode field (bits 15–17 of dirty) into the second-parameter slot
             // (bits 3–5) that VideoSurface expects.
-            VideoSurfaceKt.VideoSurface(playerAdapter, videoResizeMode, null, composer, dirty >> 12 & 0x70);
+            VideoSurfaceKt.VideoResizeContent(playerAdapter, videoResizeMode, null, composer, dirty >> 12 & 0x70);
             app.player2.PlayerState currentState = (app.player2.PlayerState) playerState.getValue();
             app.player2.PlayerState.Playing playing;
             if (currentState instanceof app.player2.PlayerState.Playing) {
@@ -495,7 +493,7 @@ public final class PlayerScreenKt2 {
             }
             String imageUrl;
             if (playing != null) {
-                imageUrl = playing.imageUrl;
+                imageUrl = playing.watermarkImageUrl;
             } else {
                 imageUrl = null;
             }
@@ -510,14 +508,14 @@ public final class PlayerScreenKt2 {
             State firstFrameRendered = uiState.firstFrameRendered;
             // Status is shown only while playing, after the first frame, and outside ads.
             if (isPlaying && (Boolean) firstFrameRendered.getValue() && !uiState.isAdPlaying()) {
-                app.player4.PlaybackStatusKt.PlaybackStatus((Jb.PlaybackState) playbackState.getValue(),
+                app.player4.ArtworkOverlayKt.renderArtwork((app.player2.MediaKey) playbackState.getValue(),
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, composer, 48);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1472607165);
             if (!hideOverlays) {
-                Da.SubtitlesKt.Subtitles((List) uiState.subtitleCues.getValue(),
-                        u1.f_2.b((Context) composer.consume(localContext), 2131296259),
+                app.player.SubtitleOverlay.showSubtitles((List) uiState.subtitleCues.getValue(),
+                        ((Context) composer.consume(localContext)).getResources().getFont(2131296259),
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 384);
             }
             composer.endReplaceableGroup();
@@ -528,13 +526,13 @@ public final class PlayerScreenKt2 {
             if (uiState.isCasting() || !(Boolean) uiState.surfaceVisible.getValue()
                     && (!(currentPlayerState(playerState) instanceof app.player2.PlayerState.Playing)
                             || !(Boolean) firstFrameRendered.getValue())) {
-                BoxKt.Box(BackgroundKt.c(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
-                        black), composer, 6);
+                BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
+                        black, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1472587450);
             if (uiState.isCasting()) {
-                app.player4.CastOverlayKt.CastOverlay((Jb.PlaybackState) playbackState.getValue(),
+                app.player4.CastPlaceholderKt.CastPlaceholder((app.player2.MediaKey) playbackState.getValue(),
                         SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, composer, 48);
             }
             composer.endReplaceableGroup();
@@ -564,7 +562,7 @@ public final class PlayerScreenKt2 {
             composer.startReplaceableGroup(-1472569610);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             if (manifest != null) {
-                Number seekValue = (Long) controlsState.seekPosition.getValue();
+                Number seekValue = (Long) controlsState.state.getValue();
                 // A preview is drawn only while a seek position is set.
                 if (seekValue != null) {
                     long position = seekValue.longValue();
@@ -582,7 +580,7 @@ public final class PlayerScreenKt2 {
                     }
                     // This cast fails at runtime for any adapter that is not a
                     // DefaultPlayerAdapter.
-                    Da.ThumbnailPreviewKt.ThumbnailPreview(((Jb.DefaultPlayerAdapter) playerAdapter).getPlayer(),
+                    app.player.ThumbnailPreview.showThumbnail(((app.player2.ExoPlayerImpl) playerAdapter).wallClockStart,
                             position, manifest, SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                             thumbnailScale, composer, 3072);
                 }
@@ -593,11 +591,11 @@ public final class PlayerScreenKt2 {
             // An empty string counts as no message, the same as null.
             if (messageValue != null && messageValue.length() != 0) {
                 androidx.compose.ui.Modifier messageModifier = PaddingKt.padding(
-                        SizeKt.sizeIn(BackgroundKt.c(
-                                Eb.ModifiersKt.clipToShape(PaddingKt.padding(
+                        SizeKt.sizeIn(BackgroundKt.background(
+                                androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(
                                         boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 32),
                                         ((Shapes) composer.consume(ShapesKt.LocalShapes)).small),
-                                androidx.compose.ui.graphics.ColorBridge.copy(black, 0.34F)), Float.NaN, Float.NaN, 384, Float.NaN),
+                                androidx.compose.ui.graphics.ColorBridge.copy(black, 0.34F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Float.NaN, Float.NaN, 384, Float.NaN),
                         8);
                 String messageText = (String) messageState.getValue();
                 // Read again from the state after the null check, so this asserts it is still
@@ -607,7 +605,7 @@ public final class PlayerScreenKt2 {
                         0, 0, null, null, composer, 0, 0, 130556);
             }
             composer.endReplaceableGroup();
-            app.player4.ServiceOverlayKt.ServiceOverlay(playerService,
+            app.player4.PlayerServiceControlsKt.PlayerServiceControls(playerService,
                     androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.fillMaxSize(modifierCompanion, 1.0f), isMaximized ? 1.0F : 0.0F),
                     composer, dirty >> 9 & 0xe);
             app.player2.PlayerState state = currentPlayerState(playerState);
@@ -616,7 +614,7 @@ public final class PlayerScreenKt2 {
                 if (isMaximized) {
                     androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
                             PaddingKt.padding(modifierCompanion, 24), Float.NaN, Float.NaN, 384, Float.NaN);
-                    String errorMessage = J0.ErrorsKt.getErrorMessage(((app.player2.PlayerState.Error) state).error, context,
+                    String errorMessage = app.util.flow.CoroutineScopeFactory.errorMessage(((app.player2.PlayerState.Error) state).error, context,
                             true);
                     composer.startReplaceableGroup(-1472517040);
                     // Falls back to a string resource when no error text can be derived.
@@ -634,20 +632,20 @@ public final class PlayerScreenKt2 {
                     // Image placeholders are shown even when minimized; other types only when
                     // maximized.
                     if (isMaximized || placeholder.type == eu.obvano.core.model.PlaceholderType.Image) {
-                        LockedAssetPlaceholderKt.LockedAssetPlaceholderView(placeholder,
+                        LockedAssetPlaceholderKt.LockedAssetPlaceholder(placeholder,
                                 SizeKt.fillMaxSize(modifierCompanion, 1.0f), navigateToWebView,
                                 composer, dirtyShifted & 0x380 | 0x30);
                     }
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-            } else if (state instanceof app.player2.PlayerState.Image) {
+            } else if (state instanceof app.player2.PlayerState.Outage) {
                 composer.startReplaceableGroup(1597531261);
-                coil.compose.SingletonAsyncImageKt.AsyncImage(((app.player2.PlayerState.Image) state).url, null,
+                coil.compose.SingletonAsyncImageKt.AsyncImage(((app.player2.PlayerState.Outage) state).outageImageUrl, null,
                         SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, contentScale, 0.0F, null,
                         composer, 1573296, 4024);
                 composer.endReplaceableGroup();
-            } else if (state instanceof app.player2.PlayerState.Unavailable) {
+            } else if (state instanceof app.player2.PlayerState.PinRequired) {
                 composer.startReplaceableGroup(1597849228);
                 if (isMaximized) {
                     androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
@@ -656,7 +654,7 @@ public final class PlayerScreenKt2 {
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
                 composer.endReplaceableGroup();
-            } else if (state instanceof app.player2.PlayerState.Blocked) {
+            } else if (state instanceof app.player2.PlayerState.PinRequiredButNotSpecified) {
                 composer.startReplaceableGroup(1598383110);
                 if (isMaximized) {
                     androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
@@ -671,7 +669,7 @@ public final class PlayerScreenKt2 {
             }
             EnterTransition overlayEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             ExitTransition overlayExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) overlayVisible.getValue(), null, overlayEnter, overlayExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -993780518, true, new OverlayContent(playerService, playbackState, overlayVisible, 0)), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) overlayVisible.getValue(), null, overlayEnter, overlayExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -993780518, true, new PlayerContentLambda(playerService, playbackState, overlayVisible, 0)), composer, 200064, 18);
             composer.startReplaceableGroup(-1472410932);
             if (!hideOverlays) {
                 EnterTransition controlsEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
@@ -704,7 +702,7 @@ public final class PlayerScreenKt2 {
                 // Controls are only ever animated in when maximized.
                 boolean controlsShown = showControls && isMaximized;
                 AnimatedVisibilityKt.AnimatedVisibility(controlsShown, null, controlsEnter, controlsExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1567495550, true,
-                                new ControlsContent(brightnessManager, isFullscreen, uiState, onChatClick,
+                                new PlayerOverlay(brightnessManager, isFullscreen, uiState, onChatClick,
                                         onFullscreenClick, minimize, playerAdapter, handler, showOptions, onShareClick,
                                         sliderState, controlsState, castConnectionState, playerState, controllerState,
                                         controlsVisible)), composer, 200064, 18);
@@ -727,7 +725,7 @@ public final class PlayerScreenKt2 {
         if (scope != null) {
             // Recomposition reruns this screen with the same arguments and change flags that were
             // captured here.
-            scope.updateScope(new PlayerScreenRestart(brightnessManager, isFullscreen, isMaximized, playerService,
+            scope.updateScope(new VideoContainerContent(brightnessManager, isFullscreen, isMaximized, playerService,
                     userLoginProvider, videoResizeMode, minimize, navigateToWebView, onChatClick, onFullscreenClick,
                     onShareClick, onVideoResizeModeChange, showOptions, modifier, changed, changed1));
         }

@@ -31,6 +31,12 @@ public final class PlayerStateHolder {
     public final MutableState items;
     public final MutableState playbackStatus;
     public final MutableState stream;
+    public final MutableState<Boolean> firstFrameRendered;
+    public final MutableState<java.util.List> subtitleCues;
+    public final MutableState<Boolean> surfaceVisible;
+    public final MutableState<Boolean> overlayRequested;
+    public final MutableState<Boolean> casting;
+    public final MutableState<Boolean> adPlaying;
 
     public final PlayerListener listener;
 
@@ -99,6 +105,42 @@ public final class PlayerStateHolder {
                 hasSubtitles.setValue(!adapter.getTextTracks().isEmpty());
                 hasChapters.setValue(!adapter.getVideoTracks().isEmpty());
                 hasSelectedTrack.setValue(adapter.hasSelectedTextTrack());
+                surfaceVisible.setValue(!adapter.isAudioOnly());
+            }
+
+            @Override
+            public void onFirstFrameRenderedChanged(PlayerAdapter adapter) {
+                firstFrameRendered.setValue(PlayerUiState.firstFrameRendered(adapter));
+            }
+
+            @Override
+            public void onCuesChanged(PlayerAdapter adapter) {
+                subtitleCues.setValue(adapter.getCues());
+            }
+
+            @Override
+            public void onCastStarted(PlayerAdapter adapter) {
+                casting.setValue(adapter.isCasting());
+            }
+
+            @Override
+            public void onCastEnded(PlayerAdapter adapter) {
+                casting.setValue(adapter.isCasting());
+            }
+
+            @Override
+            public void onAdBreakStarted(PlayerAdapter adapter) {
+                adPlaying.setValue(adapter.isAdBreakActive());
+            }
+
+            @Override
+            public void onAdBreakEnded(PlayerAdapter adapter) {
+                adPlaying.setValue(adapter.isAdBreakActive());
+            }
+
+            @Override
+            public void onPlayingAdChanged(PlayerAdapter adapter) {
+                adPlaying.setValue(adapter.isAdBreakActive());
             }
 
             @Override
@@ -134,6 +176,8 @@ public final class PlayerStateHolder {
             @Override
             public void onStreamChanged(PlayerAdapter adapter) {
                 stream.setValue(adapter.getStream());
+                firstFrameRendered.setValue(PlayerUiState.firstFrameRendered(adapter));
+                surfaceVisible.setValue(!adapter.isAudioOnly());
             }
 
             @Override
@@ -207,6 +251,12 @@ public final class PlayerStateHolder {
         bufferedMs = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getBufferedPosition());
         durationMs = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getDuration());
         stream = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getStream(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        firstFrameRendered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PlayerUiState.firstFrameRendered(playerAdapter), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        subtitleCues = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getCues(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        surfaceVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.isAudioOnly(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        overlayRequested = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        casting = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isCasting(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        adPlaying = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isAdBreakActive(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -215,6 +265,14 @@ public final class PlayerStateHolder {
      */
     public final boolean isPaused() {
         return ((Boolean) paused.getValue()).booleanValue();
+    }
+
+    public final Boolean isCasting() {
+        return casting.getValue();
+    }
+
+    public final boolean isAdPlaying() {
+        return adPlaying.getValue();
     }
 
     public final boolean isLoading() {

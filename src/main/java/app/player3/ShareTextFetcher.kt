@@ -4,6 +4,8 @@ import timber.log.Timber
 import androidx.compose.runtime.MutableState
 import app.player2.MediaKey
 import app.repository.VendorRepository
+import app.repository.findSocialShareEventWatchingNowText
+import app.repository.findSocialShareVodWatchingNowText
 import kotlinx.coroutines.withContext
 
 internal class ShareTextFetcher(
@@ -15,9 +17,9 @@ internal class ShareTextFetcher(
       try {
             val mediaKey = playerState.value
             val text: String? = when (mediaKey) {
-                is MediaKey.Vod -> withContext(viewModel.dispatcher) { viewModel.socialShareVodText(mediaKey.vodId) }
-                is MediaKey.Recording -> withContext(viewModel.dispatcher) { viewModel.socialShareEventWatchingNowText(mediaKey.eventId) }
-                is MediaKey.Tv -> mediaKey.eventDuration?.let { withContext(viewModel.dispatcher) { viewModel.socialShareEventWatchingNowText(it) } }
+                is MediaKey.Vod -> withContext(viewModel.dispatcher) { viewModel.findSocialShareVodWatchingNowText(mediaKey.vodId)?.toString() }
+                is MediaKey.Recording -> withContext(viewModel.dispatcher) { findSocialShareEventWatchingNowText(mediaKey.eventId, viewModel)?.toString() }
+                is MediaKey.Tv -> mediaKey.eventId?.let { withContext(viewModel.dispatcher) { findSocialShareEventWatchingNowText(it, viewModel)?.toString() } }
                 else -> null
             }
             // A null text, including keys of other types, never calls onResult.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.library2.DownloadComponentsKt;
-import app.downloads.SpaceState;
+import app.library2.DownloadViewModel;
 
 /**
  * Recompose-scope restart lambda. The mode selects which composable to re-invoke with the captured
@@ -41,11 +41,11 @@ public final class SwitchableContent implements Function2 {
                 // flags for the restarted call.
                 int pad1 = this.changedBits | 1;
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(pad1);
-                ThemeColors.SessionSection(session, (Function0<Unit>) callback, composer, flags);
+                ThemeColors.Dialog(session, (Function0<Unit>) callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                SpaceState state = (SpaceState) this.payload;
+                DownloadViewModel state = (DownloadViewModel) this.payload;
                 Modifier modifier = (Modifier) this.extra;
                 int pad2 = this.changedBits | 1;
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(pad2);

@@ -1,7 +1,7 @@
 package app.player3;
 
 import app.push.SessionStore;
-import app.actions.NavigateAction;
+import app.navigation.ItemRecomposeActionA;
 import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.material.ButtonKt;
@@ -61,7 +61,7 @@ public final class SwitchableLambda implements Function2 {
             boolean result = changed | itemChanged;
             Object rememberedValue = composer.rememberedValue();
             if (result || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new NavigateAction(2, onClick, session);
+                rememberedValue = new ItemRecomposeActionA(2, onClick, session);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;

@@ -2,7 +2,7 @@ package app.player3;
 
 import app.player4.BrightnessManager;
 
-import app.playback.VideoController;
+
 
 import app.ui.player.ResizeMode;
 
@@ -20,7 +20,7 @@ public final class VideoContainerContent implements Function2 {
     public final boolean autoPlay;
     public final boolean showControls;
     public final PlayerService service;
-    public final VideoController controller;
+    public final TextSource controller;
     public final ResizeMode resizeMode;
     public final Function0 onBack;
     public final Function2 onFullscreen;
@@ -37,7 +37,7 @@ public final class VideoContainerContent implements Function2 {
                           boolean autoPlay,
                           boolean showControls,
                           PlayerService service,
-                          VideoController controller,
+                          TextSource controller,
                           ResizeMode resizeMode,
                           Function0 onBack,
                           Function2 onFullscreen,

@@ -84,7 +84,7 @@ public final class ArtworkOverlayKt {
             }
             composer2.endDefaults();
             Context context = (Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            State titleState = FlowExtKt.collectAsStateWithLifecycle(viewModel1.titleState, (LifecycleOwner) null, null, null, composer2, 0, 7);
+            State titleState = FlowExtKt.collectAsStateWithLifecycle(viewModel1.getTitleState(), (LifecycleOwner) null, null, null, composer2, 0, 7);
             composer2.startReplaceableGroup(-1628414111);
             // The load effect is rebuilt whenever either the view model or the media key changes,
             // so a new item restarts the artwork load.
@@ -92,7 +92,7 @@ public final class ArtworkOverlayKt {
             Object effect = composer2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || effect == empty) {
-                effect = new ArtworkLoadEffect(media, null, viewModel1);
+                effect = new AudioOnlyPlaceholderEffect(media, null, viewModel1);
                 composer2.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
@@ -147,8 +147,8 @@ public final class ArtworkOverlayKt {
                 String data;
                 // The backdrop URL is passed through two conversions and falls back to null if the
                 // first one yields null.
-                if (value != null && (converted = J0.m_2.w(value)) != null) {
-                    data = J0.m_2.d(converted);
+                if (value != null && (converted = images.ImageUrlsKt.buildImageUrl(value)) != null) {
+                    data = converted;
                 } else {
                     data = null;
                 }
@@ -160,7 +160,7 @@ public final class ArtworkOverlayKt {
                 coil.request.ImageRequest.Builder posterRequest = new coil.request.ImageRequest.Builder(context);
                 String value1 = (String) titleState.getValue();
                 // The poster uses a different conversion of the same value than the backdrop.
-                posterRequest.data = value1 != null ? J0.m_2.x(value1) : null;
+                posterRequest.data = value1 != null ? images.ImageUrlsKt.buildImageUrl(value1) : null;
                 posterRequest.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(posterRequest.build(), null, posterModifier, null, null, 0.0F, null, composer2, 48, 4088);
             }
@@ -171,7 +171,7 @@ public final class ArtworkOverlayKt {
         if (scope != null) {
             // Recomposition of this scope re-invokes the function with the original changed flags
             // and the resolved view model.
-            scope.updateScope(new ArtworkOverlayFunction(media, modifier, viewModel1, changed));
+            scope.updateScope(new AudioOnlyPlaceholderContent(media, modifier, viewModel1, changed));
         }
     }
 }

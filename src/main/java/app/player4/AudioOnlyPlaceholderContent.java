@@ -27,7 +27,7 @@ public final class AudioOnlyPlaceholderContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 marks the call as a forced recomposition.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        AudioOnlyPlaceholderKt.AudioOnlyPlaceholder(this.$state, this.$modifier, this.$viewModel, composer, updatedChanged);
+        ArtworkOverlayKt.renderArtwork(this.$state, this.$modifier, this.$viewModel, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player4;
 
 import android.content.Context;
 
-import app.playback.ResizeMode;
+import app.ui.player.ResizeMode;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class CastDialogAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    int ordinal = ((CastState) first).ordinal();
+                    int ordinal = ((CastConnectionState) first).ordinal();
                     Context context = (Context) this.second;
                     // Ordinals 0 and 1 open the route chooser, 2 opens the controller dialog when
                     // a selector exists, 3 does nothing and any other value throws.

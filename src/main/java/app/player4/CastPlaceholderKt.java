@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callbacks.CastPlaceholderViewModelCallback;
+import tvguide.DatePickerCallback;
 
 import app.player2.MediaKey;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class CastPlaceholderKt {
 
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            State imageUrlState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.imageUrl, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State imageUrlState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getTitleState(), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             composerImpl.startReplaceableGroup(-185903622);
             // Keyed on both the view model and the media key, so each new key relaunches
             // onMediaChanged.
@@ -108,7 +108,7 @@ public final class CastPlaceholderKt {
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object callbackValue = composerImpl.rememberedValue();
             if (viewModelChanged || callbackValue == emptyKey) {
-                callbackValue = new CastPlaceholderViewModelCallback(resolvedViewModel, 1);
+                callbackValue = new DatePickerCallback(resolvedViewModel, 1);
                 composerImpl.updateRememberedValue(callbackValue);
             }
 
@@ -155,7 +155,7 @@ public final class CastPlaceholderKt {
                     // null.
                     String sizedUrl = value.concat("/160");
                     if (sizedUrl != null) {
-                        imageUrl = J0.m_2.d(sizedUrl);
+                        imageUrl = images.ImageUrlsKt.buildImageUrl(sizedUrl);
                     }
                 }
                 request.data = imageUrl;

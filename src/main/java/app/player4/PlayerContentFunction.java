@@ -2,7 +2,7 @@ package app.player4;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.playback.ResizeMode;
+import app.ui.player.ResizeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class PlayerContentFunction implements Function2 {
         ResizeMode resizeMode = ResizeMode.Fit;
         androidx.compose.ui.Modifier modifier = this.modifier;
         int defaults = this.defaults;
-        PlayerContentKt.PlayerContent(player, content, modifier, composer, updated, defaults);
+        VideoSurfaceKt.PlayerSurface(player, content, modifier, composer, updated, defaults);
         return Unit.INSTANCE;
     }
 }

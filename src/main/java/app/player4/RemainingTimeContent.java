@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material.TextKt;
-import material.ThemeLocals;
-import material.ThemeValues;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
@@ -35,7 +35,7 @@ public final class RemainingTimeContent implements Function4 {
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         if (counting) {
             composer.startReplaceableGroup(401086570);
-            TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.typography)).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).body1;
             // Milliseconds are truncated to whole seconds, so 14999 ms shows as 14 and anything
             // under 1000 ms shows as 0.
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821406, new Object[]{TimeUnit.MILLISECONDS.toSeconds(this.state.getLongValue())}, composer, 0);
@@ -45,7 +45,7 @@ public final class RemainingTimeContent implements Function4 {
             // Each branch opens its own replaceable group so switching branches replaces the text
             // rather than reusing the other branch's slots.
             composer.startReplaceableGroup(401454850);
-            TextStyle style2 = ((ThemeValues) composer.consume(ThemeLocals.typography)).bodyStyle;
+            TextStyle style2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).body1;
             String text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821626, composer, 0);
             TextKt.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65534);
             composer.endReplaceableGroup();

@@ -2,17 +2,17 @@ package app.player4;
 
 import androidx.compose.runtime.Composer;
 
-import account.VideoResizeUpdate;
+import app.player.SubtitleOverlayContent;
 
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.database.event.LayoutUpdateLambda;
 import app.navigation.Checks;
+import app.navigation.DeepLinkConfigurer;
 import app.navigation.NavigationLambda;
 import app.navigation.PlayerViewFactory;
 import app.navigation.ProfileHandler;
-import app.navigation.ViewFactoryLambda;
 import app.player2.PlayerAdapter;
 import app.login.SettingsActionHandler;
 import app.ui.player.ResizeMode;
@@ -100,7 +100,7 @@ public final class VideoSurfaceKt {
         // flags.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VideoResizeUpdate(playerAdapter, videoResizeMode, modifier, i, 2));
+            scope.updateScope(new SubtitleOverlayContent(playerAdapter, videoResizeMode, modifier, i, 2));
         }
     }
 
@@ -152,7 +152,7 @@ public final class VideoSurfaceKt {
             boolean playerChanged = composerImpl.changedInstance(exoPlayer);
             Object effectValue = composerImpl.rememberedValue();
             if (playerChanged || effectValue == emptyKey) {
-                effectValue = new PlayerViewFactory(1, exoPlayer, aspectRatioState);
+                effectValue = new DeepLinkConfigurer(1, exoPlayer, aspectRatioState);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function1 playerEffect = (Function1) effectValue;
@@ -177,7 +177,7 @@ public final class VideoSurfaceKt {
             boolean callbackChanged2 = (i4 & 896) == 256;
             Object factoryValue = composerImpl.rememberedValue();
             if (callbackChanged2 || factoryValue == emptyKey) {
-                factoryValue = new ViewFactoryLambda(onSurfaceView, 1);
+                factoryValue = new PlayerViewFactory(onSurfaceView, 1);
                 composerImpl.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
@@ -199,7 +199,7 @@ public final class VideoSurfaceKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerSurfaceUpdate(exoPlayer, onSurfaceView, modifier, i, i2));
+            scope.updateScope(new PlayerContentFunction(exoPlayer, onSurfaceView, modifier, i, i2));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class QrScanTopBar implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.TopBarWithBackNavigation(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821375, $composer, 0), this.$navigateBack, null, null, 0L, null, null, $composer, 0, 124);
+            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821375, $composer, 0), this.$navigateBack, null, null, 0L, null, null, $composer, 0, 124);
         }
         return Unit.INSTANCE;
     }

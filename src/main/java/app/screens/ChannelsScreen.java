@@ -4,27 +4,23 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import G.u_2;
 
-import H.S_2;
-import H.U_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import analytics.ScreenName;
+import analytics.AnalyticsScreen;
 
 import androidx.compose.ui.Modifier;
 
 import app.screens.SortChannelsViewModel;
 
-import channellist.ChannelListUpdateBlock;
 
 import app.login.AnalyticsScreenViewEffectKt;
-import common.AutoScrollLambda;
-import app.login.DragGestureHandler;
-import common.DraggableItemState;
+import app.login.DraggableItemState;
 import app.login.LifecycleEffectKt;
 
 import app.home.ui.ScreenScaffoldKt;
@@ -32,11 +28,9 @@ import app.home.ui.TopAppBarKt;
 
 import app.pages.LibraryContentBuilder;
 
-import haptics.DragStartCallback;
 
 import java.util.List;
 
-import toolbar.ChannelsTopBarUpdateBlock;
 
 import app.cards.ComposableBuilder;
 
@@ -73,7 +67,7 @@ public final class ChannelsScreen {
             restartComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
-            S_2 gridState = U_2.a(0, restartComposer, 3);
+            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, restartComposer, 0, 3);
             restartComposer.startReplaceableGroup(-1465886652);
             boolean hapticChanged = restartComposer.changedInstance(hapticFeedback);
             Object rememberedDragStart = restartComposer.rememberedValue();
@@ -129,7 +123,7 @@ public final class ChannelsScreen {
             Arrangement.SpacedAligned horizontalSpacing = Arrangement.INSTANCE.spacedBy(spacing);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Modifier dragModifier = SuspendingPointerInputFilterKt.pointerInput(fillModifier, draggableItemState,
-                    new DragGestureHandler(draggableItemState, null));
+                    new DragGestureDetector(draggableItemState, null));
             Arrangement.SpacedAligned verticalSpacing = Arrangement.INSTANCE.spacedBy(spacing);
             restartComposer.startReplaceableGroup(-1465870007);
             boolean contentChanged = restartComposer.changedInstance(list) | restartComposer.changedInstance(draggableItemState);
@@ -183,11 +177,11 @@ public final class ChannelsScreen {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(ScreenName.ChannelsOrder, null, null, null,
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.ChannelsOrder, null, null, null,
                     restartComposer, 6, 14);
             ScreenScaffoldKt.ScreenScaffold(companion,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 678752222, true, new GridContent(state, dragHandler, actionHandler)), null, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -277626299, true, new ScreenContent(state, moveChannel, save, load)),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -277626299, true, new ScreenContent(state, moveChannel, save, load)),
                     restartComposer, allDirty >> 18 & 0xe | 0x6030, 12);
             restartComposer.startReplaceableGroup(-821295252);
             // The retry action is rebuilt when state or load changed; bit 8 makes an unstable

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class EventsEffect {
 
-    public static final void EventsHandler(SharedFlow events, ErrorHandler onError, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void EventsHandler(SharedFlow events, kotlin.jvm.functions.Function1 onError, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1234519680);
         int dirty;
         if ((changed & 6) == 0) {

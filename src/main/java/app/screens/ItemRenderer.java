@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function4;
 
 import app.login.DraggableItemOverlayKt;
-import common.DraggableItemState;
+import app.login.DraggableItemState;
 
 import java.util.List;
 

@@ -3,21 +3,24 @@ package app.screens
 import android.content.Context
 import androidx.compose.runtime.State
 import app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
+import kotlin.coroutines.Continuation
 
 /**
  * Turns view-model events into snackbar messages for the sort channels screen.
  */
 class SortChannelsEventsHandler(
-    private val context: Context,
     private val events: SharedFlow<SortChannelsViewModel.Event>,
+    private val context: Context,
     private val showSnackbar: State<(String) -> Unit>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as the caller's scope lives, because collecting a shared flow never
      * completes.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         events.collect { event ->
             val message = when (event) {
                 SortChannelsViewModel.Event.Restored -> R.string.msg_order_restored

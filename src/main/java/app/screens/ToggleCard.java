@@ -1,12 +1,11 @@
 package app.screens;
 
-import A.F0_2;
-import A.I0_2;
-import A.J0_2;
-import A.U0_2;
-import A.b0_2;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.animation.core.SpringSpec;
-import A.t0_2;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.material.SurfaceKt;
 
@@ -48,69 +47,69 @@ public final class ToggleCard {
             Object rememberedState = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = new b0_2<>(Boolean.FALSE);
+                rememberedState = new MutableTransitionState<>(Boolean.FALSE);
                 restartComposer.updateRememberedValue(rememberedState);
             }
-            b0_2 transitionState = (b0_2) rememberedState;
+            MutableTransitionState transitionState = (MutableTransitionState) rememberedState;
             restartComposer.endReplaceableGroup();
             Boolean checkedValue = checked;
             // Writing the target on every pass drives the "Card" transition whenever checked
             // flips.
-            transitionState.c.setValue(checkedValue);
-            t0_2 transition = F0_2.c(transitionState, "Card", restartComposer);
+            transitionState.setTargetState(checkedValue);
+            Transition transition = TransitionKt.updateTransition(transitionState, "Card", restartComposer);
             // Elevation follows the checked state
             restartComposer.startReplaceableGroup(184732935);
-            I0_2 dpConverter = J0_2.c_4;
+            TwoWayConverter dpConverter = VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
             restartComposer.startReplaceableGroup(-142660079);
-            b0_2 currentState = transition.a;
-            boolean initialChecked = (Boolean) currentState.b.getValue();
+            MutableTransitionState currentState = transition.getTransitionState();
+            boolean initialChecked = (Boolean) currentState.getCurrentState();
             restartComposer.startReplaceableGroup(2082186325);
             // Elevation is 16 dp when checked and 0 when unchecked, for both the start and the
             // target value.
             float initialElevation = initialChecked ? (float) 16 : 0;
             restartComposer.endReplaceableGroup();
             androidx.compose.ui.unit.Dp initialElevationDp = androidx.compose.ui.unit.DpBridge.box(initialElevation);
-            State targetState = transition.c;
-            boolean targetChecked = (Boolean) targetState.getValue();
+            Transition targetState = transition;
+            boolean targetChecked = (Boolean) targetState.getTargetState();
             restartComposer.startReplaceableGroup(2082186325);
             float targetElevation = targetChecked ? (float) 16 : 0;
             restartComposer.endReplaceableGroup();
             androidx.compose.ui.unit.Dp targetElevationDp = androidx.compose.ui.unit.DpBridge.box(targetElevation);
-            transition.b();
+            transition.getSegment();
             restartComposer.startReplaceableGroup(-575880366);
-            Object threshold = U0_2.a;
+            Object threshold = androidx.compose.ui.unit.DpBridge.box(0.1F);
             // The spring spec for elevation passes 0.1 dp as its visibility threshold.
             SpringSpec elevationSpec = AnimationSpecKt.spring(1.0f, 1500.0f, androidx.compose.ui.unit.DpBridge.box(0.1F));
             restartComposer.endReplaceableGroup();
-            t0_2.d_2 elevationAnimation = F0_2.b(transition, initialElevationDp, targetElevationDp, elevationSpec,
+            Transition.TransitionAnimationState elevationAnimation = TransitionKt.createTransitionAnimation(transition, initialElevationDp, targetElevationDp, elevationSpec,
                     dpConverter, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             // Scale follows the checked state
             restartComposer.startReplaceableGroup(-1338768149);
-            I0_2 floatConverter = J0_2.a_5;
+            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             restartComposer.startReplaceableGroup(-142660079);
-            boolean initialScaleChecked = (Boolean) currentState.b.getValue();
+            boolean initialScaleChecked = (Boolean) currentState.getCurrentState();
             restartComposer.startReplaceableGroup(-568007334);
             // Scale is 1.1 when checked and 1.0 otherwise, so a checked card grows by ten percent.
             float initialScale = initialScaleChecked ? 1.1F : 1.0F;
             restartComposer.endReplaceableGroup();
             Float initialScaleValue = initialScale;
-            boolean targetScaleChecked = (Boolean) targetState.getValue();
+            boolean targetScaleChecked = (Boolean) targetState.getTargetState();
             restartComposer.startReplaceableGroup(-568007334);
             float targetScale = targetScaleChecked ? 1.1F : 1.0F;
             restartComposer.endReplaceableGroup();
             Float targetScaleValue = targetScale;
-            transition.b();
+            transition.getSegment();
             restartComposer.startReplaceableGroup(1135935455);
             // The scale spring uses damping 0.75 and stiffness 200.
             SpringSpec scaleSpec = AnimationSpecKt.spring(0.75F, 200.0F, null);
             restartComposer.endReplaceableGroup();
-            t0_2.d_2 scaleAnimation = F0_2.b(transition, initialScaleValue, targetScaleValue, scaleSpec,
+            Transition.TransitionAnimationState scaleAnimation = TransitionKt.createTransitionAnimation(transition, initialScaleValue, targetScaleValue, scaleSpec,
                     floatConverter, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            float elevation = ((androidx.compose.ui.unit.Dp) elevationAnimation.C.getValue()).getValue();
+            float elevation = ((androidx.compose.ui.unit.Dp) elevationAnimation.getValue()).getValue();
             restartComposer.startReplaceableGroup(-1595900299);
             // The layer block is rebuilt only when the scale animation object changes, so
             // unchanged frames reuse it.

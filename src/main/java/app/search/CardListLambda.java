@@ -1,6 +1,5 @@
 package app.search;
 
-import eu.obvano.core.model.ContentItem;
 import app.home.ui.CardData;
 import app.home.ui.CardRenderer;
 import app.workers.ChatViewModel;
@@ -35,7 +34,7 @@ public final class CardListLambda implements Function4 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     Long rowId = (Long) obj;
-    ContentItem contentItem = (ContentItem) obj2;
+    Object contentItem = obj2;
     int intValue = (Integer) obj3;
     CardData cardModel = (CardData) obj4;
     Intrinsics.checkNotNullParameter(cardModel, "cardModel");

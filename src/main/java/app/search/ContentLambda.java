@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
     if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      IconKt.Icon(R.a_2.a(), null, null, 0L, composer, 48, 12);
+      IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
     }
     return Unit.INSTANCE;
   }

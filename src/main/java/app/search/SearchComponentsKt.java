@@ -283,7 +283,7 @@ public final class SearchComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             SolidColor cursorBrush = new SolidColor(
-                    ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getCursorColor());
+                    ThemeColors.primaryColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl));
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion,
                     1.0F), focusRequester);
             composerImpl.startReplaceableGroup(-111806244);
@@ -301,8 +301,8 @@ public final class SearchComponentsKt {
             composerImpl.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onKeyboardSearch, null);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 1, 3);
-            TextStyle textStyle = TextStyle.copy(
-                    ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.LocalTypography)).body1, Color.searchFieldText, 0L,
+            TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(
+                    ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.LocalTypography)).body1, ThemeColors.textColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0L,
                     null, null, 0L, 0, 0L, null, null, 16777214);
             ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1859142946, true,
                     new InnerTextFieldLambda(text));
@@ -838,8 +838,8 @@ public final class SearchComponentsKt {
             HomeItem banner = (HomeItem) bannerState.getValue();
             // When the banner state holds no banner, the banner slot is null and the scaffold
             // shows none.
-            ScreenScaffoldKt.ScreenScaffold(scrollModifier, topBar, banner != null
-                    ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1265699561, true,
+            ScreenScaffoldKt.ScreenScaffold(scrollModifier, (kotlin.jvm.functions.Function2) topBar, banner != null
+                    ? (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1265699561, true,
                             new SwitchContentSlot(1, bannerContent, banner))
                     : null, 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1155335859, true, new SearchBody(query,

@@ -1,6 +1,6 @@
 package app.search;
 
-import home.HomeComposables;
+import app.cards.HomeItemPage;
 import app.home.ui.HomeItem;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class SearchFieldLambda implements Function1 {
     HomeItem model = (HomeItem) obj;
     Intrinsics.checkNotNullParameter(model, "model");
     // Forwards the tapped item along with the handlers captured at creation.
-    HomeComposables.Content(this.model, model, this.onQuery, this.onSearch, this.onDismiss, this.content);
+    HomeItemPage.render(this.model, model, this.onQuery, this.onSearch, this.onDismiss, this.content);
     return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import help.HelpScreenAction;
+import help.HelpTopBar;
 
 import app.home.ui.TopAppBarKt;
 
@@ -47,12 +47,12 @@ public final class SearchScreenContent implements Function2 {
             Function0<Unit> function0 = this.onBack;
             // Fixed keys keep the remembered lambdas stable across recompositions. Changing a key
             // drops its remembered slot.
-            ComposableLambda rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 803692275, true, new HelpScreenAction(function0, 1));
+            ComposableLambda rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 803692275, true, new HelpTopBar(function0, 1));
             Function1<String, Unit> function1 = this.onQueryChange;
             Function1<String, Unit> function12 = this.onSearchSubmit;
             FocusRequester swipe = this.viewModel;
             String str = this.query;
-            TopAppBarKt.ColoredTopBarSurface(null, null, 0L, null, rememberComposableLambda, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1945191119, true, new ContentLambda(swipe, str, function1, function12, 1)), composer, 1597440, 47);
+            TopAppBarKt.CustomTitleTopAppBar(null, null, 0L, null, rememberComposableLambda, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1945191119, true, new ContentLambda(swipe, str, function1, function12, 1)), composer, 1597440, 47);
         } else {
             composer.skipToGroupEnd();
         }

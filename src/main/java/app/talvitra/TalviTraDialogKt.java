@@ -9,7 +9,6 @@ import androidx.compose.runtime.RuntimeBridge;
 
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import F.f1_2;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.material.ColorsKt;
@@ -271,7 +270,7 @@ public final class TalviTraDialogKt {
                 composerImpl.startReplaceableGroup(-1281297350);
                 // Shifting right by 6 moves onRetryClick from slot four into ErrorMessage's second
                 // slot.
-                ErrorMessageKt.ErrorMessage(((TalviTraViewModel.UiState.Failed) state).error, onRetryClick, null, false, composerImpl, dirty2 >> 6 & 0x70, 12);
+                ErrorMessageKt.ErrorMessageForThrowable(((TalviTraViewModel.UiState.Failed) state).error, onRetryClick, null, false, composerImpl, dirty2 >> 6 & 0x70, 12);
                 composerImpl.endReplaceableGroup();
             }
             // Drawn after the main content so the dismiss button sits on top, 30 dp above the
@@ -323,8 +322,7 @@ public final class TalviTraDialogKt {
             }
             Function1 drawLambda = (Function1) rememberedDraw;
             composerImpl.endReplaceableGroup();
-            Modifier listModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(fullWidth, drawLambda), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
-                    new f1_2(3));
+            Modifier listModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(fullWidth, drawLambda));
             Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(8);
             composerImpl.startReplaceableGroup(889532721);
             // Item content captures both the click handler and the list; either changing rebuilds

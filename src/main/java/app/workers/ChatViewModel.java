@@ -78,6 +78,14 @@ public final class ChatViewModel {
         AnalyticsHolder.getAnalytics().logEvent("screen_view", bundle);
     }
 
+    /** Reports a search the user ran, with its text as the search term. */
+    public final void logSearch(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        Bundle bundle = new Bundle();
+        bundle.putString("search_term", query);
+        AnalyticsHolder.getAnalytics().logEvent("search", bundle);
+    }
+
     /**
      * The item-selection report with its optional values, as the callers name it. In mask, bit 8
      * leaves out the card index, 16 the row id and 32 the row type.

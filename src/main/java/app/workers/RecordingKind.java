@@ -105,4 +105,22 @@ public abstract class RecordingKind {
             super("Default");
         }
     }
+
+    /** A category. */
+    public static final class Category extends RecordingKind {
+        public static final Category INSTANCE = new Category();
+
+        private Category() {
+            super("Category");
+        }
+    }
+
+    /** A banner's picture or video. */
+    public static final class Image extends RecordingKind {
+        public static final Image INSTANCE = new Image();
+
+        private Image() {
+            super("Image");
+        }
+    }
 }

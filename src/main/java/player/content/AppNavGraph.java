@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.ThemeState;
+import androidx.compose.material.ScaffoldState;
 import androidx.navigation.compose.NavGraphBuilderKt;
-import androidx.compose.foundation.ScrollState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -30,12 +30,12 @@ public final class AppNavGraph implements Function1 {
     public final Function2 navigateToWebView;
     public final Function1 navigateViaDeepLink;
     public final Function3 play;
-    public final ScrollState scrollState;
-    public final ThemeState themeState;
+    public final CoroutineScope scrollState;
+    public final ScaffoldState themeState;
     public final PlayerState playerState;
     public final Function0 chatAction;
 
-    public AppNavGraph(NavController navController, MediaKey mediaKey, PlayerState playerState, ThemeState themeState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, Function2 function23, Function3 function3, ScrollState scrollState) {
+    public AppNavGraph(NavController navController, MediaKey mediaKey, PlayerState playerState, ScaffoldState themeState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, Function2 function23, Function3 function3, CoroutineScope scrollState) {
         this.mediaKey = mediaKey;
         this.navController = navController;
         this.navigateToDetail = function2;
@@ -59,12 +59,12 @@ public final class AppNavGraph implements Function1 {
         // Each destination is wrapped in a composable lambda with its own fixed key; keys must
         // stay unique across routes so their state is not mixed.
         NavGraphBuilderKt.composable(navGraphBuilder, "content", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(565635620, true, home));
-        ChannelsDestination channels = new ChannelsDestination(navController, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, scrollState, themeState, mediaKey);
+        DetailScreenRoute channels = new DetailScreenRoute(navController, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, scrollState, themeState, mediaKey);
         NavGraphBuilderKt.composable(navGraphBuilder, "channels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1673421669, true, channels));
-        EventsDestination events = new EventsDestination(navController, mediaKey, navigateToDetail, play);
+        ListScreenRoute events = new ListScreenRoute(navController, mediaKey, navigateToDetail, play);
         NavGraphBuilderKt.composable(navGraphBuilder, "events", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1902211620, true, events));
         // Chat only needs player state and its action, not the navigation callbacks.
-        ChatDestination chat = new ChatDestination(playerState, chatAction);
+        StreamTitleRoute chat = new StreamTitleRoute(playerState, chatAction);
         NavGraphBuilderKt.composable(navGraphBuilder, "chat", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131001571, true, chat));
         return Unit.INSTANCE;
     }

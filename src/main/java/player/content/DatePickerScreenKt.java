@@ -88,7 +88,7 @@ public final class DatePickerScreenKt {
              * Date-picking event screen whose view model comes from the current
              * ViewModelStoreOwner through Koin when no value is supplied by the caller.
              */
-            public static final void eventDateScreen(app.player2.MediaKey mediaKey, Function0 close,
+            public static final void DatePickerScreen(app.player2.MediaKey mediaKey, Function0 close,
             Function1 navigateToEventDetail, Function3 play,
             androidx.compose.ui.Modifier modifier,
             events.EventsViewModel eventsViewModel, androidx.compose.runtime.Composer composer,
@@ -162,7 +162,7 @@ public final class DatePickerScreenKt {
                 }
                 androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new DatePickerScreenWrapper(mediaKey, close, navigateToEventDetail, play, usedModifier, viewModel, i));
+                    scope.updateScope(new ContentWrapper(mediaKey, close, navigateToEventDetail, play, usedModifier, viewModel, i));
                 }
             }
 }

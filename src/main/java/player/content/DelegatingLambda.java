@@ -3,7 +3,7 @@ package player.content;
 import androidx.compose.ui.Modifier;
 import app.player2.MediaKey;
 import app.player2.PlayerState;
-import app.search.SearchContentKt;
+import app.search.SearchComponentsKt;
 import kotlin.Function;
 import kotlin.Unit;
 import app.util.flow.CoroutineScopeFactory;
@@ -88,7 +88,7 @@ public final class DelegatingLambda implements Function2 {
                     // In kind 1 the seventh slot holds the close callback, not a nav controller.
                     Function0 onClose = (Function0) seventh;
                     Modifier modifier = this.modifier;
-                    SearchContentKt.SearchContent((UiState) first, (UiState) second, (String) third, (UiState) fourth, action, onSelect,
+                    SearchComponentsKt.SearchContent((UiState) first, (UiState) second, (String) third, (UiState) fourth, action, onSelect,
                             (Function4) fifth, onAction, onClick, (Function1) sixth, onClose, modifier, composer, updatedFlags, updatedChangedFlags);
                     return Unit.INSTANCE;
                 }

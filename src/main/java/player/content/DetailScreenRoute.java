@@ -2,7 +2,6 @@ package player.content;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.instrument.ParamChecks;
 
 import eu.obvano.core.model.ContentType;
 import app.navigation.NavigateUpAction5;
@@ -13,7 +12,7 @@ import callbacks.ScopedAction;
 
 import kotlin.Unit;
 
-import data.Repository;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -31,7 +30,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.Date;
 
-import androidx.lifecycle.ViewModel;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 
@@ -45,8 +44,8 @@ public final class DetailScreenRoute implements Function4 {
     public final Function2<String, String, Unit> onTextPair;
     public final Function1<String, Unit> onOtherText;
     public final Function3<Long, ContentType, Date, Unit> onItemSelected;
-    public final Repository repository;
-    public final ViewModel viewModel;
+    public final CoroutineScope repository;
+    public final ScaffoldState viewModel;
     public final MediaKey mediaKey;
 
     public DetailScreenRoute(
@@ -55,8 +54,8 @@ public final class DetailScreenRoute implements Function4 {
         Function2<String, String, Unit> onTextPair,
         Function1<String, Unit> onOtherText,
         Function3<Long, ContentType, Date, Unit> onItemSelected,
-        Repository repository,
-        ViewModel viewModel,
+        CoroutineScope repository,
+        ScaffoldState viewModel,
         MediaKey mediaKey
     ) {
         this.navController = navController;
@@ -80,7 +79,7 @@ public final class DetailScreenRoute implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         // Fails fast if the scope or back stack entry is null before any group is opened.
-        ParamChecks.checkRouteArgs((Number) changedFlags, scope, "$this$composable", entry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) changedFlags, scope, "$this$composable", entry, "it");
         // Each group key must stay unique and stable; the runtime matches remembered slots by key
         // and order, so reordering these groups discards cached values.
         composer.startReplaceableGroup(-861495855);
@@ -112,9 +111,9 @@ public final class DetailScreenRoute implements Function4 {
         Function3 function3 = (Function3) rememberedValue2;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-861481850);
-        Repository repository = this.repository;
+        CoroutineScope repository = this.repository;
         boolean changed2 = composer.changed(repository);
-        ViewModel viewModel = this.viewModel;
+        ScaffoldState viewModel = this.viewModel;
         // Same non-short-circuit rule: the view model check must run even when the repository
         // changed.
         boolean changedInstance2 = changed2 | composer.changedInstance(viewModel);

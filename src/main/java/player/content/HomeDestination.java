@@ -3,7 +3,6 @@ package player.content;
 import androidx.compose.animation.AnimatedContentScope;
 import app.detail.MultiActionCallback;
 import app.navigation.EventsAction;
-import app.navigation.GroupChecks;
 import app.player2.MediaKey;
 import app.screen.Destination;
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class HomeDestination implements Function4 {
         Function0 expandChannels = (Function0) key;
         // Opens a new group for the second remembered value so its slot is separate from the
         // first.
-        boolean zChanged2 = GroupChecks.changedInNewGroup(composer, -861516196, navController);
+        boolean zChanged2 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -861516196, navController);
         Object key2 = composer.rememberedValue();
         if (zChanged2 || key2 == empty) {
             key2 = new EventsAction(navController, 1);

@@ -24,11 +24,11 @@ public final class HomeScreenContent implements Function2 {
     public final Function3 overlayContent;
     public final Modifier modifier;
     public final ChatViewModel chatViewModel;
-    public final HomeViewModel2 homeViewModel;
+    public final PlayerContentViewModel homeViewModel;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public HomeScreenContent(MediaKey mediaKey, Function0 onAction, Function0 onSecondaryAction, Function2 content, Function2 secondaryContent, Function1 onSelect, Function1 onSecondarySelect, Function2 tertiaryContent, Function1 onTertiarySelect, Function3 overlayContent, Modifier modifier, ChatViewModel chatViewModel, HomeViewModel2 homeViewModel, int changedFlags, int defaultFlags) {
+    public HomeScreenContent(MediaKey mediaKey, Function0 onAction, Function0 onSecondaryAction, Function2 content, Function2 secondaryContent, Function1 onSelect, Function1 onSecondarySelect, Function2 tertiaryContent, Function1 onTertiarySelect, Function3 overlayContent, Modifier modifier, ChatViewModel chatViewModel, PlayerContentViewModel homeViewModel, int changedFlags, int defaultFlags) {
         this.mediaKey = mediaKey;
         this.onAction = onAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -54,7 +54,7 @@ public final class HomeScreenContent implements Function2 {
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ChatViewModel chatViewModel = this.chatViewModel;
-        HomeViewModel2 homeViewModel = this.homeViewModel;
+        PlayerContentViewModel homeViewModel = this.homeViewModel;
         HomeScreenKt.HomeScreen(this.mediaKey, this.onAction, this.onSecondaryAction, this.content, this.secondaryContent, this.onSelect, this.onSecondarySelect, this.tertiaryContent, this.onTertiarySelect, this.overlayContent, this.modifier, chatViewModel, homeViewModel, composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.detail.HeaderContent;
 import app.home.ui.HomeCardsKt;
-import app.home.ui.HomeHeader;
+import app.home.ui.HomeItem;
 import app.login.LifecycleEffectKt;
 import app.player2.MediaKey;
 import app.player2.PlaybackSourceKt;
@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RuntimeBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import layout.GroupEnds;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -221,11 +220,11 @@ public final class HomeScreenKt {
             Function0 stopAction = (Function0) stop;
             startRestartGroup.endReplaceableGroup();
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, startAction, stopAction, startRestartGroup, 1572864, 31);
-            State headerState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.header, (LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
+            State headerState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.get_channelsState(), (LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             ComposableLambda headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 2012423055, true, new HeaderContent(currentChatViewModel, onNavigateToImageDetail, onNavigateToWebView, onNavigateViaDeepLink, onPlay, 1));
             // The top bar is shown only once header data exists; before that the card gets no top
             // bar.
-            HomeHeader header = (HomeHeader) ((UiState) headerState.getValue()).getData();
+            HomeItem header = (HomeItem) ((UiState) headerState.getValue()).getData();
             HomeCardsKt.HomeCard(currentModifier, null, header != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -1213930812, true, new HomeTopBar(headerContent, header)) : null, 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 1739222297, true, new ScaffoldContent(currentViewModel, currentChatViewModel, onNavigateToDetail, mediaKey, onPlay, onExpandChannels, onExpandEvents, onNavigateToGenreDetail, onNavigateToImageDetail, onNavigateToWebView, onNavigateViaDeepLink, onNavigateToMoreScreen)), startRestartGroup,
                     scaffoldFlags & 0xe | 0x6000, 10);
@@ -234,7 +233,7 @@ public final class HomeScreenKt {
         if (restartScope != null) {
             // The restart block keeps the resolved defaults, so a later recomposition reuses the
             // same view models instead of resolving again.
-            restartScope.updateScope(new HomeScreenRecomposer(mediaKey, onExpandChannels, onExpandEvents, onNavigateToDetail, onNavigateToGenreDetail, onNavigateToImageDetail, onNavigateToMoreScreen, onNavigateToWebView, onNavigateViaDeepLink, onPlay, currentModifier, currentChatViewModel, currentViewModel, changed, defaults));
+            restartScope.updateScope(new HomeScreenContent(mediaKey, onExpandChannels, onExpandEvents, onNavigateToDetail, onNavigateToGenreDetail, onNavigateToImageDetail, onNavigateToMoreScreen, onNavigateToWebView, onNavigateViaDeepLink, onPlay, currentModifier, currentChatViewModel, currentViewModel, changed, defaults));
         }
     }
 }

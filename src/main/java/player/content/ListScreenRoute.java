@@ -2,7 +2,6 @@ package player.content;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.instrument.ParamChecks;
 
 import eu.obvano.core.model.ContentType;
 import app.player2.MediaKey;
@@ -60,7 +59,7 @@ public final class ListScreenRoute implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        ParamChecks.checkRouteArgs((Number) changedFlags, scope, "$this$composable", entry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) changedFlags, scope, "$this$composable", entry, "it");
         // Group keys and their order must stay fixed so remembered slots line up on recomposition.
         composer.startReplaceableGroup(-861472015);
         NavController navigationController = this.navController;

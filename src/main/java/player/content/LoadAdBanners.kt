@@ -19,3 +19,9 @@ suspend fun PlayerContentViewModel.loadAdBanners() {
         _channelsState.value = UiState.Failure(_channelsState.value.data(), ex)
     }
 }
+
+/** The coroutine body that Java callers launch to run [loadAdBanners] on [viewModel]. */
+class LoadAdBannersContinuation(private val viewModel: PlayerContentViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadAdBanners()
+}

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.login.Spacer;
 import app.ui.ThemeColors;
 import androidx.compose.runtime.RuntimeBridge;
 import kotlin.Unit;
@@ -18,7 +17,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +24,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 
 import androidx.compose.material.TextKt;
-import material.ThemeValues;
+import androidx.compose.material.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -131,11 +129,11 @@ public final class MetadataContent implements Function2 {
             // The colour lookup runs in its own group because it composes only on the inactive
             // branch.
             composer2.startReplaceableGroup(-1332056703);
-            long titleColor = isActive ? Colors.highlight : ThemeColors.disabledColor((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors), composer2);
+            long titleColor = isActive ? ThemeColors.highlightColor((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors), composer2) : ThemeColors.disabledColor((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors), composer2);
             composer2.endReplaceableGroup();
             final Modifier titleAlphaModifier = AlphaKt.alpha(Modifier.Companion, isActive ? 1.0f : 0.6f);
             final CompositionLocal typographyLocal = androidx.compose.material.TypographyKt.LocalTypography;
-            TextKt.Text(model.eventTitle, PlaceholderKt.placeholder(titleAlphaModifier, this.isHighlighted, 0L, null, null, 62), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 3120, 55288);
+            TextKt.Text(model.eventTitle, PlaceholderKt.placeholder(titleAlphaModifier, this.isHighlighted, 0L, null, null, 62), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(typographyLocal)).subtitle1, composer2, 0, 3120, 55288);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer2, 0);
             long subtitleColor = ThemeColors.subtitleColor((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors), composer2);
             final Modifier subtitleModifier = PlaceholderKt.placeholder(AlphaKt.alpha(Modifier.Companion, isActive ? 1.0f : 0.6f), this.isHighlighted, 0L, null, null, 62);
@@ -143,7 +141,7 @@ public final class MetadataContent implements Function2 {
             // decide the text.
             final String string = this.dateFormat.format(model.eventStart);
             Intrinsics.checkNotNullExpressionValue(string, "format(...)");
-            TextKt.Text(string, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).bodyStyle, composer2, 0, 3120, 55288);
+            TextKt.Text(string, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(typographyLocal)).body2, composer2, 0, 3120, 55288);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -152,7 +150,7 @@ public final class MetadataContent implements Function2 {
             composer2.startReplaceableGroup(-1192893875);
             if (isCompact) {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer2, 0);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors)).contentColor(), composer2, 432, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ThemeColors.contentColor((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors), composer2), composer2, 432, 0);
             }
             // Must run last to balance the row groups and the compact-icon group.
             androidx.compose.runtime.RuntimeBridge.endLayout(composer2);

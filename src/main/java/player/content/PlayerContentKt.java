@@ -3,7 +3,7 @@ package player.content;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.home.ui.ScreenContainerKt;
+import home.HomeScaffoldKt;
 import app.player2.MediaKey;
 import app.player2.PlayerState;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.ContentState;
-import material.ContentStates;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -107,8 +107,8 @@ public final class PlayerContentKt {
       composerImpl.endReplaceableGroup();
       CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj).getCoroutineScope();
       composerImpl.endReplaceableGroup();
-      ContentState contentState = ContentStates.rememberContentState(composerImpl);
-      ScreenContainerKt.ScreenContainer(modifier2, null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -457771070, true, new ScreenContainerContent(navController, playing, state, contentState, closeChat, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToGenreDetail, navigateToWebView, play, coroutineScope)), composerImpl, (i4 & 14) | 24576, 14);
+      ScaffoldState contentState = ScaffoldKt.rememberScaffoldState(composerImpl);
+      HomeScaffoldKt.HomeScaffold(modifier2, null, 0L, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -457771070, true, new ScreenContainerContent(navController, playing, state, contentState, closeChat, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToGenreDetail, navigateToWebView, play, coroutineScope)), composerImpl, (i4 & 14) | 24576, 14);
     }
     // The restart block captures the resolved modifier2, so a later restart re-runs with the same
     // arguments and flags.

@@ -20,11 +20,11 @@ import kotlin.collections.EmptyList;
  * an optional error row, then one card per list entry.
  */
 public final class RecordingListBuilder implements Function1 {
-    public final androidx.compose.runtime.MutableState $detailState;
-    public final androidx.compose.runtime.MutableState $listState;
-    public final androidx.compose.runtime.MutableState $statusState;
+    public final androidx.compose.runtime.State $detailState;
+    public final androidx.compose.runtime.State $listState;
+    public final androidx.compose.runtime.State $statusState;
     public final PlayerContentViewModel $vm;
-    public final androidx.compose.runtime.MutableState $visibleState;
+    public final androidx.compose.runtime.State $visibleState;
     public final Function0 $onDelete;
     public final Function1 $onDismiss;
     public final Function0 $onRetry;
@@ -37,7 +37,7 @@ public final class RecordingListBuilder implements Function1 {
     public final MediaKey $selectedId;
     public final ChatViewModel $repository;
 
-    public RecordingListBuilder(androidx.compose.runtime.MutableState errorStateVisibleState, ChatViewModel repository, Function2 function2, MediaKey selectedId, PlayerContentViewModel errorViewModel, Function3 function3, Function0 function0, androidx.compose.runtime.MutableState errorStateDetailState, androidx.compose.runtime.MutableState errorStateStatusState, Function0 function02, androidx.compose.runtime.MutableState errorStateListState, Function2 function22, Function1 function1, Function2 function23, Function1 function12, Function1 function13) {
+    public RecordingListBuilder(androidx.compose.runtime.State errorStateVisibleState, ChatViewModel repository, Function2 function2, MediaKey selectedId, PlayerContentViewModel errorViewModel, Function3 function3, Function0 function0, androidx.compose.runtime.State errorStateDetailState, androidx.compose.runtime.State errorStateStatusState, Function0 function02, androidx.compose.runtime.State errorStateListState, Function2 function22, Function1 function1, Function2 function23, Function1 function12, Function1 function13) {
         this.$visibleState = errorStateVisibleState;
         this.$repository = repository;
         this.$onSelect = function2;

@@ -1,7 +1,7 @@
 package player.content;
 
 import androidx.compose.ui.Modifier;
-import app.home.ui.ScreenScaffoldScope;
+import app.home.ui.ScrollInfo;
 import app.player2.MediaKey;
 import app.screen.Destination;
 import app.workers.ChatViewModel;
@@ -63,7 +63,7 @@ public final class ScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ScreenScaffoldScope scope = (ScreenScaffoldScope) o;
+        ScrollInfo scope = (ScrollInfo) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -84,7 +84,7 @@ public final class ScaffoldContent implements Function3 {
             float spacing = 16;
             // Adds 16 of vertical padding on top of the scaffold's own content padding, so items
             // clear the bars and keep a margin.
-            PaddingValues contentPadding = PaddingMath.plus(PaddingKt.PaddingValues(0.0f, spacing), scope.getContentPadding(), composer);
+            PaddingValues contentPadding = PaddingMath.plus(PaddingKt.PaddingValues(0.0f, spacing), scope.getSpec(), composer);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The same 16 is used as the gap between list items.
             Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.spacedBy(spacing);
@@ -101,7 +101,7 @@ public final class ScaffoldContent implements Function3 {
             // Empty means nothing was stored yet, so the first composition always builds the
             // lambda.
             if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                content = new HomeListContent(contentState, chatViewModel, onNavigateToDetail, mediaKey, viewModel, onPlay, expandChannels,
+                content = new RecordingListBuilder(contentState, chatViewModel, onNavigateToDetail, mediaKey, viewModel, onPlay, expandChannels,
                         channelsState, programsState, expandEvents, eventsState, onNavigateToGenres, onNavigateToImageDetail,
                         onNavigateToWebView, onNavigateViaDeepLink, onNavigateToMoreScreen);
                 composer.updateRememberedValue(content);

@@ -15,7 +15,7 @@ import app.screen.Destination;
 
 import kotlin.Unit;
 
-import data.Repository;
+import kotlinx.coroutines.CoroutineScope;
 
 import db.UnitLambda;
 
@@ -35,9 +35,9 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.CardScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import androidx.lifecycle.ViewModel;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.navigation.compose.NavHostKt;
 
@@ -57,8 +57,8 @@ public final class ScreenContainerContent implements Function3 {
     public final Function2<String, String, Unit> onTextPair;
     public final Function1<String, Unit> onOtherText;
     public final Function3<Long, ContentType, Date, Unit> onItemSelected;
-    public final Repository repository;
-    public final ViewModel viewModel;
+    public final CoroutineScope repository;
+    public final ScaffoldState viewModel;
     public final PlayerState playerState;
     public final Function0<Unit> onDismiss;
 
@@ -66,7 +66,7 @@ public final class ScreenContainerContent implements Function3 {
         NavController navController,
         MediaKey mediaKey,
         PlayerState playerState,
-        ViewModel viewModel,
+        ScaffoldState viewModel,
         Function0 onDismiss,
         Function1 onText,
         Function1 onNavigate,
@@ -75,7 +75,7 @@ public final class ScreenContainerContent implements Function3 {
         Function2 onItemText,
         Function2 onTextPair,
         Function3 onItemSelected,
-        Repository repository
+        CoroutineScope repository
     ) {
         this.navController = navController;
         this.mediaKey = mediaKey;
@@ -98,7 +98,7 @@ public final class ScreenContainerContent implements Function3 {
         Object composerArg,
         Object changedFlags
     ) {
-        CardScope scope = (CardScope) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenContainer");
@@ -143,14 +143,14 @@ public final class ScreenContainerContent implements Function3 {
                     | composer.changedInstance(this.onText) | composer.changedInstance(this.onNavigate)
                     | composer.changedInstance(this.onTextPair) | composer.changedInstance(this.onOtherText)
                     | composer.changedInstance(this.onItemSelected);
-            Repository repository = this.repository;
+            CoroutineScope repository = this.repository;
             boolean changedAll = changed | composer.changed(repository) | composer.changedInstance(this.viewModel)
                     | composer.changed(this.playerState) | composer.changedInstance(this.onDismiss);
             Object rememberedValue2 = composer.rememberedValue();
             // The graph builder captures every input, so any change rebuilds it and the host sees
             // a new graph.
             if (changedAll || rememberedValue2 == empty) {
-                ViewModel viewModel = this.viewModel;
+                ScaffoldState viewModel = this.viewModel;
                 MediaKey mediaKey = this.mediaKey;
                 NavController navigationController = this.navController;
                 Function2<Long, ContentType, Unit> itemClick = this.onItemClick;
@@ -169,7 +169,7 @@ public final class ScreenContainerContent implements Function3 {
             composer.endReplaceableGroup();
             // Passes the builder and the four remembered transitions to the host; the last two
             // integers are change and default flags for its parameters.
-            NavHostKt.NavHost(this.navController, "content", null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 115015728, 28);
+            NavHostKt.NavHost((androidx.navigation.NavHostController) this.navController, "content", null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 115015728, 28);
         }
         else {
             composer.skipToGroupEnd();

@@ -10,7 +10,6 @@ import app.chat.ChatSheet;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.instrument.ParamChecks;
 
 import app.player2.PlayerState;
 
@@ -79,7 +78,7 @@ public final class StreamTitleRoute implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        ParamChecks.checkRouteArgs((Number) changedFlags, scope, "$this$composable", entry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) changedFlags, scope, "$this$composable", entry, "it");
         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.startReplaceableGroup(733328855);
         // Box measure policy anchored at the top start without propagating minimum constraints.
@@ -115,8 +114,8 @@ public final class StreamTitleRoute implements Function4 {
         androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
         PlayerState playerState = this.playerState;
         // Null player state or no trailer yields no room name, and then no chat sheet is drawn.
-        Stream trailer = playerState != null ? PlayerStateKt.getTrailer(playerState) : null;
-        String chatRoomName = trailer != null ? trailer.chatRoomName : null;
+        Stream trailer = playerState != null ? PlayerStateKt.getPlayingStream(playerState) : null;
+        String chatRoomName = trailer != null ? trailer.getChatRoomName() : null;
         composer.startReplaceableGroup(614760539);
         if (chatRoomName != null) {
             ChatSheet.ChatScreen(chatRoomName, this.onDismiss, null, null, composer, 0, 12);

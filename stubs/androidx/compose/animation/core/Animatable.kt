@@ -10,6 +10,11 @@ class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
         private set
 
+    /** Sets the value at once. */
+    suspend fun snapTo(targetValue: T) {
+        value = targetValue
+    }
+
     /** Runs to [targetValue]; the stand-in jumps there at once, whatever the spec. */
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
         value = targetValue

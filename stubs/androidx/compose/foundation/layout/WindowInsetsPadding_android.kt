@@ -7,3 +7,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.record
 
 fun Modifier.systemBarsPadding(): Modifier = record("systemBarsPadding")
+fun Modifier.navigationBarsPadding(): Modifier = record("navigationBarsPadding")

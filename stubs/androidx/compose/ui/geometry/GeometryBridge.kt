@@ -17,3 +17,10 @@ fun rect(offset: Long, size: Long): Rect =
 
 /** A boxed Offset. */
 fun boxOffset(offset: Long): Offset? = Offset(offset)
+
+/** CornerRadius(x, y), packed like an Offset. */
+fun cornerRadius(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+/** The size less the offset (what is left of the size from the offset on). */
+fun sizeFrom(size: Long, offset: Long): Long =
+    Size(Size(size).width - Offset(offset).x, Size(size).height - Offset(offset).y).packedValue

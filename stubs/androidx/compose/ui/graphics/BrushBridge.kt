@@ -12,3 +12,6 @@ fun horizontalGradient(colors: List<Color>, startX: Float, endX: Float, mask: In
 fun verticalGradient(colors: List<Color>, startY: Float, endY: Float, mask: Int): Brush = GradientBrush(colors, true)
 
 fun radialGradient(colors: List<Color>, radius: Float, tileMode: Float, mask: Int): Brush = GradientBrush(colors, false)
+
+/** Brush.linearGradient(colors, stops, start, end, tileMode); the stand-in keeps the colors only. */
+fun linearGradient(colors: List<Color>, stops: List<Float>?, start: Long, end: Long, tileMode: Int): Brush = GradientBrush(colors, false)

@@ -23,3 +23,14 @@ val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticComp
 
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
     staticCompositionLocalOf { SoftwareKeyboardController.Recording() }
+
+interface WindowInfo {
+    val isWindowFocused: Boolean
+}
+
+// The stand-in's window always has the focus.
+val LocalWindowInfo: ProvidableCompositionLocal<WindowInfo> = staticCompositionLocalOf {
+    object : WindowInfo {
+        override val isWindowFocused: Boolean get() = true
+    }
+}

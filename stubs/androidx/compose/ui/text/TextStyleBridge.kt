@@ -26,3 +26,13 @@ fun copy(
         lineHeight = if (given(17)) TextUnit(lineHeight) else style.lineHeight,
     )
 }
+
+/**
+ * TextStyle(brush, fontSize, fontFamily, letterSpacing, shadow, drawStyle) as the compiled Java
+ * callers build it; the stand-in keeps the size, family and spacing (brush, shadow and draw style
+ * only matter for drawing).
+ */
+fun textStyle(
+    brush: androidx.compose.ui.graphics.Brush?, fontSize: Long, fontFamily: FontFamily?, letterSpacing: Long,
+    shadow: androidx.compose.ui.graphics.Shadow?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+): TextStyle = TextStyle(fontSize = TextUnit(fontSize), fontFamily = fontFamily, letterSpacing = TextUnit(letterSpacing))

@@ -8,3 +8,6 @@ fun box(value: Float): Dp? = Dp(value)
 
 /** Dp equality on the floats Java holds. */
 fun equals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+/** Density.toPx of an sp size (a TextUnit is a long in Java). */
+fun spToPx(density: Density, sp: Long): Float = with(density) { TextUnit(sp).toPx() }

@@ -13,3 +13,7 @@ value class IntSize(val packedValue: Long) {
 }
 
 fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
+
+/** The size as a floating-point Size (packed for Java). */
+@JvmName("toSize")
+fun IntSize.toSize(): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(width.toFloat(), height.toFloat())

@@ -34,7 +34,7 @@ public final class AccessoryContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else if (accessory.equals(AccessoryItem.Empty.INSTANCE)) {
             composer.startReplaceableGroup(-909629439);
-            androidx.compose.material.IconKt.Icon(R.c_2.a(), null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 3120, 4);
+            androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 3120, 4);
             composer.endReplaceableGroup();
         } else if (accessory instanceof AccessoryItem.Text) {
             composer.startReplaceableGroup(-909348641);
@@ -75,7 +75,7 @@ public final class AccessoryContentLambda implements Function3 {
             AccessoryItem.Text textItem = (AccessoryItem.Text) accessory;
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
             TextKt.Text(textItem.text, null, currentAlignment2$iv$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            androidx.compose.material.IconKt.Icon(R.c_2.a(), null, SizeKt.size(modifier$iv, 20), ThemeColors.secondaryText((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 432, 0);
+            androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(modifier$iv, 20), ThemeColors.secondaryText((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 432, 0);
             // These end calls must mirror the groups opened above in reverse order, or the slot
             // table becomes unbalanced.
             composer.endReplaceableGroup();

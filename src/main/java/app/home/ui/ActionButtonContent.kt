@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Icon
+import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -35,6 +36,27 @@ fun showActionButton(
             if (subtitle != null) Text(subtitle)
         }
         if (accessory is AccessoryItem.Text) Text(accessory.text)
+    }
+}
+
+/** A settings row with a switch: the title (and optional subtitle) and the switch at its end. */
+@Composable
+@JvmName("ActionSwitch")
+fun ActionSwitch(
+    title: String,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    icon: Painter? = null,
+) {
+    Row(modifier = modifier) {
+        if (icon != null) Icon(icon, null)
+        Column {
+            Text(title)
+            if (subtitle != null) Text(subtitle)
+        }
+        Switch(checked, onCheckedChange)
     }
 }
 

@@ -26,13 +26,13 @@ public final class ActionRunner implements Function0 {
         final int mode = this.mode;
         switch (mode) {
             case 0: {
-                ((Function1) target).b("");
+                ((Function1) target).invoke("");
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Key of the first visible item with a Long key that is at least half visible.
                 final LazyListState lazyListState = (LazyListState) target;
-                final Iterator iterator = ((Iterable) lazyListState.getLayoutInfo().f()).iterator();
+                final Iterator iterator = ((Iterable) lazyListState.getLayoutInfo().getVisibleItemsInfo()).iterator();
                 Object next;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -66,8 +66,6 @@ public final class ActionRunner implements Function0 {
             }
             case 2: {
                 final ComponentActivity componentActivity = (ComponentActivity) target;
-                // Reading this constant has no effect on the report.
-                final int constant = ComponentActivity.N;
                 componentActivity.reportFullyDrawn();
                 // This mode returns null, not the unit value.
                 return null;

@@ -22,6 +22,9 @@ class AdBannersViewModel(
     @JvmField
     val uiState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
 
+    /** The state under the name Java callers read. */
+    fun getUiState() = uiState
+
     fun load() {
         // Each call starts a separate job, and the latest state update wins.
         viewModelScope.launch(context = defaultDispatcher) {

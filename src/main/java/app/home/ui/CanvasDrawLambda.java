@@ -1,11 +1,9 @@
 package app.home.ui;
 
 import kotlin.collections.CollectionsKt;
-import corner.CornerRadiusKt;
-import draw.DrawHelpers;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 
@@ -37,11 +35,11 @@ public final class CanvasDrawLambda implements Function1 {
                 // Corner radius half the shorter side turns a square into a circle and a rectangle
                 // into a pill.
                 float radius = androidx.compose.ui.geometry.GeometryBridge.minDimension(drawScope.getSize()) / 2;
-                long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
-                long topLeft = Offset.Zero;
-                long size = DrawHelpers.offsetSize(drawScope.getSize(), topLeft);
+                long cornerRadius = androidx.compose.ui.geometry.GeometryBridge.cornerRadius(radius, radius);
+                long topLeft = Offset.Companion.getZero();
+                long size = androidx.compose.ui.geometry.GeometryBridge.sizeFrom(drawScope.getSize(), topLeft);
                 Fill fill = Fill.INSTANCE;
-                drawScope.drawRoundRect(this.color, topLeft, size, cornerRadius, fill, 1.0f, null, 3);
+                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRoundRect(drawScope, this.color, topLeft, size, cornerRadius, fill, 1.0f, null, 3);
                 return Unit.INSTANCE;
             default:
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;

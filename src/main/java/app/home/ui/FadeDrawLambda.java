@@ -31,7 +31,7 @@ public final class FadeDrawLambda implements Function1 {
                 androidx.compose.ui.graphics.Color startColorBox = androidx.compose.ui.graphics.ColorBridge.box(startColor);
                 long endColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
                 List list = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColorBox, androidx.compose.ui.graphics.ColorBridge.box(endColor)});
-                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, new o0.Y_2(list, n0.c_2.d, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0f, null, 0, 126);
+                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.radialGradient(list, Float.POSITIVE_INFINITY, 0.0f, 0), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;

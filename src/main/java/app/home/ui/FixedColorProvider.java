@@ -8,7 +8,6 @@ public final class FixedColorProvider implements androidx.compose.ui.graphics.Co
 
     @Override
     public final long invoke() {
-        int unusedValue = androidx.compose.ui.graphics.Color.i;
         return androidx.compose.ui.graphics.Color.Companion.getTransparent();
     }
 }

@@ -90,7 +90,7 @@ public final class ItemCardsKt {
             // The producer is a singleton and is created only once per composition slot.
             Object colorProducer$iv = $composer2.rememberedValue();
             if (colorProducer$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                colorProducer$iv = TextColorProducer.INSTANCE;
+                colorProducer$iv = FixedColorProvider.INSTANCE;
                 $composer2.updateRememberedValue(colorProducer$iv);
             }
             androidx.compose.ui.graphics.ColorProducer colorProducer = (androidx.compose.ui.graphics.ColorProducer) colorProducer$iv;
@@ -129,36 +129,27 @@ public final class ItemCardsKt {
             // The colors and stops lists are split from the same pairs, so index i of each belongs
             // together.
             for (int index = 0; index < length; index++) {
-                long color = ((androidx.compose.ui.graphics.Color) colorStops[index].w).getValue();
+                long color = ((androidx.compose.ui.graphics.Color) colorStops[index].getSecond()).getValue();
                 colors.add(androidx.compose.ui.graphics.ColorBridge.box(color));
             }
             int length1 = colorStops.length;
             ArrayList stops = new ArrayList<>(length1);
             for (int index = 0; index < length1; index++) {
-                stops.add(Float.valueOf(((Number) colorStops[index].v).floatValue()));
+                stops.add(Float.valueOf(((Number) colorStops[index].getFirst()).floatValue()));
             }
-            o0.Q_2 brush = new o0.Q_2(colors, stops, start, end, 0);
+            androidx.compose.ui.graphics.Brush brush = androidx.compose.ui.graphics.BrushBridge.linearGradient(colors, stops, start, end, 0);
             // The text is drawn as a 2-unit outline stroke, converted to pixels through the
             // current density.
-            float strokeWidth = density.S0(androidx.compose.ui.unit.TextUnitKt.getSp(2));
-            q0.g_2 stroke = new q0.g_2(strokeWidth, 0.0F, 0, 0, 30);
-            List fonts = B8.b_2.c(new Q0.m_2[]{B.k_2.a(2131296256, null, 14)});
-            androidx.compose.ui.text.font.FontFamily fontFamily = new androidx.compose.ui.text.font.FontFamily(fonts);
+            float strokeWidth = androidx.compose.ui.unit.DpBridge.spToPx(density, androidx.compose.ui.unit.TextUnitKt.getSp(2));
+            androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 0, 0, 30);
+            List fonts = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.font.Font[]{androidx.compose.ui.text.font.FontBridge.font(2131296256, null, 14)});
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(fonts);
             long fontSize = smallWide ? androidx.compose.ui.unit.TextUnitKt.getSp(133) : large ? androidx.compose.ui.unit.TextUnitKt.getSp(270) : androidx.compose.ui.unit.TextUnitKt.getSp(180);
             long letterSpacing = smallWide
                     ? androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -15 : -7)
                     : large ? androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -30 : -14) : androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -20 : -9);
-            L0.p_2 platformStyle = new L0.p_2();
-            Object defaultTextStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
-            long background = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
-            long lineHeight = androidx.compose.ui.unit.TextUnit.Companion.getUnspecified();
-            W0.i_2 foreground = W0.i_2.a_2.a(brush, Float.NaN);
-            androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(foreground, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, background, null, null, stroke);
-            L0.o_2 platformParagraph = platformStyle.a;
-            // Integer.MIN_VALUE fields mean unspecified alignment, direction and similar settings,
-            // so theme defaults apply.
-            L0.l_2 paragraphStyle = new L0.l_2(Integer.MIN_VALUE, Integer.MIN_VALUE, lineHeight, null, platformParagraph, null, 0, Integer.MIN_VALUE, null);
-            androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(spanStyle, paragraphStyle, platformStyle);
+            // The number is drawn in the gradient brush as an outline stroke.
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.textStyle(brush, fontSize, fontFamily, letterSpacing, null, stroke);
             androidx.compose.foundation.text.BasicTextKt.BasicText(String.valueOf(count), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, $composer2, 0, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = $composer2.endRestartGroup();
@@ -210,18 +201,17 @@ public final class ItemCardsKt {
                 offsetX = count < 20 ? 2 : -2;
             }
             androidx.compose.ui.Modifier offsetModifier = OffsetKt.offset(modifier, offsetX, large ? 43 : 29);
-            Q0.m_2[] fonts = {B.k_2.a(2131296256, null, 14)};
-            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(B8.b_2.c(fonts));
+            androidx.compose.ui.text.font.Font[] fonts = {androidx.compose.ui.text.font.FontBridge.font(2131296256, null, 14)};
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.CollectionsKt.listOf(fonts));
             long fontSize = large ? androidx.compose.ui.unit.TextUnitKt.getSp(180) : androidx.compose.ui.unit.TextUnitKt.getSp(120);
             long letterSpacing = large ? androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -24 : -12) : androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -16 : -8);
-            L0.p_2 platformStyle = new L0.p_2();
             float blurRadius = density.toPx(8);
             long shadowColor = ((androidx.compose.material.Colors) $composer2.consume(localColors)).getBackground();
             // The shadow is offset 4 units to the right with no vertical shift and is blurred 8
             // units.
             long shadowOffset = androidx.compose.ui.geometry.OffsetKt.Offset(density.toPx(4), 0.0F);
-            o0.d0_2 shadow = new o0.d0_2(shadowColor, shadowOffset, blurRadius);
-            androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
+            androidx.compose.ui.graphics.Shadow shadow = new androidx.compose.ui.graphics.Shadow(shadowColor, shadowOffset, blurRadius);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.textStyle(null, fontSize, fontFamily, letterSpacing, shadow, null);
             androidx.compose.foundation.text.BasicTextKt.BasicText(String.valueOf(count), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, $composer2, 0, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = $composer2.endRestartGroup();

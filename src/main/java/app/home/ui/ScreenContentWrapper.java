@@ -61,7 +61,7 @@ public final class ScreenContentWrapper implements Function2 {
                 final ArrayList dates = (ArrayList) this.data;
                 final Modifier modifier = this.modifier;
                 final Function1 onSelect = this.onSelect;
-                ChannelCatchupTopBarKt.ChannelCatchupDatesRow(dates, (LocalDate) this.extra, modifier, onSelect, composer, updateChangedFlags);
+                ChannelCatchupTopBarKt.ChannelCatchupTopBarDatesRow(dates, (LocalDate) this.extra, modifier, onSelect, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             // Any mode other than 0 or 1 lands here and requires a UiState and a zero-argument
@@ -72,7 +72,7 @@ public final class ScreenContentWrapper implements Function2 {
                 final Function0 action = (Function0) this.extra;
                 final Modifier modifier = this.modifier;
                 final UiState uiState = (UiState) this.data;
-                QrLoginKt.QrCodeSection(uiState, this.onSelect, action, modifier, composer, updateChangedFlags);
+                QrLoginKt.QrCode(uiState, this.onSelect, action, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -8,7 +8,6 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import kotlin.reflect.KFunction;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
@@ -49,7 +48,7 @@ public final class SliderBoxContent implements Function3 {
         } else {
             // Converts the box's maximum width to pixels with the current density, so the
             // remaining values below are in pixels, not dp.
-            float px = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(boxWithConstraintsScope.b());
+            float px = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(boxWithConstraintsScope.getMaxWidth());
             composer.startReplaceableGroup(700398776);
             Object rememberedValue = composer.rememberedValue();
             Object obj4 = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -70,7 +69,7 @@ public final class SliderBoxContent implements Function3 {
                 rememberedValue2 = new ThumbRangeLambda(px);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            KFunction function1 = (KFunction) rememberedValue2;
+            Function1 function1 = (Function1) rememberedValue2;
             composer.endReplaceableGroup();
             SliderKt.SliderThumb(f, mutableFloatState, (Function1) function1, composer, 48);
             androidx.compose.ui.Modifier height = SizeKt.width(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f), 28);
@@ -93,13 +92,13 @@ public final class SliderBoxContent implements Function3 {
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj4) {
-                C.X_2 dragDelta = new C.X_2(rememberUpdatedState, 0);
-                C.l_2 draggableStateImpl = new C.l_2(dragDelta);
+                Function1 dragDelta = delta -> ((Function1) rememberUpdatedState.getValue()).invoke(delta);
+                androidx.compose.foundation.gestures.DefaultDraggableState draggableStateImpl = new androidx.compose.foundation.gestures.DefaultDraggableState(dragDelta);
                 composer.updateRememberedValue(draggableStateImpl);
                 rememberedValue4 = draggableStateImpl;
             }
             composer.endReplaceableGroup();
-            C.a0_2 draggableState = (C.a0_2) rememberedValue4;
+            androidx.compose.foundation.gestures.DraggableState draggableState = (androidx.compose.foundation.gestures.DraggableState) rememberedValue4;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(700422325);
             SliderState sliderState = this.state;
@@ -124,7 +123,7 @@ public final class SliderBoxContent implements Function3 {
             composer.endReplaceableGroup();
             // Vertical drag on a 28-tall, full-width track, padded 12.5 horizontally and clipped
             // with 50 percent rounded corners.
-            androidx.compose.ui.Modifier trackModifier = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(C.N_2.c(height, draggableState, orientation, false, null, false, function3, function32, false, 156), (float) 12.5, 0.0f), RoundedCornerShapeKt.RoundedCornerShape(50));
+            androidx.compose.ui.Modifier trackModifier = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(androidx.compose.foundation.gestures.DraggableKt.draggable(height, draggableState, orientation, false, null, false, function3, function32, false, 156), (float) 12.5, 0.0f), RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceableGroup(700429144);
             // Drawing depends on both colours and the width; the float state is read at draw time,
             // so its changes redraw without rebuilding this lambda.

@@ -31,7 +31,7 @@ public final class SwitchAction implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored without any action being sent.
                 if (uri != null) {
-                    ((app.channels2.ChannelNumberEditViewModel) this.target).onAction(new app.ui.compose.WebViewAction(uri, 1));
+                    ((app.channels2.ChannelNumberEditViewModel) this.target).updateForm(new app.ui.compose.WebViewAction(uri, 1));
                 }
                 break;
             default:

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.home.ui.AccessoryItem;
-import app.home.ui.ActionButtonContent;
+import app.home.ui.ActionButtonContentKt;
 
 import app.navigation.ViewModelCallback;
 
@@ -63,7 +63,7 @@ public final class DataSavingSectionItem implements Function3 {
                     value$iv = function;
                 }
                 $composer.endReplaceableGroup();
-                ActionButtonContent.ActionSwitch($this$stringResource$iv2, dataSavingModeEnabled, (Function1) ((KFunction) value$iv), $this$testTag, null, null, $composer, 3072, 48);
+                ActionButtonContentKt.ActionSwitch($this$stringResource$iv2, dataSavingModeEnabled, (Function1) ((KFunction) value$iv), $this$testTag, null, null, $composer, 3072, 48);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(567074443);
@@ -75,7 +75,7 @@ public final class DataSavingSectionItem implements Function3 {
                 androidx.compose.ui.Modifier $this$testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:button_data_saving_video_quality");
                 String $this$stringResource$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821384, $composer, 0);
                 Function0<Unit> function$iv = this.$onVideoQualityClick;
-                ActionButtonContent.ActionButton($this$stringResource$iv, function$iv, $this$testTag2, summaryInfo, null, null, 0L, $composer, 384, 112);
+                ActionButtonContentKt.showActionButton($this$stringResource$iv, function$iv, $this$testTag2, summaryInfo, null, null, 0L, $composer, 384, 112);
                 $composer.endReplaceableGroup();
             }
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.home.ui.AccessoryItem;
-import app.home.ui.ActionButtonContent;
+import app.home.ui.ActionButtonContentKt;
 
 import app.navigation.ToggleOrDeepLinkHandler;
 
@@ -61,7 +61,7 @@ public final class DownloadsSectionItem implements Function3 {
                     rememberedValue = function;
                 }
                 $composer.endReplaceableGroup();
-                ActionButtonContent.ActionSwitch(str2, downloadsWifiOnly, (Function1) ((KFunction) rememberedValue), modifier2, null, null, $composer, 3072, 48);
+                ActionButtonContentKt.ActionSwitch(str2, downloadsWifiOnly, (Function1) ((KFunction) rememberedValue), modifier2, null, null, $composer, 3072, 48);
 
                 $composer.endReplaceableGroup();
             } else {
@@ -74,7 +74,7 @@ public final class DownloadsSectionItem implements Function3 {
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:button_downloads_video_quality");
                 String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821615, $composer, 0);
                 Function0<Unit> function$iv = this.$onDownloadsClick;
-                ActionButtonContent.ActionButton(str3, function$iv, modifier3, summaryInfo, null, null, 0L, $composer, 384, 112);
+                ActionButtonContentKt.showActionButton(str3, function$iv, modifier3, summaryInfo, null, null, 0L, $composer, 384, 112);
 
                 $composer.endReplaceableGroup();
             }

@@ -42,7 +42,7 @@ public final class SettingsListBuilder implements Function1 {
         if (((AppPreferencesScreenState) settingsState.getValue()).isDownloadsEnabled) {
             // A fixed leading item precedes the downloads header. The two are added together or
             // not at all.
-            $this$LazyColumn.item(null, null, PreferencesComposables.downloadsLeadingItem);
+            $this$LazyColumn.item(null, null, PreferencesComposables.spacerLambda);
             DownloadsHeaderItem downloadsHeaderItem = new DownloadsHeaderItem(this.$viewModel, this.onTitleAction, settingsState);
             $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1786093038, true, downloadsHeaderItem));
         }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import eu.obvano.core.model.ContentType;
-import player.content.LoginUiState;
+import app.cards.CarouselImageKt;
+import app.cards.CarouselItemsKt;
 
 /**
  * Composable lambda used for two bodies chosen by $kind. It is a back-navigating top bar for 0, or
@@ -47,11 +48,11 @@ public final class SettingsPlaceholderContent implements Function2 {
                     // card content replaces the group instead of reusing slots.
                     if (item.type == ContentType.Image) {
                         $composer2.startReplaceableGroup(-1076679770);
-                        LoginUiState.VideoItemImage(item, null, $composer2, 0);
+                        CarouselImageKt.CarouselImageContent(item, null, $composer2, 0);
                         $composer2.endReplaceableGroup();
                     } else {
                         $composer2.startReplaceableGroup(-1076599356);
-                        LoginUiState.VideoItemCard(item, null, $composer2, 0);
+                        CarouselItemsKt.CarouselCardContent(item, null, $composer2, 0);
                         $composer2.endReplaceableGroup();
                     }
                 } else {

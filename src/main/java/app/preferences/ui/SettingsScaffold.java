@@ -48,8 +48,8 @@ public final class SettingsScaffold implements Function3 {
             float onGenerateRoute = 16;
             // Each vertical edge gets the scaffold spec's inset plus 16; for example, a top inset
             // of 56 gives 72. The horizontal edges get a flat 16.
-            float $this$contentPadding$iv = $this$ScreenScaffold.getSpec().getTop$app_release() + onGenerateRoute;
-            float $this$contentPadding$iv2 = $this$ScreenScaffold.getSpec().getBottom$app_release() + onGenerateRoute;
+            float $this$contentPadding$iv = $this$ScreenScaffold.getSpec().calculateTopPadding() + onGenerateRoute;
+            float $this$contentPadding$iv2 = $this$ScreenScaffold.getSpec().calculateBottomPadding() + onGenerateRoute;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(onGenerateRoute, $this$contentPadding$iv, onGenerateRoute, $this$contentPadding$iv2);
             $composer.startReplaceableGroup(-286116471);
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.model.ProgressModel;
 
-import player.content.LoginUiState;
+import app.cards.CarouselItemsKt;
 
 import profiles.ProfileCardModel;
 
@@ -89,7 +89,7 @@ public final class SettingsScreenDispatcher implements Function2 {
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.$first;
                 Function0 onClick3 = (Function0) this.$second;
                 CardData item = (CardData) this.$value;
-                LoginUiState.VideoItem($changed5, item, $composer, modifier3, onClick3);
+                CarouselItemsKt.CarouselCard($changed5, item, $composer, modifier3, onClick3);
                 return Unit.INSTANCE;
             }
             // Every kind not matched above (0 to 3) lands here and is treated as a ModelButton

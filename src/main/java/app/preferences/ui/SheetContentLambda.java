@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import layout.SmallFormScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.push.SessionStore;
@@ -58,7 +58,7 @@ public final class SheetContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                SmallFormScope Sheet = (SmallFormScope) obj;
+                ColumnScope Sheet = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Sheet, "$this$Sheet");
@@ -68,7 +68,7 @@ public final class SheetContentLambda implements Function3 {
                     DataSavingVideoQuality dataSavingVideoQuality = ((SessionStore) this.first).dataSavingMode.maxVideoQuality;
                     Painter painterPainterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231046, composer, 0);
                     // Every DataSavingVideoQuality entry is listed, in enum order.
-                    ContentSections.showItemList(DataSavingVideoQuality.entries, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -82743163, true, new VideoQualityItem(dataSavingVideoQuality, painterPainterResource, (Function1) this.second, (Function0) this.third)), composer, 24576, 14);
+                    ContentSections.showItemList(DataSavingVideoQuality.getEntries(), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -82743163, true, new VideoQualityItem(dataSavingVideoQuality, painterPainterResource, (Function1) this.second, (Function0) this.third)), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.preferences.ui;
 
-import app.login.Spacer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package app.preferences.ui;
 
 
 
-import app.home.ui.ActionButtonContent;
+import app.home.ui.ActionButtonContentKt;
 import app.player2.DataSavingVideoQuality;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -104,7 +104,7 @@ public final class VideoQualityItem implements Function3 {
             }
             Function0 function02 = (Function0) objRememberedValue3;
             composer.endReplaceableGroup();
-            ActionButtonContent.ActionButton(strQualityLabel, function02, null, null, strFormatShortFileSize, painter, 0L, composer, 0, 76);
+            ActionButtonContentKt.showActionButton(strQualityLabel, function02, null, null, strFormatShortFileSize, painter, 0L, composer, 0, 76);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.channels.ToggleAction;
 
-import app.home.ui.ActionButtonContent;
+import app.home.ui.ActionButtonContentKt;
 
 import app.model.ReminderOption;
 
@@ -137,7 +137,7 @@ public final class AppBarLambda implements Function3 {
                 }
 
                 composer.endReplaceableGroup();
-                ActionButtonContent.LabeledButton(label, action, null, null, null, null, 0L, composer, 0, 124);
+                ActionButtonContentKt.showActionButton(label, action, null, null, null, null, 0L, composer, 0, 124);
             }
 
             return Unit.INSTANCE;

@@ -48,9 +48,9 @@ public final class ContentWrapper implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScrollStateWrapper scrollStateHolder = TopAppBarKt.rememberScrollStateHolder((ScrollState) firstArg, composer2);
+                    ScrollStateWrapper scrollStateHolder = TopAppBarKt.rememberScrollStateWrapper((ScrollState) firstArg, composer2);
                     // The top bar title is empty, so it shows only the back navigation.
-                    TopAppBarKt.TopBarWithBackNavigation("", (Function0) secondArg, null, null, 0L, null, scrollStateHolder, composer2, 6, 60);
+                    TopAppBarKt.BackNavigationTopAppBar("", (Function0) secondArg, null, null, 0L, null, scrollStateHolder, composer2, 6, 60);
                 }
                 return Unit.INSTANCE;
             }

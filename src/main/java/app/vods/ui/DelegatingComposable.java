@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import buttons.Variant;
 import buttons.VariantButtonKt;
 
-import navigation.UriContentKt;
+import app.navigation.Checks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class DelegatingComposable implements Function2 {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 firstCallback = (Function1) this.firstArg;
                 Function1 secondCallback = (Function1) this.secondArg;
-                UriContentKt.UriContent((Uri) this.thirdArg, firstCallback, secondCallback, composer, updatedChanged);
+                Checks.render((Uri) this.thirdArg, firstCallback, secondCallback, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@ package app.vods.ui;
 import kotlin.Unit;
 
 import app.home.ui.HomeItem;
-import home.HomeItemActions;
+import app.cards.HomeItemPage;
 
 import app.workers.ChatViewModel;
 
@@ -36,7 +36,7 @@ public final class ModelActionBinder implements Function0 {
     @Override
     public final Object invoke() {
         // All of the routing happens in handleClick; this class only captures what it needs.
-        HomeItemActions.handleClick(this.repository, this.model, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play);
+        HomeItemPage.render(this.repository, this.model, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
@@ -27,7 +28,13 @@ interface LazyGridItemSpanScope {
     val maxCurrentLineSpan: Int
 }
 
-interface LazyGridItemScope
+interface LazyGridItemScope {
+    fun Modifier.animateItem(
+        fadeInSpec: FiniteAnimationSpec<Float>? = null,
+        placementSpec: FiniteAnimationSpec<*>? = null,
+        fadeOutSpec: FiniteAnimationSpec<Float>? = null,
+    ): Modifier = this
+}
 
 interface LazyGridScope {
     fun item(
@@ -66,8 +73,6 @@ private class LazyGridIntervalContent : LazyGridScope {
         for (index in 0 until count) entries += GridEntry(key?.invoke(index)) { itemContent(index) }
     }
 }
-
-class LazyGridState
 
 @Composable
 fun LazyVerticalGrid(

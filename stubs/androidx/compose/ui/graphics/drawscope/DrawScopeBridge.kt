@@ -17,3 +17,6 @@ fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: L
 
 /** drawLine(color, start, end, strokeWidth, cap) with a default-argument mask. */
 fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {}
+
+/** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
+fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle, alpha: Float, colorFilter: Any?, blendMode: Int) {}

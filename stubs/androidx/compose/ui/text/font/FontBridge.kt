@@ -3,4 +3,4 @@
 @file:JvmName("FontBridge")
 package androidx.compose.ui.text.font
 
-fun font(resId: Int, weight: FontWeight, mask: Int): Font = Font(resId, weight)
+fun font(resId: Int, weight: FontWeight?, mask: Int): Font = Font(resId, if (mask and 2 != 0 || weight == null) FontWeight.Normal else weight)

@@ -45,6 +45,7 @@ import app.player2.LocalPlayer
 import app.player2.IndexedPlayer
 import player.GetRestrictedResourceRequestParametersUseCase
 import player.NotificationDataAdapter
+import app.player2.MediaKey
 import app.player2.PlayerAdapter
 import app.player2.PlayerState
 import app.player2.PlayerController
@@ -104,7 +105,7 @@ class PlayerService : LifecycleService() {
     /**
      * These getters read the controller, so they throw if used before onCreate has set it.
      */
-    val playbackState: StateFlow<*>
+    val playbackState: StateFlow<MediaKey?>
         get() = playerController.playbackState
 
     val player: PlayerAdapter
@@ -302,7 +303,9 @@ class PlayerService : LifecycleService() {
         }
     }
 
-    inner class PlayerServiceBinder : Binder()
+    inner class PlayerServiceBinder : Binder() {
+        @JvmField val playerService: PlayerService = this@PlayerService
+    }
 
     companion object {
         /**

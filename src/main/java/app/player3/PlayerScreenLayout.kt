@@ -1,0 +1,132 @@
+package app.player3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.common.DeviceOrientationObserver
+import app.player2.MediaKey
+import app.player2.PlayerState
+import app.player4.BrightnessManager
+import app.repository.VendorRepository
+import app.ui.player.ResizeMode
+import eu.obvano.core.model.ContentType
+import eu.obvano.core.model.TrackType
+import eu.obvano.mobile.player.PlayerService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import player.content.PlayerContentKt
+import playback.ControllerState
+import java.util.Date
+
+// No source of playlist texts is known, so the player shows none.
+private object NoTextSource : TextSource {
+    override suspend fun fetch(): String? = null
+}
+
+/**
+ * The player screen's constraint-layout children: the video ("video"), the content under it or the
+ * mini-player bar ("content"), and in the mini player the divider ("divider").
+ */
+@Composable
+fun PlayerScreenLayout(
+    isExpanded: Boolean,
+    service: PlayerService?,
+    isLandscape: Boolean,
+    brightnessManager: BrightnessManager,
+    videoResizeMode: ResizeMode,
+    onIsExpandedChange: (Boolean) -> Unit,
+    navigateToWebView: (String, String?) -> Unit,
+    orientationObserver: DeviceOrientationObserver,
+    coroutineScope: CoroutineScope,
+    vendorRepository: VendorRepository,
+    share: (String) -> Unit,
+    onVideoResizeModeChange: (ResizeMode) -> Unit,
+    showPlayerOptions: (TrackType) -> Unit,
+    isInPipMode: Boolean,
+    showChat: MutableState<Boolean>,
+    playing: MutableState<MediaKey?>,
+    playerState: MutableState<PlayerState?>,
+    close: () -> Unit,
+    controllerState: MutableState<ControllerState?>,
+    navigateToDetail: (Long, ContentType) -> Unit,
+    navigateToGenreDetail: (Long, String) -> Unit,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToMoreScreen: (String) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    navController: NavHostController,
+) {
+    val videoModifier = Modifier.layoutId("video").background(Color.Black, RectangleShape)
+    // The 16:9 ratio is dropped only when expanded in landscape, where the video fills the screen.
+    Box(modifier = if (!isLandscape || !isExpanded) videoModifier.aspectRatio(16f / 9f) else videoModifier) {
+        if (service != null) {
+            PlayerScreenKt2.PlayerScreen(
+                brightnessManager, showChat.value, isExpanded, service, NoTextSource, videoResizeMode,
+                { onIsExpandedChange(false) }, navigateToWebView, { showChat.value = !showChat.value },
+                { fullscreen: Boolean? -> orientationObserver.orientation.intValue = if (fullscreen == true) 0 else 1 },
+                { coroutineScope.launch { ShareTextFetcher(vendorRepository, share, playing).fetch() } },
+                onVideoResizeModeChange, showPlayerOptions, Modifier.fillMaxSize(), currentComposer, 0, 0,
+            )
+        }
+    }
+    Box(modifier = Modifier.layoutId("content").background(MaterialTheme.colors.background, RectangleShape)) {
+        if (!isExpanded) {
+            // Collapsed: the programme title and channel; a tap expands, the close button stops playback.
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onIsExpandedChange(true) }.padding(start = 16.dp, end = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(text = controllerState.value?.title ?: "", color = Color.White, maxLines = 1)
+                    val subtitle = controllerState.value?.channelName
+                    if (!subtitle.isNullOrEmpty()) {
+                        Text(text = subtitle, maxLines = 1)
+                    }
+                }
+                IconButton(
+                    onClick = {
+                        service?.playerController?.stop()
+                        close()
+                    },
+                    modifier = Modifier.size(40.dp).padding(8.dp).testTag("player:dismiss_button"),
+                ) {
+                    Icon(Icons.Default.Close, contentDescription = null)
+                }
+            }
+        } else if (!isLandscape && !isInPipMode) {
+            PlayerContentKt.PlayerContent(
+                playing.value, playerState.value, { showChat.value = false }, navigateToDetail, navigateToGenreDetail,
+                navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink,
+                { id: Long, type: ContentType, date: Date? -> service?.playContent(id, type, date) },
+                Modifier, navController, currentComposer, 0, 0,
+            )
+        }
+    }
+    if (!isExpanded) {
+        Divider(modifier = Modifier.layoutId("divider"))
+    }
+}
