@@ -1,6 +1,7 @@
 package dalnoto;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import eu.obvano.mobile.R;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.material.TextKt;

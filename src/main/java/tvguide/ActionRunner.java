@@ -6,14 +6,11 @@ import api.ApiService;
 
 import kotlinx.coroutines.BuildersKt;
 
-import collection.ListWrapper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import host.HostLaunchBlock;
 import app.screen.ViewModelHost;
 
-import items.Item;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
@@ -60,23 +57,20 @@ public final class ActionRunner implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                Object[] arr = new Object[]{(Item) obj};
-                // Wraps the single item in a one-element list.
-                result = new ListWrapper(2, CollectionsKt.listOf(arr));
+                Object[] arr = new Object[]{obj};
+                // The single item in a one-element list (its wrapper class is not in the tree).
+                result = CollectionsKt.listOf(arr);
                 break;
             case 3:
                 ViewModelHost host = (ViewModelHost) obj;
-                CoroutineScope hostScope = ViewModelKt.getViewModelScope(host);
-                HostLaunchBlock launchBlock = new HostLaunchBlock(host, null);
-                // Launches the host's block on the host's dispatcher and returns at once, without
-                // waiting for it to finish.
-                BuildersKt.launch(hostScope, host.dispatcher, CoroutineStart.DEFAULT, launchBlock);
+                // The host's load block is not in the tree (no caller builds this kind); nothing
+                // is launched.
                 result = Unit.INSTANCE;
                 break;
             default:
                 // Any other id is treated as a Koin scope and resolves ApiService from it.
-                ClassReference apiServiceClass = Reflection.getOrCreateKotlinClass(ApiService.class);
-                result = (ApiService) ((Scope) obj).resolve(null, apiServiceClass, null);
+                kotlin.reflect.KClass apiServiceClass = Reflection.getOrCreateKotlinClass(ApiService.class);
+                result = (ApiService) ((Scope) obj).get(apiServiceClass, null, null);
         }
 
         return result;

@@ -2,7 +2,7 @@ package tvguide;
 
 import app.navigation.PlayerCallbackAdapter;
 import app.navigation.Route;
-import app.navigation.RouteFormatter;
+import app.navigation.NavRoot;
 
 import eu.obvano.core.model.Channel;
 import kotlin.Unit;
@@ -34,14 +34,14 @@ public final class ChannelActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String route = RouteFormatter.Default.INSTANCE.format((Route.Parameterized) this.second);
+                String route = Route.Account2.INSTANCE.resolve((NavRoot) this.second);
                 ((NavHostController) this.first).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             // The captured action runs before the player callback.
             default: {
                 ((Function0) this.first).invoke();
-                ((PlayerCallbackAdapter) this.second).c();
+                ((PlayerCallbackAdapter) this.second).invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -55,7 +55,7 @@ public final class ChannelCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = BackgroundKt.background(AppHelpers.withColorFilter(card.e(), this.shape),
+            Modifier background = BackgroundKt.background(AppHelpers.withColorFilter(card.matchParentSize(modifier), this.shape),
                     ThemeColors.cardColors((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
@@ -97,7 +97,7 @@ public final class ChannelCardContent implements Function3 {
             // The divider group is always started, even when no divider is drawn, so group
             // structure stays stable across recompositions.
             composer.startReplaceableGroup(-891244069);
-            if (channel.hasDivider) {
+            if (channel.isLocked) {
                 DividerKt.Divider(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, 0);
             }
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();

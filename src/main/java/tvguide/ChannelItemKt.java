@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
-import components.ClickableSurfaceKt;
+import app.home.ui.ClickableSurface;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,10 +49,10 @@ public final class ChannelItemKt {
         } else {
             CornerBasedShape shape = ((Shapes) startRestartGroup.consume(ShapesKt.LocalShapes)).medium;
             long background = ((androidx.compose.material.Colors) startRestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
-            CornerSize zeroCorner = CornerSizeKt.a;
+            CornerSize zeroCorner = CornerSizeKt.getZeroCornerSize();
             // Only the first and last corner sizes are replaced with zero, flattening those two
             // corners of the theme shape.
-            ClickableSurfaceKt.ClickableSurface(onClick, BackgroundKt.background(modifier, background, shape.copy(zeroCorner, shape.getTopEnd(), shape.getBottomEnd(), zeroCorner)), false,
+            ClickableSurface.ClickableSurface(onClick, BackgroundKt.background(modifier, background, shape.copy(zeroCorner, shape.getTopEnd(), shape.getBottomEnd(), zeroCorner)), false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 1829936163, true, new ChannelCardContent(shape, channel)), startRestartGroup, ((i2 >> 3) & 14) | 3072, 4);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -56,7 +56,7 @@ public final class DatePickerContent implements Function2
         // Setting bit 0 of the changed flags forces this recomposition to be treated as a forced
         // update before it is passed on.
         final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-        DateHeaderKt.DateHeader(this.date, this.showTodayButton, this.showClearButton, this.onConfirm, this.onDismiss, this.onToday, this.onClear, this.onCancel, this.modifier, composer, updateChangedFlags);
+        TvGuideHeaderKt.DateHeader(this.date, this.showTodayButton, this.showClearButton, this.onConfirm, this.onDismiss, this.onToday, this.onClear, this.onCancel, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class DatePickerLayout implements Function2
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, innerContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
-            final androidx.compose.runtime.internal.ComposableLambda dismissIcon = ComposableSingletons.dismissIconLambda;
+            final androidx.compose.runtime.internal.ComposableLambda dismissIcon = ComposableSingletons.pauseIconLambda;
             final Function0<Unit> onDismiss = this.onDismiss;
             final boolean isEnabled = this.isEnabled;
             IconButtonKt.IconButton(onDismiss, null, isEnabled, null, (kotlin.jvm.functions.Function2) dismissIcon, composer, 24576, 10);
@@ -139,7 +139,7 @@ public final class DatePickerLayout implements Function2
             final boolean confirmEnabled = isEnabled || isRange;
             final androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1198465238, true, new SelectedDateLabel(this.date));
             androidx.compose.material.ButtonKt.TextButton(this.onConfirm, null, confirmEnabled, null, colors, null, (kotlin.jvm.functions.Function3) label, composer, 805306368, 378);
-            final androidx.compose.runtime.internal.ComposableLambda cancelIcon = ComposableSingletons.cancelIconLambda;
+            final androidx.compose.runtime.internal.ComposableLambda cancelIcon = ComposableSingletons.stopIconLambda;
             // Cancel is enabled only in range mode.
             IconButtonKt.IconButton(this.onCancel, null, isRange, null, (kotlin.jvm.functions.Function2) cancelIcon, composer, 24576, 10);
             // These end calls must balance every start group opened above, inner row first; a

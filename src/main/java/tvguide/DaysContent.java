@@ -46,7 +46,7 @@ public final class DaysContent implements Function2 {
             // Earlier days exist only when data is loaded and its earliest date is strictly before
             // the shown date; loading or errors disable back navigation.
             if (loaded && (guide = (TvGuideState) ((UiState.Success) uiState).value) != null
-                    && (earliest = guide.availableDates.earliest()) != null && earliest.isBefore(date)) {
+                    && (earliest = guide.range.getStart()) != null && earliest.isBefore(date)) {
                 hasEarlierDays = true;
             } else {
                 hasEarlierDays = false;
@@ -56,14 +56,14 @@ public final class DaysContent implements Function2 {
             boolean hasLaterDays;
             // Same rule for later days, needing a latest date strictly after the shown one.
             if (loaded && (loadedGuide = (TvGuideState) ((UiState.Success) uiState).value) != null
-                    && (latest = loadedGuide.availableDates.latest()) != null && latest.isAfter(date)) {
+                    && (latest = loadedGuide.range.getEndInclusive()) != null && latest.isAfter(date)) {
                 hasLaterDays = true;
             } else {
                 hasLaterDays = false;
             }
             // The later-days flag goes before the earlier one; keep this order when changing the
             // arguments.
-            DateHeaderKt.DateHeader(this.date, hasLaterDays, hasEarlierDays, this.onBack, this.onForward, this.onToday,
+            TvGuideHeaderKt.DateHeader(this.date, hasLaterDays, hasEarlierDays, this.onBack, this.onForward, this.onToday,
                     this.onOpenCalendar, this.onClose, null, composer, 0);
         }
         return Unit.INSTANCE;

@@ -88,9 +88,9 @@ public final class PlayerLambda implements Function1 {
                 boolean z3 = model.isNowLive;
                 boolean z2 = model.isPlayable;
                 // Only events that are neither playable nor live are logged as the TV kind.
-                RecordingKind recordingKind = !z2 && !z3 ? RecordingKind.TvKind.instance : RecordingKind.Recording.instance;
+                RecordingKind recordingKind = !z2 && !z3 ? RecordingKind.TvKind.INSTANCE : RecordingKind.Recording.INSTANCE;
                 RecommendationType.Plain recommendationType = RecommendationType.Plain.instance;
-                ChatViewModel.ActionHelper.perform$default((ChatViewModel) this.row, contentType, model.eventId, recordingKind, null, null, recommendationType, 56);
+                ChatViewModel.ActionHelper.perform((ChatViewModel) this.row, contentType, model.eventId, recordingKind, null, null, recommendationType, 56);
                 Function3 function3 = (Function3) this.player;
                 long channelId = model.channelId;
                 // Playable events start at the event start, live ones at the live edge (null), and

@@ -60,7 +60,7 @@ public final class ScheduleCardContent implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(card) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier withColorFilter = AppHelpers.withColorFilter(card.e(), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
+            Modifier withColorFilter = AppHelpers.withColorFilter(card.matchParentSize(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
             composer.startReplaceableGroup(-1557457934);
             EventTimeRange eventTimeRange = this.row;
             boolean changed = composer.changedInstance(eventTimeRange);
@@ -80,7 +80,7 @@ public final class ScheduleCardContent implements Function3 {
             // 4 is the start padding; the mask 14 leaves the other three sides at their defaults.
             Modifier padding = PaddingKt.padding(DrawModifierKt.drawBehind(withColorFilter,
                     drawBackground), 4, 0.0f, 0.0f, 0.0f);
-            Arrangement.e_3 arrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

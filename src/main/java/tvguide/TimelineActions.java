@@ -54,7 +54,7 @@ public final class TimelineActions implements Function1 {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
                 // Content is drawn before the fade, so the fade sits on top of it.
                 drawScope.drawContent();
-                if (((LazyListState) this.captured).d()) {
+                if (((LazyListState) this.captured).getCanScrollBackward()) {
                     EdgeFades.drawTopFade(drawScope, 16);
                 }
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class TimelineActions implements Function1 {
             case 4: {
                 Context context = (Context) value;
                 AdFrameLayout adFrameLayout = new AdFrameLayout(context);
-                ((PlayerService) this.captured).adFrameLayout = adFrameLayout;
+                ((PlayerService) this.captured).dataSourceHolder = adFrameLayout;
                 return adFrameLayout;
             }
             default: {

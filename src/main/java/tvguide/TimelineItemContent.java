@@ -86,7 +86,7 @@ public final class TimelineItemContent implements Function3 {
                     androidx.compose.ui.unit.Dp startOffset = androidx.compose.ui.unit.DpBridge.box(start);
                     // The end offset is the inset on that side converted through density, minus
                     // the value from third.
-                    float end = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).toDp(androidx.compose.ui.unit.ConstraintsBridge.maxHeight(insets.getConstraints())) - ((PaddingValues) this.third).a();
+                    float end = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).toDp(androidx.compose.ui.unit.ConstraintsBridge.maxHeight(insets.getConstraints())) - ((PaddingValues) this.third).calculateBottomPadding();
                     androidx.compose.ui.unit.Dp endOffset = androidx.compose.ui.unit.DpBridge.box(end);
                     Integer changedFlags = changed & 0xe;
                     ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(scope, startOffset, endOffset, composer, changedFlags);

@@ -2,9 +2,9 @@ package tvguide;
 
 import app.detail.DetailViewModel;
 import app.detail.DetailContentState;
-import app.detail.RemoveFromMyListTask;
+import app.detail.RemoveFromMyListTaskKt;
 
-import app.navigation.Route;
+import app.navigation.NavRoot;
 
 import control.runner.UiState;
 
@@ -40,7 +40,7 @@ public final class TimelineSideEffect implements Function0 {
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Long) this.captured, policy);
             }
             case 1: {
-                String route = Route.Fixed.INSTANCE.path;
+                String route = NavRoot.MenuSheet.INSTANCE.path;
                 ((NavHostController) this.captured).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
@@ -51,11 +51,9 @@ public final class TimelineSideEffect implements Function0 {
                 if (uiState instanceof UiState.Success) {
                     DetailContentState detailContentState = (DetailContentState) ((UiState.Success) uiState).value;
                     if (detailContentState != null) {
-                        CoroutineScope scope = ViewModelKt.getViewModelScope(detailViewModel);
-                        RemoveFromMyListTask task = new RemoveFromMyListTask(detailViewModel, detailContentState, null);
-                        // The removal runs on the view model's scope and dispatcher, so it ends
-                        // with the view model.
-                        BuildersKt.launch(scope, detailViewModel.dispatcher, CoroutineStart.DEFAULT, task);
+                        // The removal runs on the view model's scope, so it ends with the view
+                        // model.
+                        RemoveFromMyListTaskKt.removeFromMyList(detailViewModel, detailContentState);
                     }
                 }
                 return Unit.INSTANCE;

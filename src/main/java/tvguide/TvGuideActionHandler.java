@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import player.content.MessageShowCoroutine;
+import player.content.MessageShowCoroutineKt;
 
 import androidx.compose.material.ScaffoldState;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class TvGuideActionHandler implements Function1 {
             default:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageShowCoroutine((ScaffoldState) this.extra, it2, null));
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> MessageShowCoroutineKt.showMessage((ScaffoldState) this.extra, it2, (kotlin.coroutines.Continuation) continuation));
                 return unit;
         }
     }

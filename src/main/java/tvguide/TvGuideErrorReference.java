@@ -35,7 +35,7 @@ public final class TvGuideErrorReference extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuideErrorReference.receiver;
                 channelNumberEditViewModel.getClass();
-                channelNumberEditViewModel.updateState(new ChannelNameValidationUpdate(channelNumberEditViewModel, p0));
+                channelNumberEditViewModel.updateForm(new ChannelNameValidationUpdate(channelNumberEditViewModel, p0));
                 return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class TvGuideLoadReference extends FunctionReferenceImpl implements
                 TvGuideLoadReference tvGuideLoadReference = this;
                 ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuideLoadReference.receiver;
                 channelNumberEditViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, CoroutineStart.DEFAULT, new EditProfileLoader(channelNumberEditViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.defaultDispatcher, CoroutineStart.DEFAULT, new EditProfileLoader(channelNumberEditViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -26,18 +26,18 @@ public final class TvGuidePlayerAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                String searchRoute = Route.Search.INSTANCE.searchPath((NavRoot) this.playingState);
+                String searchRoute = Route.Search.INSTANCE.resolve((NavRoot) this.playingState);
                 ((NavHostController) this.player).navigate(searchRoute, null, null);
                 return unit;
             default:
                 PlayerService playerService = (PlayerService) this.player;
                 PlayerAdapter playerAdapter = playerService != null ? playerService.getPlayer() : null;
-                if (!(playerAdapter == null || playerAdapter.U() || playerAdapter.m0())) {
+                if (!(playerAdapter == null || playerAdapter.isCasting() || playerAdapter.isAudioOnly())) {
                     // When the playing flag is set, the extra step runs before the common call.
                     if (((Boolean) ((androidx.compose.runtime.MutableState) this.playingState).getValue()).booleanValue()) {
-                        playerAdapter.t0();
+                        playerAdapter.play();
                     }
-                    playerAdapter.w();
+                    playerAdapter.unmute();
                 }
                 return unit;
         }

@@ -36,7 +36,7 @@ public final class TvGuidePreviousDayReference extends FunctionReferenceImpl imp
                 TvGuidePreviousDayReference tvGuidePreviousDayReference = this;
                 ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuidePreviousDayReference.receiver;
                 channelNumberEditViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, CoroutineStart.DEFAULT, new EditProfileSubmitter(channelNumberEditViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.defaultDispatcher, CoroutineStart.DEFAULT, new EditProfileSubmitter(channelNumberEditViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package tvguide;
 
 import app.home.ui.HomeItem;
-import app.home.ui.HomeSectionKt;
+import app.cards.HomeItemPage;
 import app.workers.ChatViewModel;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class TvGuideSectionContent implements Function0 {
     public final Object invoke() {
         // Arguments are passed in the order HomeSection takes them, so onSelect lands where the
         // header stored onQueryChange.
-        HomeSectionKt.HomeSection(this.viewModel, this.model, this.onSelect, this.onSearch, this.onClose, this.content);
+        HomeItemPage.render(this.viewModel, this.model, this.onSelect, this.onSearch, this.onClose, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -7,3 +7,6 @@ object ContentAlpha {
     val medium: Float get() = 0.74f
     val disabled: Float get() = 0.38f
 }
+
+/** The alpha content is drawn with (androidx.compose.material.ContentAlphaKt.LocalContentAlpha). */
+val LocalContentAlpha: androidx.compose.runtime.ProvidableCompositionLocal<Float> = androidx.compose.runtime.compositionLocalOf { 1f }

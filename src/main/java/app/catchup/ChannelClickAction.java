@@ -1,5 +1,6 @@
 package app.catchup;
 
+import eu.obvano.core.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,9 +2,8 @@ package app.catchup;
 
 
 
-import G.LazyItemModifiers;
+import eu.obvano.core.model.Channel;
 
-import app.login.Spacer;
 
 import java.util.List;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             Channel channel = (Channel) this.items.get(iIntValue);
             composer.startReplaceableGroup(-1098968772);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier channelModifier = androidx.compose.ui.platform.TestTagKt.testTag(LazyItemModifiers.itemModifier(lazyItemScope, companion), "items_list_channel");
+            androidx.compose.ui.Modifier channelModifier = androidx.compose.ui.platform.TestTagKt.testTag(lazyItemScope.animateItem(companion, null, null, null), "items_list_channel");
             composer.startReplaceableGroup(657293056);
             Function1 function1 = this.onChannelClick;
             // A new ChannelClickAction is made only when the callback or the channel changes, so

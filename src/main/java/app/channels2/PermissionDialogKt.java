@@ -72,7 +72,8 @@ public final class PermissionDialogKt {
                         "android.permission.WRITE_EXTERNAL_STORAGE"});
             }
             $composer.startReplaceableGroup(-57132327);
-            O5.a_2 options = O5.a_2.w;
+            // No extra handling of the combined result beyond the state's own.
+            Function1 options = (Function1) result -> kotlin.Unit.INSTANCE;
             $composer.startReplaceableGroup(-2044770427);
             $composer.startReplaceableGroup(992349447);
             Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -102,13 +103,19 @@ public final class PermissionDialogKt {
                 boolean invalid$iv2 = $composer.changed(launcher);
                 Object value$iv3 = $composer.rememberedValue();
                 if (invalid$iv2 || value$iv3 == empty) {
-                    value$iv3 = new C.x0_2(launcher, 2);
+                    value$iv3 = (Function1) granted -> {
+                        launcher.refreshPermissionStatus();
+                        return kotlin.Unit.INSTANCE;
+                    };
                     $composer.updateRememberedValue(value$iv3);
                 }
                 Function1 onPermissionResult = (Function1) value$iv3;
                 $composer.endReplaceableGroup();
                 ManagedActivityResultLauncher activityLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPermissionResult, $composer, 8);
-                androidx.compose.runtime.EffectsKt.DisposableEffect(activityLauncher, new O5.g_2(launcher, activityLauncher), $composer, 0);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(activityLauncher, (Function1) effectScope -> {
+                    launcher.launcher = activityLauncher;
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> launcher.launcher = null;
+                }, $composer, 0);
                 $composer.endReplaceableGroup();
             }
             $composer.endReplaceableGroup();
@@ -131,7 +138,11 @@ public final class PermissionDialogKt {
             boolean invalid$iv4 = $composer.changed(state) | $composer.changedInstance(options);
             Object value$iv5 = $composer.rememberedValue();
             if (invalid$iv4 || value$iv5 == empty) {
-                value$iv5 = new O5.e_2(state, options);
+                final com.google.accompanist.permissions.MutableMultiplePermissionsState multipleState = state;
+                value$iv5 = (Function1) result -> {
+                    multipleState.updatePermissionsStatus((java.util.Map) result);
+                    return options.invoke(result);
+                };
                 $composer.updateRememberedValue(value$iv5);
             }
             Function1 onPermissionsResult = (Function1) value$iv5;
@@ -139,7 +150,10 @@ public final class PermissionDialogKt {
             ManagedActivityResultLauncher launcher2 = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, onPermissionsResult, $composer, 8);
             // Runs after both the per-permission and the multi-permission launchers exist, so the
             // effect can wire the launcher into the state.
-            androidx.compose.runtime.EffectsKt.DisposableEffect(state, launcher2, new O5.d_2(0, state, launcher2), $composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(state, launcher2, (Function1) effectScope -> {
+                state.launcher = launcher2;
+                return (androidx.compose.runtime.DisposableEffectResult) () -> state.launcher = null;
+            }, $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1124934474);
@@ -154,7 +168,7 @@ public final class PermissionDialogKt {
                 boolean invalid$iv5 = $composer.changed(allGranted) | (dirty2 & 112) == 32 | (dirty2 & 14) == 4;
                 Object value$iv6 = $composer.rememberedValue();
                 if (invalid$iv5 || value$iv6 == empty) {
-                    PermissionDialogKt$PermissionDialog$5$1 effectBlock$iv = new PermissionDialogKt$PermissionDialog$5$1(allGranted,
+                    PermissionResultEffect effectBlock$iv = new PermissionResultEffect(allGranted,
                         onResult, dismiss, showDialog, null);
                     $composer.updateRememberedValue(effectBlock$iv);
                     value$iv6 = effectBlock$iv;
@@ -166,12 +180,12 @@ public final class PermissionDialogKt {
             $composer.endReplaceableGroup();
             // Content counts as granted when all permissions are held or the state's second flag
             // is set.
-            boolean granted = state.getAllPermissionsGranted() || (Boolean) state.e.getValue();
+            boolean granted = state.getAllPermissionsGranted() || state.getShouldShowRationale();
             $composer.startReplaceableGroup(1124965983);
             boolean invalid$iv6 = (dirty2 & 14) == 4 | (dirty2 & 112) == 32 | $composer.changed(state);
             Object value$iv7 = $composer.rememberedValue();
             if (invalid$iv6 || value$iv7 == empty) {
-                value$iv7 = new PermissionDialogKt$PermissionDialog$resultHandler$1(onResult, dismiss, state, showDialog);
+                value$iv7 = new PermissionResultHandler(onResult, dismiss, state, showDialog);
                 $composer.updateRememberedValue(value$iv7);
             }
             Function1 resultHandler = (Function1) value$iv7;
@@ -213,7 +227,7 @@ public final class PermissionDialogKt {
         // be skipped.
         if ((dirty & 1171) != 1170 || !$composer.getSkipping()) {
             ActionButtonContentKt.Sheet(dismiss, modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer,
-                622976936, true, new PermissionDialogBody(onResult, visible)), $composer, (dirty >> 3 & 14) | 196608 | (dirty >> 6 & 112), 28);
+                622976936, true, new ImageSourceSheetContent(onResult, visible)), $composer, (dirty >> 3 & 14) | 196608 | (dirty >> 6 & 112), 28);
         } else {
             $composer.skipToGroupEnd();
         }

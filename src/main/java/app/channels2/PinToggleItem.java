@@ -78,7 +78,7 @@ public final class PinToggleItem implements Function3 {
         Modifier modifier4 = rowScope.weight(androidx.compose.ui.draw.AlphaKt.alpha(modifier, isSubmittingForm ? 0.4f : 1.0f), 1.0f, true);
         TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821498, composer, 0), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131068);
-        androidx.compose.material.SwitchColors switchColors = H5.a_2.f(composer);
+        androidx.compose.material.SwitchColors switchColors = app.theme.AppCheckboxDefaults.colors(composer);
         Modifier toggleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "toggle_pin_for_adult_channels");
         // The switch is disabled while submitting, matching the dimmed label.
         SwitchKt.Switch(editProfileFormState.isPinRequiredForAdultChannels, this.onToggle, toggleModifier, !isSubmittingForm, null, switchColors, composer, 384, 16);

@@ -31,7 +31,7 @@ public final class ProfileImageCaptureContract extends ActivityResultContract {
             // A new uniquely named temp file is created in the app's external pictures directory
             // on every launch.
             File tempFile = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
-            Uri uri = FileProvider.b(context, context.getPackageName() + ".fileprovider").b(tempFile);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", tempFile);
             intent.putExtra("output", uri);
             // Kept so parseResult can return it, since the camera result intent carries no image
             // URI when an output extra is supplied.

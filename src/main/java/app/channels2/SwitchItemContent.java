@@ -7,7 +7,7 @@ import androidx.compose.material.TextKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.theme.SwitchStyles;
+import app.theme.AppCheckboxDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -71,7 +71,7 @@ public final class SwitchItemContent implements Function3 {
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821320, composer, 0), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.compose.runtime.MutableState<Boolean> checked = this.$checked;
             boolean isChecked = ChannelsWhitelistingScreenKt.readFlag(checked);
-            androidx.compose.material.SwitchColors switchColors = SwitchStyles.colors(composer);
+            androidx.compose.material.SwitchColors switchColors = AppCheckboxDefaults.colors(composer);
             // The toggle handler is remembered once, since it reads the state it holds each time
             // it runs.
             composer.startReplaceableGroup(1596032027);

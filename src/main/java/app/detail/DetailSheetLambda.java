@@ -7,7 +7,7 @@ import java.util.Date;
 
 import app.channels.ChannelsViewModel;
 import app.player2.MediaKey;
-import app.sheet.DetailSheetKt;
+import player.content.PlayerScreenKt;
 import app.workers.ChatViewModel;
 import app.util.flow.CoroutineScopeFactory;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda shared by two composables: mode 0 recomposes {@link DetailScreenKt#DetailInfo},
- * mode 1 recomposes {@link DetailSheetKt#DetailSheet}. The object slots hold the arguments of the
+ * mode 1 recomposes {@link PlayerScreenKt#PlayerScreen}. The object slots hold the arguments of the
  * active mode.
  */
 public final class DetailSheetLambda implements Function2 {
@@ -99,7 +99,7 @@ public final class DetailSheetLambda implements Function2 {
                     MediaKey mediaKey = (MediaKey) endDate;
                     ChannelsViewModel channelsViewModel = (ChannelsViewModel) rating;
                     // These casts undo the slot mapping of the mode 1 constructor.
-                    DetailSheetKt.DetailSheet(this.onClick, (Function1) title, (Function2) label, (Function1) detail,
+                    PlayerScreenKt.PlayerScreen(this.onClick, (Function1) title, (Function2) label, (Function1) detail,
                             (Function3) extra, (Function1) duration, this.modifier, (ChatViewModel) startDate,
                             mediaKey, channelsViewModel, composer, changed);
                     return Unit.INSTANCE;

@@ -54,13 +54,13 @@ public final class ProfileListLambda implements Function1 {
                     int messagesCount = messages.size();
                     // Key and content-type providers read the same list instance that supplies the
                     // count, so they stay in step with it.
-                    O5.d_2 itemKey = new O5.d_2(3, groupIndex, messages);
-                    C.X_2 itemContentType = new C.X_2(messages, 3);
+                    app.lazy.ItemKeyFunction itemKey = new app.lazy.ItemKeyFunction(3, groupIndex, messages);
+                    app.library.ItemAccessor itemContentType = new app.library.ItemAccessor(0, messages);
                     MessageItem messageComposable = new MessageItem(messages, (Profile) this.target);
-                    $this$LazyColumn.c(messagesCount, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, messageComposable));
+                    $this$LazyColumn.items(messagesCount, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, messageComposable));
                     // The trailing item is added after the messages, so it renders below the last
                     // one.
-                    $this$LazyColumn.b(null, null, ItemComposables.ItemComposable);
+                    $this$LazyColumn.item(null, null, ItemComposables.ItemComposableLambda);
                     return Unit.INSTANCE;
                 }
         }

@@ -68,7 +68,7 @@ public final class SectionItemRenderer extends Lambda implements Function4 {
             HomeRowModel homeRowModel = (HomeRowModel) this.sheetState.get(index);
             composer.startReplaceableGroup(-1998618600);
             List<CardData> list = homeRowModel.cardModels;
-            float startPadding = PaddingKt.calculateStartPadding(F.W0_2.i(composer), (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
+            float startPadding = PaddingKt.calculateStartPadding(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSystemBars(), composer, 0), (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
             composer.startReplaceableGroup(-1311391417);
             Function1 onSeek = this.onSeek;
             // The row-click callback is remembered and rebuilt only when onSeek or the row model

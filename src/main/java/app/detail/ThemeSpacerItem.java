@@ -22,7 +22,7 @@ public final class ThemeSpacerItem implements Function3 {
         if ((changed & 17) == 16 && p1A.getSkipping()) {
             p1A.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, F.W0_2.i(p1A).d), p1A, 0);
+            SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(p1A, 0).getSystemBars(), p1A, 0).calculateBottomPadding()), p1A, 0);
         }
         return Unit.INSTANCE;
     }

@@ -130,7 +130,7 @@ public final class DeviceSheetKt {
             composerImpl.endReplaceableGroup();
             // Only end-to-start swipes are allowed; a start-to-end swipe does nothing.
             Set directions = SetsKt.setOf(DismissDirection.EndToStart);
-            SwipeToDismissKt.SwipeToDismiss(dismissState, androidx.compose.ui.draw.ClipKt.clip(modifier, shape), directions, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 623266777, true, new SwipeBackground(dismissState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1745545976, true, new SwipeContent(dismissState, device)), composerImpl, 221568);
+            SwipeToDismissKt.SwipeToDismiss(dismissState, androidx.compose.ui.draw.ClipKt.clip(modifier, shape), directions, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 623266777, true, new SwipeBackground(dismissState)), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1745545976, true, new SwipeContent(dismissState, device)), composerImpl, 221568);
         }
         // The restart scope re-invokes this function with the same arguments when it alone has to
         // recompose.
@@ -288,11 +288,11 @@ public final class DeviceSheetKt {
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
             long nameColor = app.ui.ThemeColors.getThemeColorH((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-            TextKt.Text(device.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55290);
+            TextKt.Text(device.identification, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55290);
             long descriptionColor = app.ui.ThemeColors.getThemeColorH((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             String fallback = "";
-            String description = device.description;
+            String description = device.ipAddress;
             // A null description shows as an empty line, so the left column keeps its height.
             TextKt.Text(description == null ? "" : description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 0, 3120, 55290);
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
@@ -319,7 +319,7 @@ public final class DeviceSheetKt {
             long lastActiveColor = app.ui.ThemeColors.getThemeColorH((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle lastActiveStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             composerImpl.startReplaceableGroup(764476386);
-            Date lastActive = device.lastActiveAt;
+            Date lastActive = device.lastUsed;
             String lastActiveText;
             // A device never active shows an empty line instead of a label with no date.
             if (lastActive == null) {
@@ -332,7 +332,7 @@ public final class DeviceSheetKt {
             long createdColor = app.ui.ThemeColors.getThemeColorH((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle createdStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             // createdAt is formatted with no null check, so it must be present.
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821280, composerImpl, 0) + ": " + dateFormat.format(device.createdAt), null, createdColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, createdStyle, composerImpl, 0, 3120, 55290);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821280, composerImpl, 0) + ": " + dateFormat.format(device.added), null, createdColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, createdStyle, composerImpl, 0, 3120, 55290);
             // Three group ends close the end column, the row and the outer column opened above.
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();

@@ -188,7 +188,7 @@ public final class DatePickerKt {
                 composerImpl.endReplaceableGroup();
             }
             State textColorState = SingleValueAnimationKt.animateColorAsState(textColor, null, "ColorAnimation", null, composerImpl, 0, 14);
-            MaterialDialogKt.MaterialDialog(dialogState, null, 0L, null, null, 0.0F, false, null, DatePickerComposables.dialogButtons,
+            MaterialDialogKt.MaterialDialog(dialogState, null, 0L, null, null, 0.0F, false, null, (Function3) DatePickerComposables.dialogButtons, (Function3)
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -635403900, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {

@@ -1,11 +1,11 @@
 package app.library2;
 
-import components.CardModel;
-import components.MediaCardKt;
+import app.home.ui.CardData;
+import app.home.ui.CardRenderer;
 
-import eu.obvano.core.model.card.CardStyle;
+import eu.obvano.core.model.RecommendationType;
 
-import viewmodel.CardsViewModel;
+import app.workers.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item lambda for the list that draws each card in the list style with all card actions.
  */
 public final class CardListContent implements Function2 {
-    public final CardsViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final Function2 onItemClick;
     public final Function2 onFavoriteClick;
     public final Function1 onRemoveClick;
@@ -25,7 +25,7 @@ public final class CardListContent implements Function2 {
     public final Function3 onDownloadClick;
 
 
-    public CardListContent(CardsViewModel viewModel, Function2 onItemClick, Function2 onFavoriteClick, Function1 onRemoveClick, Function2 onPlayClick, Function1 onDetailClick, Function3 onDownloadClick) {
+    public CardListContent(ChatViewModel viewModel, Function2 onItemClick, Function2 onFavoriteClick, Function1 onRemoveClick, Function2 onPlayClick, Function1 onDetailClick, Function3 onDownloadClick) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
         this.onFavoriteClick = onFavoriteClick;
@@ -38,13 +38,13 @@ public final class CardListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        CardModel cardModel = (CardModel) obj2;
+        CardData cardModel = (CardData) obj2;
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // Cards here always use the list style regardless of the card model.
-        CardStyle style = CardStyle.LIST;
+        RecommendationType style = RecommendationType.MY_LIST;
         Function1 onDetail = this.onDetailClick;
         Function3 onDownload = this.onDownloadClick;
-        MediaCardKt.MediaCard(this.viewModel, intValue, cardModel, null, style, this.onItemClick, this.onFavoriteClick, this.onRemoveClick, this.onPlayClick, onDetail, onDownload, 40);
+        CardRenderer.renderCard(this.viewModel, intValue, cardModel, null, style, this.onItemClick, this.onFavoriteClick, this.onRemoveClick, this.onPlayClick, onDetail, onDownload, 40);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.State;
 import app.di.RowFactories;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
-import app.lambdas.ContentTypeLambda;
-import app.lists.KeyLambda;
+import app.library.ItemAccessor;
+import app.lazy.ItemKeyFunction;
 import app.model.ProgressModel;
-import app.state.Resource;
+import control.runner.UiState;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  */
 public final class DownloadListContent implements Function1 {
 
-    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.State uiState;
     public final Function0 onRetry;
     public final androidx.compose.runtime.MutableState expandedState;
     public final ChatViewModel imageLoader;
@@ -38,7 +38,7 @@ public final class DownloadListContent implements Function1 {
     public final Function3 itemContent;
     public final RecordingsViewModel viewModel;
 
-    public DownloadListContent(androidx.compose.runtime.MutableState uiState, Function0 onRetry, androidx.compose.runtime.MutableState expandedState, ChatViewModel imageLoader, Function2 onDownloadClick, Function2 onDeleteClick, Function1 onCardClick, Function2 onCancelClick, Function1 onRemoveClick, Function3 animationItemsHost, RecordingsViewModel screenSettings) {
+    public DownloadListContent(androidx.compose.runtime.State uiState, Function0 onRetry, androidx.compose.runtime.MutableState expandedState, ChatViewModel imageLoader, Function2 onDownloadClick, Function2 onDeleteClick, Function1 onCardClick, Function2 onCancelClick, Function1 onRemoveClick, Function3 animationItemsHost, RecordingsViewModel screenSettings) {
         this.uiState = uiState;
         this.onRetry = onRetry;
         this.expandedState = expandedState;
@@ -58,10 +58,10 @@ public final class DownloadListContent implements Function1 {
         Intrinsics.checkNotNullParameter(LazyList, "$this$LazyColumn");
         State state = this.uiState;
         // The resource is read twice; a null data value skips that section without failing.
-        final HomeState homeState = (HomeState) ((Resource) state.getValue()).getData();
+        final RecordingsScreenState homeState = (RecordingsScreenState) ((UiState) state.getValue()).getData();
 
         if (homeState != null) {
-            final ProgressModel progress = homeState.progressModel;
+            final ProgressModel progress = homeState.report;
 
             // The progress item is added only when the state carries a progress model.
             if (progress != null) {
@@ -70,7 +70,7 @@ public final class DownloadListContent implements Function1 {
             }
         }
 
-        final HomeState data = (HomeState) ((Resource) state.getValue()).getData();
+        final RecordingsScreenState data = (RecordingsScreenState) ((UiState) state.getValue()).getData();
 
         if (data != null) {
             for (final HomeRowModel row : data.rows) {
@@ -82,8 +82,8 @@ public final class DownloadListContent implements Function1 {
                 // key when neighbours change and recomposition stays stable.
                 final RowFactories keyRowFactory = new RowFactories(2);
                 final int size = cards.size();
-                final KeyLambda keyLamda = new KeyLambda(1, keyRowFactory, cards);
-                final ContentTypeLambda contentTypeLamda = new ContentTypeLambda(cards, 3);
+                final ItemKeyFunction keyLamda = new ItemKeyFunction(1, keyRowFactory, cards);
+                final ItemAccessor contentTypeLamda = new ItemAccessor(0, cards);
 
                 final RecordingListItemContent cardRecording = new RecordingListItemContent(
                     cards,

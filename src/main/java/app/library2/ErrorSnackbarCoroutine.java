@@ -2,7 +2,8 @@ package app.library2;
 
 import android.content.Context;
 
-import androidx.compose.material.SnackbarHostState;
+import app.navigation.AuthCallbackHandler;
+import app.util.ErrorMessagesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,12 +21,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ErrorSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Throwable error;
-    public final SnackbarHostState snackbarHostState;
+    public final AuthCallbackHandler snackbarHostState;
     public final Context context;
     public final MyListViewModel viewModel;
 
 
-    public ErrorSnackbarCoroutine(Throwable t, SnackbarHostState snackbarState, Context context, MyListViewModel myListViewModel, Continuation continuation) {
+    public ErrorSnackbarCoroutine(Throwable t, AuthCallbackHandler snackbarState, Context context, MyListViewModel myListViewModel, Continuation continuation) {
         super(2, continuation);
         this.error = t;
         this.snackbarHostState = snackbarState;
@@ -55,18 +56,18 @@ public final class ErrorSnackbarCoroutine extends SuspendLambda implements Funct
         // A null error means nothing to report, so neither the snackbar nor the view model is
         // touched.
         if (th != null) {
-            String message = J0.m_2.p(th, this.context, false);
+            String message = ErrorMessagesKt.toErrorMessage(th, this.context, false);
             // Falls back to a fixed string resource when no message can be built from the error.
             if (message == null) {
                 message = this.context.getString(2131821753);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
-            this.snackbarHostState.showMessage(message);
+            this.snackbarHostState.invoke(message);
             MyListViewModel listViewModel = this.viewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(listViewModel);
             // Clearing the error runs in the view model's own scope, so it outlives this
             // composition-bound coroutine.
-            BuildersKt.launch(scope, listViewModel.dispatcher, CoroutineStart.DEFAULT, new ErrorHandledCoroutine(listViewModel, null));
+            BuildersKt.launch(scope, listViewModel.dispatcher, CoroutineStart.DEFAULT, new DeleteErrorHandledCoroutine(listViewModel, null));
         }
         return Unit.INSTANCE;
     }

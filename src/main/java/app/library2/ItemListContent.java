@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import app.home.ui.CardData;
-import app.login.SpacingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             Function0 onItemClick = (Function0) p3;
             composer.endReplaceableGroup();
             LibraryItemRowKt.LibraryItemRow(booleanValue, item, onDismiss, onClick, onItemClick, modifierAnimateItem, composer, 384);
-            SpacingKt.VerticalSpacing(composer, SizeKt.height(companion, 8));
+            SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

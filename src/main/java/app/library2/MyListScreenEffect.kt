@@ -1,5 +1,7 @@
 package app.library2
 
+import kotlin.coroutines.Continuation
+
 import control.runner.CategoryEnum
 import control.runner.CategoryFlowKt
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +12,12 @@ import kotlinx.coroutines.launch
  * Reloads the list whenever the Cache or Recordings categories change.
  */
 internal class MyListScreenEffect(
-    private val viewModel: MyListViewModel
-) {
+    private val viewModel: MyListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen's one-time effect: the reloading runs until the screen leaves the composition. */
+    override suspend fun invoke(effectScope: CoroutineScope) = run(effectScope)
+
     private class CacheRecordingsEffect(
         private val viewModel: MyListViewModel
     ) {

@@ -1,10 +1,13 @@
 package app.library2;
 
 
-import Ha.R2_2;
+import app.navigation.AuthCallbackHandler;
+import app.workers.ChatViewModel;
+import app.login.LifecycleEffectKt;
+import control.runner.UiState;
 
-import Oa.h1;
-import Oa.n1_2;
+import app.home.ui.ScreenScaffoldKt;
+import app.home.ui.ActionRunner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -95,7 +98,7 @@ public final class MyListScreenKt {
             boolean invalid = (dirty & 0x380) == 256 | restartComposer.changedInstance(sectionModels) | (dirty & 0x1c00) == 2048;
             Object content = restartComposer.rememberedValue();
             if (invalid || content == empty) {
-                content = new MyListItems(flagState, onGetTypeIndex, onSetPinned, sectionModels);
+                content = new SavedListBuilder(flagState, onGetTypeIndex, onSetPinned, sectionModels);
                 restartComposer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
@@ -106,7 +109,7 @@ public final class MyListScreenKt {
         // scope repeats the same call.
         androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new ob.o_2(style, sectionModels, onSetPinned, onGetTypeIndex, modifier, changed));
+            endScope.updateScope(new player.content.MultiKindContent(style, sectionModels, onSetPinned, onGetTypeIndex, modifier, changed));
         }
     }
 
@@ -114,8 +117,8 @@ public final class MyListScreenKt {
      * Screen entry point. The six navigation and play callbacks are checked for null. The view
      * models are resolved through Koin and the ViewModelStoreOwner when defaults apply.
      */
-    public static final void MyListScreen(Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, R2_2 onDelete,
-            androidx.compose.ui.Modifier modifier, ga.a_2 viewModel3, MyListViewModel scrollState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MyListScreen(Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, AuthCallbackHandler onDelete,
+            androidx.compose.ui.Modifier modifier, ChatViewModel viewModel3, MyListViewModel scrollState, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
         Intrinsics.checkNotNullParameter(navigateToGenreDetail, "navigateToGenreDetail");
         Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
@@ -156,7 +159,7 @@ public final class MyListScreenKt {
         if ((0x30000000 & changed) == 0) {
             dirtyWithDefaults |= 0x10000000;
         }
-        ga.a_2 resolvedViewModel3;
+        ChatViewModel resolvedViewModel3;
         MyListViewModel resolvedScrollState;
         androidx.compose.ui.Modifier resolvedModifier;
         // Skipping is only allowed when all ten parameter groups are unchanged.
@@ -188,11 +191,11 @@ public final class MyListScreenKt {
                 boolean scopeChanged = restartComposer.changed(null) | restartComposer.changed(koinScope);
                 Object injected = restartComposer.rememberedValue();
                 if (scopeChanged || injected == empty) {
-                    injected = koinScope.get(Reflection.getOrCreateKotlinClass(ga.a_2.class), null, null);
+                    injected = koinScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     restartComposer.updateRememberedValue(injected);
                 }
                 androidx.compose.runtime.RuntimeBridge.endGroups(restartComposer, false, false, false);
-                resolvedViewModel3 = (ga.a_2) injected;
+                resolvedViewModel3 = (ChatViewModel) injected;
                 restartComposer.startReplaceableGroup(667488325);
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without a ViewModelStoreOwner in the composition, the view model cannot be
@@ -222,7 +225,7 @@ public final class MyListScreenKt {
             Object effect = restartComposer.rememberedValue();
             // The load effect is keyed to the view model, so a new view model restarts loading.
             if (viewModelChanged || effect == empty) {
-                effect = new MyListLoadEffect(viewModel, null);
+                effect = new MyListScreenEffect(viewModel, null);
                 restartComposer.updateRememberedValue(effect);
             }
             Function2 loadEffect = (Function2) effect;
@@ -232,16 +235,16 @@ public final class MyListScreenKt {
             boolean viewModelChanged1 = restartComposer.changedInstance(viewModel);
             Object callback = restartComposer.rememberedValue();
             if (viewModelChanged1 || callback == empty) {
-                callback = new n1_2(viewModel, 3);
+                callback = new ActionRunner(viewModel, 3);
                 restartComposer.updateRememberedValue(callback);
             }
             Function0 lifecycleAction = (Function0) callback;
             restartComposer.endReplaceableGroup();
-            Eb.S_2.a(null, null, null, null, null, lifecycleAction, null, restartComposer, 0, 95);
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, lifecycleAction, null, restartComposer, 0, 95);
             restartComposer.startReplaceableGroup(476831110);
             // Before the first state arrives there is no screen state, and deleteError is treated
             // as null.
-            MyListScreenState screenState = (MyListScreenState) ((ha.a_2) state.getValue()).a();
+            MyListScreenState screenState = (MyListScreenState) ((UiState) state.getValue()).getData();
             Throwable deleteError;
             if (screenState != null) {
                 deleteError = screenState.deleteError;
@@ -254,7 +257,7 @@ public final class MyListScreenKt {
             boolean errorInvalid = restartComposer.changedInstance(deleteError) | (finalDirty & 0x380000) == 1048576 | restartComposer.changedInstance(context) | restartComposer.changedInstance(viewModel);
             Object errorEffect = restartComposer.rememberedValue();
             if (errorInvalid || errorEffect == empty) {
-                errorEffect = new DeleteErrorEffect(deleteError, onDelete, context, viewModel, null);
+                errorEffect = new ErrorSnackbarCoroutine(deleteError, onDelete, context, viewModel, null);
                 restartComposer.updateRememberedValue(errorEffect);
             }
             Function2 showDeleteError = (Function2) errorEffect;
@@ -265,15 +268,15 @@ public final class MyListScreenKt {
             restartComposer.endReplaceableGroup();
             // finalDirty >> 21 moves the modifier's flag group into the first slot the surface
             // call expects.
-            h1.a(resolvedModifier, null, null, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1352823151, true, new MyListScreenContent(resolvedViewModel3, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, resolvedScrollState = viewModel, state)), restartComposer,
+            ScreenScaffoldKt.ScreenScaffold(resolvedModifier, null, null, 0L,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1352823151, true, new ScreenScaffoldContent(resolvedViewModel3, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, resolvedScrollState = viewModel, state)), restartComposer,
                     finalDirty >> 21 & 0xe | 0x6000, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             // The resolved values are passed back, so a restart reuses the injected view models
             // instead of the raw arguments.
-            endScope.updateScope(new MyListScreenRestart(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, onDelete, resolvedModifier, resolvedViewModel3, resolvedScrollState, changed));
+            endScope.updateScope(new SavedScreenContentLambda(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, onDelete, resolvedModifier, resolvedViewModel3, resolvedScrollState, changed));
         }
     }
 }

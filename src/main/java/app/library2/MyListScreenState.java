@@ -34,6 +34,17 @@ public final class MyListScreenState {
      * Two states are equal only when both the error and the section list are equal. Null errors
      * compare equal to each other.
      */
+    /** Bit 1 keeps the old deleteError and bit 2 keeps the old sections; otherwise the given values are used. */
+    public static MyListScreenState copy(MyListScreenState myListScreenState, Throwable deleteError, List sectionModels, int mask) {
+        if ((mask & 1) != 0) {
+            deleteError = myListScreenState.deleteError;
+        }
+        if ((mask & 2) != 0) {
+            sectionModels = myListScreenState.sectionModels;
+        }
+        return new MyListScreenState(deleteError, sectionModels);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -18,7 +18,8 @@ import java.util.Date
 
 class MyListViewModel internal constructor(val repository: RecommendationRepository) : ViewModel() {
     @JvmField internal val dispatcher = Dispatchers.Default
-    internal val state = MutableStateFlow<UiState<MyListScreenState>>(UiState.Initial())
+    @JvmField internal val state = MutableStateFlow<UiState<MyListScreenState>>(UiState.Initial())
+    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<UiState<MyListScreenState>> = state
 
     fun load() {
         // Work runs on Dispatchers.Default; only the fetch itself moves to the repository's IO

@@ -1,8 +1,8 @@
 package app.library2;
 
 import androidx.compose.material.ProgressIndicatorKt;
-import app.common.Function0Impl;
-import app.home.ui.EmptyStateKt;
+import app.channels2.LaunchAction2;
+import app.home.ui.NoDataIndicatorKt;
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.workers.ChatViewModel;
@@ -30,7 +30,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class RecordingsScaffoldContent implements Function3 {
     public final LazyListState navigator;
-    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.State uiState;
     public final Function0<Unit> onRetry;
     public final ChatViewModel viewModel;
     public final Function2<Long, ContentType, Unit> onItemClick;
@@ -42,7 +42,7 @@ public final class RecordingsScaffoldContent implements Function3 {
     public final RecordingsViewModel recordingsViewModel;
     public final androidx.compose.runtime.MutableState<Boolean> expandedState;
 
-    public RecordingsScaffoldContent(LazyListState lazyListState, androidx.compose.runtime.MutableState uiStateHolder, Function0 onRetryAction, ChatViewModel chatViewModel, Function2 onItemClickAction, Function2 onItemActionCallback, Function1 onImageClickAction, Function2 onUrlClickAction, Function1 onLinkClickAction, Function3 onPlayAction, RecordingsViewModel screenSettings, androidx.compose.runtime.MutableState expandedStateHolder) {
+    public RecordingsScaffoldContent(LazyListState lazyListState, androidx.compose.runtime.State uiStateHolder, Function0 onRetryAction, ChatViewModel chatViewModel, Function2 onItemClickAction, Function2 onItemActionCallback, Function1 onImageClickAction, Function2 onUrlClickAction, Function1 onLinkClickAction, Function3 onPlayAction, RecordingsViewModel screenSettings, androidx.compose.runtime.MutableState expandedStateHolder) {
         this.navigator = lazyListState;
         this.uiState = uiStateHolder;
         this.onRetry = onRetryAction;
@@ -76,7 +76,7 @@ public final class RecordingsScaffoldContent implements Function3 {
             PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 16, 0.0f, 16 + screenScaffold.getSpec().calculateBottomPadding());
             Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.spacedBy(8);
             composer.startReplaceableGroup(1472311444);
-            androidx.compose.runtime.MutableState uiState = this.uiState;
+            androidx.compose.runtime.State uiState = this.uiState;
             // The list builder is rebuilt when any callback, the state holder or either view model
             // changes.
             boolean keysChanged = composer.changed(uiState) | composer.changed(this.onRetry) | composer.changedInstance(this.viewModel) | composer.changed(this.onItemClick) | composer.changed(this.onItemAction) | composer.changed(this.onImageClick) | composer.changed(this.onUrlClick) | composer.changed(this.onLinkClick) | composer.changed(this.onPlay);
@@ -112,12 +112,12 @@ public final class RecordingsScaffoldContent implements Function3 {
                 boolean settingsChanged = composer.changedInstance(screenSettings);
                 Object rememberedRetry = composer.rememberedValue();
                 if (settingsChanged || rememberedRetry == empty) {
-                    rememberedRetry = new Function0Impl(screenSettings, 1);
+                    rememberedRetry = new LaunchAction2(screenSettings, 1);
                     composer.updateRememberedValue(rememberedRetry);
                 }
                 Function0 retryAction = (Function0) rememberedRetry;
                 composer.endReplaceableGroup();
-                ErrorMessageKt.ErrorMessage(error, retryAction, null, false, composer, 0, 12);
+                ErrorMessageKt.ErrorMessageForThrowable(error, retryAction, null, false, composer, 0, 12);
                 composer.endReplaceableGroup();
             } else {
                 if (((UiState) uiState.getValue()) instanceof UiState.Loading) {
@@ -143,7 +143,7 @@ public final class RecordingsScaffoldContent implements Function3 {
                     if (noRows) {
                         composer.startReplaceableGroup(-1600288676);
                         String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821417, composer, 0);
-                        EmptyStateKt.EmptyState(PaddingKt.padding(modifier, 0.0f, 64, 0.0f, 0.0f), message, null, composer, 6, 4);
+                        NoDataIndicatorKt.NoDataIndicator(PaddingKt.padding(modifier, 0.0f, 64, 0.0f, 0.0f), message, null, composer, 6, 4);
                         composer.endReplaceableGroup();
                     } else {
                         // These empty groups keep the group structure the same across branches.

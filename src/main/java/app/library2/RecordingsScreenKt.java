@@ -2,8 +2,8 @@ package app.library2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.content.Context;
-import app.actions.ViewModelAction;
-import app.home.ui.HomeCardsKt;
+import app.channels2.LaunchAction2;
+import app.home.ui.ScreenScaffoldKt;
 import app.workers.ChatViewModel;
 import eu.obvano.core.model.ContentType;
 import app.navigation.AuthCallbackHandler;
@@ -154,7 +154,7 @@ public final class RecordingsScreenKt {
             boolean loadKeysChanged = composerImpl.changedInstance(settingsViewModel);
             Object rememberedLoad = composerImpl.rememberedValue();
             if (loadKeysChanged || rememberedLoad == empty) {
-                rememberedLoad = new InitialLoadEffect(settingsViewModel, null);
+                rememberedLoad = new RecordingsScreenEffect(settingsViewModel, null);
                 composerImpl.updateRememberedValue(rememberedLoad);
             }
             composerImpl.endReplaceableGroup();
@@ -167,7 +167,7 @@ public final class RecordingsScreenKt {
             if (lifecycleKeysChanged || rememberedLifecycleAction == empty) {
                 // Lifecycle callback bound to the settings view model; rebuilt when that view
                 // model changes.
-                rememberedLifecycleAction = new ViewModelAction(settingsViewModel, 1);
+                rememberedLifecycleAction = new LaunchAction2(settingsViewModel, 1);
                 composerImpl.updateRememberedValue(rememberedLifecycleAction);
             }
             composerImpl.endReplaceableGroup();
@@ -184,7 +184,7 @@ public final class RecordingsScreenKt {
             boolean errorKeysChanged = composerImpl.changedInstance(deleteError) | (dirtyResolved & 29360128) == 8388608 | composerImpl.changedInstance(context) | composerImpl.changedInstance(settingsViewModel);
             Object rememberedErrorEffect = composerImpl.rememberedValue();
             if (errorKeysChanged || rememberedErrorEffect == empty) {
-                rememberedErrorEffect = new DeleteErrorEffect(deleteError, authCallbackHandler, context, settingsViewModel, null);
+                rememberedErrorEffect = new ErrorMessageEffect(deleteError, authCallbackHandler, context, settingsViewModel, null);
                 composerImpl.updateRememberedValue(rememberedErrorEffect);
             }
             composerImpl.endReplaceableGroup();
@@ -193,13 +193,13 @@ public final class RecordingsScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(deleteError, (Function2) rememberedErrorEffect, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             settingsViewModel2 = settingsViewModel;
-            HomeCardsKt.ScreenScaffold(modifier2, null, null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -64144453, true, new RecordingsScaffoldContent(rememberNavigator, uiState, navigateToDalnoTo, apiViewModel, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, settingsViewModel, expandedState)), composerImpl, ((dirtyResolved >> 24) & 14) | 24576, 14);
+            ScreenScaffoldKt.ScreenScaffold(modifier2, null, null, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -64144453, true, new RecordingsScaffoldContent(rememberNavigator, uiState, navigateToDalnoTo, apiViewModel, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, settingsViewModel, expandedState)), composerImpl, ((dirtyResolved >> 24) & 14) | 24576, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposition re-enters with the resolved arguments, so defaults are not looked up
             // again.
-            scopeUpdateScope.updateScope(new RecordingsScreenEffect(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToDalnoTo, navigateToWebView, navigateViaDeepLink, play, authCallbackHandler, modifier2, apiViewModel, settingsViewModel2, changed, defaults));
+            scopeUpdateScope.updateScope(new RecordingsScreenRestart(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToDalnoTo, navigateToWebView, navigateViaDeepLink, play, authCallbackHandler, modifier2, apiViewModel, settingsViewModel2, changed, defaults));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.common.ListLambdas;
+import app.library.ItemAccessor;
 import app.di.ProviderFactories;
 import app.home.ui.CardData;
 
@@ -50,7 +50,7 @@ public final class SavedListBuilder implements Function1 {
             // Item keys come from each card, which keeps scroll position and item state when cards
             // move within a section.
             IndexedItemLambda keys = new IndexedItemLambda(keyFactory, cards);
-            ListLambdas contentTypes = new ListLambdas(cards, 1);
+            ItemAccessor contentTypes = new ItemAccessor(0, cards);
             Function2 onPlay = this.onPlay;
             Function1 onOpen = this.onOpen;
             ItemListContent content = new ItemListContent(state, onOpen, onPlay, cards);

@@ -25,14 +25,14 @@ public final class SavedScreenContentLambda implements Function2 {
     public final AuthCallbackHandler colors;
     public final Function3 onSchedule;
 
-    public final ItemAspectRatios filter;
+    public final MyListViewModel filter;
     public final Modifier modifier;
     public final ChatViewModel viewModel;
 
 
     public final int changed;
 
-    public SavedScreenContentLambda(Function2 onPlay, Function2 onDelete, Function1 onRename, Function2 onOpenItem, Function1 onRetry, Function3 onSchedule, AuthCallbackHandler colors, Modifier modifier, ChatViewModel viewModel, ItemAspectRatios filter, int changed) {
+    public SavedScreenContentLambda(Function2 onPlay, Function2 onDelete, Function1 onRename, Function2 onOpenItem, Function1 onRetry, Function3 onSchedule, AuthCallbackHandler colors, Modifier modifier, ChatViewModel viewModel, MyListViewModel filter, int changed) {
         this.onPlay = onPlay;
         this.onDelete = onDelete;
         this.onRename = onRename;
@@ -48,7 +48,7 @@ public final class SavedScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        ItemAspectRatios filter = this.filter;
+        MyListViewModel filter = this.filter;
         ChatViewModel viewModel = this.viewModel;
         Modifier modifier = this.modifier;
         AuthCallbackHandler colors =this.colors;

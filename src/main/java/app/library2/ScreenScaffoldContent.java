@@ -2,17 +2,17 @@ package app.library2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import components.ErrorViewKt;
-import components.MessageViewKt;
-import components.ScreenScaffoldScope;
+import app.home.ui.ErrorMessageKt;
+import app.home.ui.NoDataIndicatorKt;
+import app.home.ui.ScrollInfo;
+import app.home.ui.ActionRunner;
 
-import eu.obvano.core.model.ItemType;
+import eu.obvano.core.model.ContentType;
 import androidx.compose.material.ProgressIndicatorKt;
 
-import result.Resource;
-import result.ResourceKt;
+import control.runner.UiState;
 
-import viewmodel.CardsViewModel;
+import app.workers.ChatViewModel;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -34,18 +34,18 @@ import androidx.compose.foundation.layout.PaddingValues;
  * by resource state.
  */
 public final class ScreenScaffoldContent implements Function3 {
-    public final CardsViewModel viewModel;
-    public final Function2<Long, ItemType, Unit> onItemClick;
+    public final ChatViewModel viewModel;
+    public final Function2<Long, ContentType, Unit> onItemClick;
     public final Function2<Long, String, Unit> onRemoveItem;
     public final Function1<String, Unit> onTitleClick;
     public final Function2<String, String, Unit> onStatusChange;
     public final Function1<String, Unit> onSearch;
-    public final Function3<Long, ItemType, Date, Unit> onDateSelect;
+    public final Function3<Long, ContentType, Date, Unit> onDateSelect;
     public final MyListViewModel scrollState;
-    public final androidx.compose.runtime.MutableState pagingItems;
+    public final State pagingItems;
 
 
-    public ScreenScaffoldContent(CardsViewModel viewModel, Function2 onItemClick, Function2 onRemoveItem, Function1 onTitleClick, Function2 onStatusChange, Function1 onSearch, Function3 onDateSelect, MyListViewModel scrollState, androidx.compose.runtime.MutableState pagingItems) {
+    public ScreenScaffoldContent(ChatViewModel viewModel, Function2 onItemClick, Function2 onRemoveItem, Function1 onTitleClick, Function2 onStatusChange, Function1 onSearch, Function3 onDateSelect, MyListViewModel scrollState, State pagingItems) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
         this.onRemoveItem = onRemoveItem;
@@ -59,7 +59,7 @@ public final class ScreenScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenScaffoldScope scaffold = (ScreenScaffoldScope) obj;
+        ScrollInfo scaffold = (ScrollInfo) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scaffold, "$this$ScreenScaffold");
@@ -71,15 +71,15 @@ public final class ScreenScaffoldContent implements Function3 {
         }
         else {
             State state = this.pagingItems;
-            MyListState listState = (MyListState) ((Resource) state.getValue()).getData();
-            List<MyListItem> items;
+            MyListScreenState listState = (MyListScreenState) ((UiState) state.getValue()).getData();
+            List<MyListSectionModel> items;
             if (listState != null) {
-                items = listState.items;
+                items = listState.sectionModels;
             }
             else {
                 items = null;
             }
-            Collection<MyListItem> collection = (Collection) items;
+            Collection<MyListSectionModel> collection = (Collection) items;
             // A null state, null item list and empty list all count as empty, so only a non-empty
             // list reaches the list branch.
             int empty = collection != null && !collection.isEmpty() ? 0 : 1;
@@ -89,7 +89,7 @@ public final class ScreenScaffoldContent implements Function3 {
             if (empty == 0) {
                 composer.startReplaceableGroup(-1539622019);
                 androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "my_list:items");
-                PaddingValues padding = scaffold.getContentPadding();
+                PaddingValues padding = scaffold.getSpec();
                 composer.startReplaceableGroup(-603847970);
                 // The item lambda is rebuilt if any of the seven values differs; non-short-circuit
                 // OR makes each comparison record its slot.
@@ -111,39 +111,39 @@ public final class ScreenScaffoldContent implements Function3 {
                 Function1 onCardClick = (Function1) g4;
                 composer.endReplaceableGroup();
                 // The list carries a fixed test tag so it can be found in UI tests.
-                MyListItemsKt.MyListItems(padding, items, itemContent, onCardClick, listModifier, composer, 24576);
+                MyListScreenKt.MyListContent(padding, items, itemContent, onCardClick, listModifier, composer, 24576);
                 composer.endReplaceableGroup();
             }
             else {
                 composer.startReplaceableGroup(-1538596911);
-                Resource value = (Resource) state.getValue();
+                UiState value = (UiState) state.getValue();
                 // Data that is present wins over the resource state; this branch runs only for an
                 // empty or missing list.
-                if (value instanceof Resource.Failure) {
+                if (value instanceof UiState.Failure) {
                     composer.startReplaceableGroup(-1538550566);
-                    Throwable error = ResourceKt.getError((Resource) state.getValue());
+                    Throwable error = ((UiState.Failure) state.getValue()).error;
                     composer.startReplaceableGroup(-603816374);
                     boolean m = composer.changedInstance(listViewModel);
                     Object retry = composer.rememberedValue();
                     if (m || retry == emptyValue) {
                         // The retry action is cached per view model instance.
-                        retry = new A4.b_2(listViewModel, 3);
+                        retry = new ActionRunner(listViewModel, 3);
                         composer.updateRememberedValue(retry);
                     }
                     Function0 onRetry = (Function0) retry;
                     composer.endReplaceableGroup();
-                    ErrorViewKt.ErrorView(error, onRetry, null, false, composer, 0, 12);
+                    ErrorMessageKt.ErrorMessageForThrowable(error, onRetry, null, false, composer, 0, 12);
                     composer.endReplaceableGroup();
                 }
-                else if (value instanceof Resource.Loading) {
+                else if (value instanceof UiState.Loading) {
                     composer.startReplaceableGroup(-1538339735);
                     ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                     composer.endReplaceableGroup();
                 }
-                else if (value instanceof Resource.Success) {
+                else if (value instanceof UiState.Success) {
                     composer.startReplaceableGroup(-1538230460);
                     String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821414, composer, 0);
-                    MessageViewKt.MessageView(PaddingKt.padding(base, 0.0f, 64, 0.0f, 0.0f), message, null, composer, 6, 4);
+                    NoDataIndicatorKt.NoDataIndicator(PaddingKt.padding(base, 0.0f, 64, 0.0f, 0.0f), message, null, composer, 6, 4);
                     composer.endReplaceableGroup();
                 }
                 else {

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.ui.state.MutableStateSetter;
+import app.navigation.PlayerViewFactory;
+import eu.obvano.mobile.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class SectionHeaderItem implements Function3 {
             // The setter is remembered once with no keys, as it only writes to the same checked
             // state.
             if (p2 == Composer.Companion.getEmpty()) {
-                p2 = new MutableStateSetter(checked, 2);
+                p2 = new PlayerViewFactory(checked, 2);
                 composer.updateRememberedValue(p2);
             }
             Function1 onCheckedChange = (Function1) p2;

@@ -27,7 +27,7 @@ implements Function0 {
             }
             case 1: {
                 String route = LoginRoute.WelcomeRoute.INSTANCE.route;
-                NavigationActions.navigate((NavController)this.payload, route, null, 6);
+                ((NavController) this.payload).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             default: {

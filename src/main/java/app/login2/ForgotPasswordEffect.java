@@ -26,9 +26,9 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
     public final ForgotPasswordViewModel state;
     public final Context context;
     public final CallbackUrlHandler repository;
-    public final MutableState uiState;
+    public final State uiState;
 
-    public ForgotPasswordEffect(Function1 function1, ForgotPasswordViewModel forgotPasswordViewModel, Context context, CallbackUrlHandler callbackUrlHandler, MutableState mutableState, Continuation continuation) {
+    public ForgotPasswordEffect(Function1 function1, ForgotPasswordViewModel forgotPasswordViewModel, Context context, CallbackUrlHandler callbackUrlHandler, State mutableState, Continuation continuation) {
         super(2, continuation);
         this.onSubmitted = function1;
         this.state = forgotPasswordViewModel;
@@ -46,7 +46,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
     @Override
     public final Continuation create(java.lang.Object obj, Continuation continuation) {
         CallbackUrlHandler callbackUrlHandler = this.repository;
-        MutableState mutableState = this.uiState;
+        State mutableState = this.uiState;
         ForgotPasswordViewModel forgotPasswordViewModel = this.state;
         Context context = this.context;
         return new ForgotPasswordEffect(this.onSubmitted, forgotPasswordViewModel, context, callbackUrlHandler, mutableState, continuation);
@@ -58,7 +58,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         State stateHolder = this.uiState;
         boolean isSubmitted = ((ForgotPasswordState) stateHolder.getValue()).isSubmitted;
-        MutableStateFlow mutableStateFlow = this.state.state;
+        MutableStateFlow mutableStateFlow = this.state.getState();
         // The login is read from the snapshot state before the flow is reset.
         if (isSubmitted) {
             String login = ((ForgotPasswordState) stateHolder.getValue()).login;
@@ -73,14 +73,14 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
         Throwable submissionError = ((ForgotPasswordState) stateHolder.getValue()).submissionError;
         if (submissionError != null) {
             Context context = this.context;
-            String strP = J0.m_2.p(submissionError, context, false);
+            String strP = app.util.ErrorMessagesKt.toErrorMessage(submissionError, context, false);
             // When no specific message can be derived for the error, a generic string resource is
             // shown.
             if (strP == null) {
                 strP = context.getString(2131821753);
                 Intrinsics.checkNotNullExpressionValue(strP, "getString(...)");
             }
-            this.repository.showMessage(strP);
+            this.repository.invoke(strP);
             Object value2;
             // Mask 15 resets only the fifth field, the error, keeping the others.
             do {

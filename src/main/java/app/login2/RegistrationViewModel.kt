@@ -34,6 +34,9 @@ class RegistrationViewModel(
 
     val token: String = savedStateHandle["token"] ?: tokenProvider.getToken()
 
+    /** The token the route brought (a registration that goes on from a social sign-in), or null. */
+    @JvmField val initialValues: String? = savedStateHandle["token"]
+
     val uiState = MutableStateFlow(RegistrationScreenState())
 
     val events = MutableSharedFlow<RegistrationEvent>()

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.catchup2.SectionItemLambda;
+import app.library.ItemAccessor;
 import app.lazy.ItemKeyFactory;
 import app.downloads.ui.DownloadItemLambda;
 import app.lazy.ItemKeyFunction;
@@ -47,7 +47,7 @@ public final class StateReducerLambda implements Function1 {
                 int size = items.size();
 
                 ItemKeyFunction itemKey = new ItemKeyFunction(3, keyFactory, items);
-                SectionItemLambda itemContentType = new SectionItemLambda(items, 2);
+                ItemAccessor itemContentType = new ItemAccessor(0, items);
 
                 DownloadItemLambda itemContentLambda = new DownloadItemLambda(1, (Function2) owner, items);
                 lazyListScope.items(size, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContentLambda));

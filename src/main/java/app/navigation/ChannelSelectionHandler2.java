@@ -3,13 +3,12 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import app.workers.ChatViewModel;
-import chat.TrackingType;
-import eu.obvano.core.model.PlayMode;
+import app.workers.RecordingKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import eu.obvano.core.model.ChannelType;
+import eu.obvano.core.model.ContentType;
 /**
  * Kind 0 opens an image detail for a string; any other kind starts channel playback for a Long id.
  */
@@ -37,9 +36,9 @@ public final class ChannelSelectionHandler2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 long longValue = ((Long) obj).longValue();
-                ChannelType channelType = ChannelType.Channel;
-                TrackingType.UnknownType unknownType = TrackingType.UnknownType.INSTANCE;
-                PlayMode.Standard standard = PlayMode.Standard.INSTANCE;
+                ContentType channelType = ContentType.Channel;
+                RecordingKind unknownType = RecordingKind.Channel.INSTANCE;
+                Object standard = null;
                 // Starts playback before calling the second callback; the trailing 56 selects the
                 // defaults for the null parameters.
                 ChatViewModel.ActionHelper.startRecording((ChatViewModel) this.first, channelType, longValue, unknownType, null, null, standard, 56);

@@ -63,7 +63,7 @@ public final class LazyListContentBuilder implements Function1 {
                 $this$LazyColumn.items(list.size(), new RowKeyFactory(1, new PortalLambda(2), list), new ItemAccessor(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new VodRowList(list, (Function3) callback)));
 
                 // A trailing loading item is shown only while a further page is loading.
-                if (loaded.loadingMore != null) {
+                if (loaded.loadingMore) {
                     $this$LazyColumn.item(null, null, ItemComposables.itemLambda);
                 }
                 unit = Unit.INSTANCE;

@@ -506,7 +506,7 @@ public abstract class NavRoot {
     }
 
     public static final class DatePickerSheet extends NavRoot {
-        public static final DatePickerSheet INSTANCE = new DatePickerSheet("datePickerSheet?date={date}&from={from}&to={to}");
+        public static final DatePickerSheet INSTANCE = new DatePickerSheet("tvGuideDateSelector?date={date}&from={from}&to={to}");
 
         public DatePickerSheet(String path) {
             super(path);

@@ -36,9 +36,8 @@ public final class NavigationCallbackAction extends FunctionReference implements
                 authViewModel.getClass();
                 // The email is submitted only while the UI state is Success; in other states the
                 // call does nothing.
-                if (authViewModel.uiState.v.getValue() instanceof UiState.Success) {
-                    SubmitEmailAction action = new SubmitEmailAction(authViewModel, (String) p1);
-                    StateFlowKt.update(authViewModel.uiStateFlow, action);
+                if (authViewModel.uiState.getValue() instanceof UiState.Success) {
+                    authViewModel.updateLogin((String) p1);
                 }
                 return Unit.INSTANCE;
         }

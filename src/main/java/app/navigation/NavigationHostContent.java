@@ -154,7 +154,7 @@ public final class NavigationHostContent implements Function4 {
 
             // The trailing nulls and zeros pass defaults for the optional parameters and the
             // changed-flags masks.
-            ChannelsScreenKt.ChannelsScreen(openChannel, openRecording, onAppForegroundResume, onProfileUpdated, onOpenInfoPage, openReminderSetting, onNavigate, navigator, null, null, null, null, composer, 0, 0);
+            ChannelsScreenKt.ChannelsScreen(openChannel, openRecording, onAppForegroundResume, onProfileUpdated, onOpenInfoPage, openReminderSetting, onNavigate, navigator, null, null, null, null, composer, 0, 0, 0);
             composer.endReplaceableGroup();
         }
 

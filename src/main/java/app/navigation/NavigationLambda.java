@@ -5,7 +5,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavHostController;
 import app.login.ValidationError;
-import app.detail.DownloadListener;
 import app.detail.ScreenDisposeCallback;
 import app.library2.ScrollToTabEffect;
 import app.login2.LoginViewModel;
@@ -57,7 +56,7 @@ public final class NavigationLambda implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
                 DownloadTracker tracker = (DownloadTracker) this.arg1;
-                DownloadListener listener = (DownloadListener) this.arg2;
+                DownloadTracker.Listener listener = (DownloadTracker.Listener) this.arg2;
                 tracker.addListener(listener);
                 // The returned callback is run on dispose, presumably removing the listener added
                 // above.
@@ -72,7 +71,7 @@ public final class NavigationLambda implements Function1 {
                         && (state.password.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null;
                 ValidationError.RequiredFieldError usernameError = value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null;
                 // An empty username shows a required-field error; a filled one clears it.
-                return LoginState.copy(state, isValid, false, value, usernameError, null, null, 26111);
+                return LoginState.copy$default(state, isValid, false, value, usernameError, null, null, 26111);
             case 4:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
                 PlayerViewListener playerListener = new PlayerViewListener((androidx.compose.runtime.MutableFloatState) this.arg2);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transform
 
-private class ThumbnailLoader(
+internal class ThumbnailLoader(
     private val indexState: MutableState<Int>,
     private val manifest: ThumbnailsManifest,
     private val context: Context,

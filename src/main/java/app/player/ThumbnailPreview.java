@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.StateFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.ThumbnailsManifest;
@@ -52,7 +51,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.math.MathKt;
 
-import compat.ComposeGroups;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -107,7 +105,7 @@ public final class ThumbnailPreview {
             long position = offset2;
             // The frame index is the position divided by the manifest interval, rounded; it is
             // kept as updated state so the loader sees the newest value.
-            MutableState frameState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(MathKt.round(((double) position) / manifest.formula.interval), impl, 0);
+            MutableState frameState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((int) MathKt.roundToLong(((double) position) / manifest.formula.interval), impl, 0);
             impl.startReplaceableGroup(1820878627);
             boolean inputsChanged = impl.changed(frameState) | impl.changedInstance(manifest) | impl.changedInstance(context);
             Object loader = impl.rememberedValue();
@@ -150,7 +148,7 @@ public final class ThumbnailPreview {
                 // call.
                 androidx.compose.foundation.ImageKt.Image(painter, null, SizeKt.fillMaxWidth(companion, 1.0F), null, alignment, 0.0F, null, impl, 0xe000 & i | 0x1b0, 104);
             }
-            ComposeGroups.end(impl, false, false, true, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(impl, false, false, true, false);
             impl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();

@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.compose.ui.Alignment;
 
-import changes.CoroutineScopeFactory;
 
 import kotlin.Unit;
 

@@ -807,8 +807,4 @@ public interface PlayerAdapter {
     default boolean isFullscreen() {
         return false;
     }
-
-    default List getItems() {
-        return java.util.Collections.emptyList();
-    }
 }

@@ -164,7 +164,7 @@ public final class PlayerStateHolder {
             @Override
             public void onItemsChanged(PlayerAdapter adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
-                items.setValue(adapter.getItems());
+                items.setValue(adapter.getSeekPoints());
             }
 
             @Override
@@ -228,7 +228,7 @@ public final class PlayerStateHolder {
 
         // Every state starts from the adapter's current value, so the UI is correct even before
         // the first callback arrives.
-        items = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getItems(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        items = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getSeekPoints(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         playbackStatus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getPlaybackStatus(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         canSeek = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getCanSeek(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -273,6 +273,14 @@ public final class PlayerStateHolder {
 
     public final boolean isAdPlaying() {
         return adPlaying.getValue();
+    }
+
+    public final void rewind() {
+        adapter.seekTo(Math.max(0L, adapter.getCurrentPosition() - 10000L));
+    }
+
+    public final void fastForward() {
+        adapter.seekTo(adapter.getCurrentPosition() + 10000L);
     }
 
     public final boolean isLoading() {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.shape.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,7 @@ public final class ActionButtonKt {
             modifier = Modifier.Companion;
             float f = 0;
             // The shift by 3 moves the onClick slot into the first parameter slot of TextButton.
-            ButtonKt.TextButton(onClick, SizeKt.size(modifier, 36), false, Dimens.DEFAULT, null, new PaddingValuesImpl(f, f, f, f), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 746099329, true, new SelectedIconLambda(active)), restartComposer, ((i3 >> 3) & 14) | 905969664, 220);
+            ButtonKt.TextButton(onClick, SizeKt.size(modifier, 36), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, new PaddingValuesImpl(f, f, f, f), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 746099329, true, new SelectedIconLambda(active)), restartComposer, ((i3 >> 3) & 14) | 905969664, 220);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

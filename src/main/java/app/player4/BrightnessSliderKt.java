@@ -73,7 +73,7 @@ public final class BrightnessSliderKt {
             androidx.compose.ui.graphics.painter.Painter sourcePath = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231020, composer2, 0);
             ProvidableCompositionLocal colorLocal = androidx.compose.material.ColorsKt.LocalColors;
             IconKt.Icon(sourcePath, null, shellModifiable, ThemeColors.iconTint((androidx.compose.material.Colors) composer2.consume(colorLocal), composer2), composer2, 432, 0);
-            androidx.compose.ui.Modifier sliderModifier = F.u_2.a(companion);
+            androidx.compose.ui.Modifier sliderModifier = SizeKt.fillMaxHeight(companion, 1.0F);
             float value = brightnessManager.brightnessState.getFloatValue();
             composer2.startReplaceableGroup(-1150085969);
             boolean changedManager = composer2.changedInstance(brightnessManager);

@@ -12,7 +12,7 @@ public final class CastConnectionKt {
     /**
      * Cast button, disabled while the connection is Unavailable.
      */
-    public static final void CastConnection(final ConnectionState connectionState, Modifier modifier, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void CastConnection(final CastConnectionState connectionState, Modifier modifier, androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(connectionState, "connectionState");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1811198742);
         // The 48 fixes the modifier group because the body always replaces it with the default.
@@ -32,7 +32,7 @@ public final class CastConnectionKt {
             }
             androidx.mediarouter.media.MediaRouteSelector castSelector = (androidx.mediarouter.media.MediaRouteSelector) selectorValue;
             composerImpl.endReplaceableGroup();
-            boolean enabled = connectionState != ConnectionState.Unavailable;
+            boolean enabled = connectionState != CastConnectionState.Unavailable;
             composerImpl.startReplaceableGroup(-1476443545);
             // 4 in bits 0-2 means the state argument changed; the handler is rebuilt when the
             // state, context or selector changes.
@@ -40,7 +40,7 @@ public final class CastConnectionKt {
             boolean changed = composerImpl.changedInstance(context) | stateChanged | composerImpl.changedInstance(castSelector);
             Object clickValue = composerImpl.rememberedValue();
             if (changed || clickValue == emptyKey) {
-                clickValue = new CastConnectionClickHandler(connectionState, context, castSelector, 0);
+                clickValue = new CastDialogAction(connectionState, context, castSelector, 0);
                 composerImpl.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -53,7 +53,7 @@ public final class CastConnectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CastConnectionUpdate(connectionState, modifier, i, 0));
+            scope.updateScope(new ComposableWrapper(connectionState, modifier, i, 0));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
                 {
                     // Sets the force bit so the restarted call recomposes.
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    CastButtonKt.CastButton((CastState) model, modifier, composer, updated);
+                    CastConnectionKt.CastConnection((CastConnectionState) model, modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:

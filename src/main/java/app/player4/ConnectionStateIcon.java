@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * Content lambda that draws the icon for one connection state.
  */
 public final class ConnectionStateIcon implements Function2 {
-    public final ConnectionState state;
+    public final CastConnectionState state;
 
-    public ConnectionStateIcon(ConnectionState connectionState) {
+    public ConnectionStateIcon(CastConnectionState connectionState) {
         this.state = connectionState;
     }
 

@@ -46,7 +46,7 @@ public final class DeferredComposable implements Function2 {
                     return Unit.INSTANCE;
                 }
             default:
-                ProfileCardModel.ProfileCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, this.modifier, (Function0) this.argument, (ProfileCardAction) target);
+                app.channels2.ProfileEditComposables.ProfileCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, this.modifier, (Function0) this.argument, (ProfileCardModel) target);
                 return Unit.INSTANCE;
         }
     }

@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.SizeKt;
  * Button content that draws a 64-unit icon chosen from the kind's ordinal.
  */
 public final class IconButtonContent implements Function3 {
-    public final EventInsertionAdapter kind;
+    public final PlayPauseIcon kind;
 
-    public IconButtonContent(EventInsertionAdapter kind) {
+    public IconButtonContent(PlayPauseIcon kind) {
         this.kind = kind;
     }
 

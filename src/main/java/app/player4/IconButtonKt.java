@@ -28,11 +28,11 @@ public final class IconButtonKt {
             // This puts 24 of padding on every side, inside a square of the minimum touch size.
             PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
             float minSize = androidx.compose.material.ButtonDefaults.MinHeight;
-            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.size(modifier, minSize, minSize), false, RoundedCornerShapeKt.getCircleShape(), null, padding, IconButtonLambdas.buttonContent, restartGroup, dirty >> 3 & 0xe | 0x36000000, 220);
+            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.size(modifier, minSize, minSize), false, RoundedCornerShapeKt.getCircleShape(), null, padding, ButtonLambdas.labelContent, restartGroup, dirty >> 3 & 0xe | 0x36000000, 220);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new recompose.IconButtonRecomposer(changed, modifier, onClick));
+            scope.updateScope(new IconButtonLambda(changed, modifier, onClick));
         }
     }
 }

@@ -2,7 +2,6 @@ package app.player4;
 
 import java.util.List;
 
-import content.LoginUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -68,7 +67,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The remembered action is reused across recompositions unless an input changed, so a
             // click always uses the current card and callback.
-            LoginUiState.itemCard(0, cardData, composer, null, (Function0) action);
+            app.cards.CarouselItemsKt.CarouselCard(0, cardData, composer, null, (Function0) action);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

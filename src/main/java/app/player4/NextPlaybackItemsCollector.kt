@@ -1,16 +1,17 @@
 package app.player4
 
-import C.d
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import y0.z_2
 
-class NextPlaybackItemsCollector() {
-    suspend operator fun invoke(playerState: z_2) {
+class NextPlaybackItemsCollector : suspend (PointerInputScope) -> Unit {
+    // Taps on the dimmed background are consumed, so they do not reach the player below.
+    override suspend fun invoke(playerState: PointerInputScope) {
         // coroutineScope suspends the caller until the launched child finishes, and rethrows its
         // failure.
         coroutineScope {
-            launch { d(playerState) { it.second } }
+            launch { playerState.detectTapGestures(onTap = { }) }
         }
     }
 }

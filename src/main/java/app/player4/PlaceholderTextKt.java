@@ -81,7 +81,7 @@ public final class PlaceholderTextKt {
         // arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composables.TextPairRecompose(primaryText, secondaryText, modifier, changed, 1));
+            scope.updateScope(new app.player.SubtitleOverlayContent(primaryText, secondaryText, modifier, changed, 1));
         }
     }
 }

@@ -21,7 +21,6 @@ import android.text.format.DateUtils;
 import androidx.compose.foundation.layout.FillElement;
 
 
-import seek.SeekChangeHandler;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
@@ -35,10 +34,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import F.d1_2;
-import Ha.P3_2;
-import Oa.D2_2;
-import Oa.E2_2;
+import app.home.ui.SliderState;
+import app.player3.PlayerStateHolder;
 import android.content.res.Configuration;
 import com.google.android.gms.cast.CastDevice;
 import eu.obvano.core.model.Stream;
@@ -54,7 +51,7 @@ public final class PlaybackControlsKt {
      * has its own bit field in changed and dirty, and a field the caller left at zero is filled
      * here by comparing the argument with what the slot holds.
      */
-    public static final void PlaybackControls(boolean chatAvailable, boolean chatOpen, boolean fullscreen, player.PlayerState playerState, Function0 onChatClick, Function0 onEnterFullscreenClick, androidx.compose.ui.Modifier modifier, PlayerControlsState controlsState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PlaybackControls(boolean chatAvailable, boolean chatOpen, boolean fullscreen, PlayerStateHolder playerState, Function0 onChatClick, Function0 onEnterFullscreenClick, androidx.compose.ui.Modifier modifier, PlayerControlsState controlsState, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playerState, "playerState");
         Intrinsics.checkNotNullParameter(onChatClick, "onChatClick");
         Intrinsics.checkNotNullParameter(onEnterFullscreenClick, "onEnterFullscreenClick");
@@ -128,11 +125,11 @@ public final class PlaybackControlsKt {
             restartGroup.startReplaceableGroup(-2033687716);
             Object positionSlot = restartGroup.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            LongState position = playerState.position;
+            LongState position = playerState.positionMs;
             // The displayed position is seeded from the player position only once. After that it
             // belongs to the slot, so drags can move it away from playback.
             if(positionSlot == empty) {
-                positionSlot = Eb.a0_2.j(position.getLongValue());
+                positionSlot = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(position.getLongValue());
                 restartGroup.updateRememberedValue(positionSlot);
             }
             androidx.compose.runtime.MutableLongState displayedPosition = (androidx.compose.runtime.MutableLongState)positionSlot;
@@ -152,7 +149,7 @@ public final class PlaybackControlsKt {
             // A new player state must rebuild the effect. Otherwise the effect keeps writing from
             // the old state.
             if(playerStateChanged || syncSlot == empty) {
-                syncSlot = new PositionSyncEffect(playerState, dragging, displayedPosition, null);
+                syncSlot = new TimeRowSeekCoroutine(playerState, dragging, displayedPosition, null);
                 restartGroup.updateRememberedValue(syncSlot);
             }
             Function2 syncBlock = (Function2)syncSlot;
@@ -200,7 +197,7 @@ public final class PlaybackControlsKt {
             // style stack stays balanced.
             try {
                 timeText.append(" / ");
-                duration = playerState.duration;
+                duration = playerState.durationMs;
                 // A zero or negative duration shows as "-" rather than "0:00".
                 if(duration.getLongValue() > 0L) {
                     String total = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(duration.getLongValue()));
@@ -223,22 +220,22 @@ public final class PlaybackControlsKt {
                 if(chatAvailable) {
                     // This shifts the chatOpen and onChatClick dirty fields into the bit positions
                     // ChatButton expects for its own parameters.
-                    ChatButtonKt.ChatButton(dirty >> 3 & 0xe | dirty >> 9 & 0x70, restartGroup, null, onChatClick, chatOpen);
+                    ActionButtonKt.ActionButton(dirty >> 3 & 0xe | dirty >> 9 & 0x70, restartGroup, null, onChatClick, chatOpen);
                 }
                 restartGroup.endReplaceableGroup();
                 PlayPauseButtonKt.PlayPauseButton(false, null, onEnterFullscreenClick, restartGroup, dirty >> 9 & 0x380 | 6, 2);
             }
             restartGroup.endReplaceableGroup(); restartGroup.endReplaceableGroup(); restartGroup.endNode(); restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
-            playback.SeekInfo.Range range = (playback.SeekInfo.Range)playerState.progressState.getValue();
-            long bufferedPosition = playerState.bufferedPosition.b();
+            app.player2.PlayerAdapter.AdGroupInfo range = (app.player2.PlayerAdapter.AdGroupInfo)playerState.items.getValue();
+            long bufferedPosition = playerState.bufferedMs.getLongValue();
             long durationMs = duration.getLongValue();
             // Seeking needs the seek flag to be on and the seek lock to be off. While locked, the
             // bar also uses a fixed color.
-            boolean seekEnabled = (Boolean)playerState.seekEnabled.getValue() && !playerState.isSeekLocked();
+            boolean seekEnabled = (Boolean)playerState.canSeek.getValue() && !playerState.isAdPlaying();
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             restartGroup.startReplaceableGroup(-2033621421);
-            long barColor = playerState.isSeekLocked() ? androidx.compose.ui.graphics.ColorKt.Color(-1291845888) : ((androidx.compose.material.Colors)restartGroup.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
+            long barColor = playerState.isAdPlaying() ? androidx.compose.ui.graphics.ColorKt.Color(-1291845888) : ((androidx.compose.material.Colors)restartGroup.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
             restartGroup.endReplaceableGroup();
             long shownPosition = displayedPosition.getLongValue();
             restartGroup.startReplaceableGroup(-2033607604);
@@ -251,7 +248,13 @@ public final class PlaybackControlsKt {
             if(controlsChanged || changeSlot == empty) {
                 // The three handlers are cached together with controlsState. Each one must be
                 // rebuilt when controlsState changes, or it will write to the old instance.
-                changeSlot = new SeekChangeHandler(1, controlsState, displayedPosition);
+                final PlayerControlsState scrubControls = controlsState;
+                final androidx.compose.runtime.MutableLongState scrubPosition = displayedPosition;
+                changeSlot = (Function1) scrubbed -> {
+                    scrubPosition.setLongValue((Long) scrubbed);
+                    scrubControls.state.setValue(scrubbed);
+                    return Unit.INSTANCE;
+                };
                 restartGroup.updateRememberedValue(changeSlot);
             }
             Function1 onSeekChange = (Function1)changeSlot;
@@ -260,7 +263,7 @@ public final class PlaybackControlsKt {
             controlsChanged = stateBits > 8388608 && restartGroup.changed(controlsState) || (dirty & 0xc00000) == 8388608;
             Object dragSlot = restartGroup.rememberedValue();
             if(controlsChanged || dragSlot == empty) {
-                dragSlot = new SeekDragHandler(controlsState, dragging, displayedPosition);
+                dragSlot = new ScrubStartLambda(controlsState, dragging, displayedPosition);
                 restartGroup.updateRememberedValue(dragSlot);
             }
             Function1 onSeekDrag = (Function1)dragSlot;
@@ -271,12 +274,12 @@ public final class PlaybackControlsKt {
             boolean commitChanged = (stateBits > 8388608 && restartGroup.changed(controlsState) || (dirty & 0xc00000) == 8388608) | restartGroup.changedInstance(playerState);
             Object commitSlot = restartGroup.rememberedValue();
             if(commitChanged || commitSlot == empty) {
-                commitSlot = new SeekCommitHandler(controlsState, playerState, displayedPosition, dragging);
+                commitSlot = new ScrubStopLambda(controlsState, playerState, displayedPosition, dragging);
                 restartGroup.updateRememberedValue(commitSlot);
             }
             Function2 onSeekCommit = (Function2)commitSlot;
             restartGroup.endReplaceableGroup();
-            SeekBarKt.SeekBar(range, bufferedPosition, durationMs, seekEnabled, barColor, shownPosition, onSeekChange, onSeekDrag, onSeekCommit, fillWidth, restartGroup, 805306368);
+            ScrubBarKt.ScrubBar(range, bufferedPosition, durationMs, seekEnabled, barColor, shownPosition, onSeekChange, onSeekDrag, onSeekCommit, fillWidth, restartGroup, 805306368);
             restartGroup.endReplaceableGroup(); restartGroup.endNode(); restartGroup.endReplaceableGroup(); restartGroup.endReplaceableGroup();
         }
         else {
@@ -286,7 +289,7 @@ public final class PlaybackControlsKt {
         if(scope != null) {
             // Stores how to run this call again with the same arguments when only this scope is
             // invalidated.
-            scope.updateScope(new ControlsRecomposer(chatAvailable, chatOpen, fullscreen, playerState, onChatClick, onEnterFullscreenClick, modifier, controlsState, changed));
+            scope.updateScope(new TimeRowLambda(chatAvailable, chatOpen, fullscreen, playerState, onChatClick, onEnterFullscreenClick, modifier, controlsState, changed));
         }
     }
 
@@ -314,7 +317,7 @@ public final class PlaybackControlsKt {
      * equal-weight spacers. The outer two weighted spacers keep the middle group centred whatever
      * subset of buttons is shown.
      */
-    public static final void PlaybackControls(app.player3.PlayerState playerState, androidx.compose.ui.Modifier modifier,
+    public static final void PlaybackControls(PlayerStateHolder playerState, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(1348394101);
         int dirty;
@@ -367,7 +370,7 @@ public final class PlaybackControlsKt {
             composer.startReplaceableGroup(2000302339);
             // The read happens inside composition, so a change to seekButtonsVisible schedules
             // recomposition of this scope.
-            boolean showSeekButtons = (Boolean) playerState.seekButtonsVisible.getValue();
+            boolean showSeekButtons = (Boolean) playerState.canSeek.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (showSeekButtons) {
                 composer.startReplaceableGroup(2000304857);
@@ -377,22 +380,26 @@ public final class PlaybackControlsKt {
                 boolean stateChanged = composer.changedInstance(playerState);
                 Object rewind = composer.rememberedValue();
                 if (stateChanged || rewind == empty) {
-                    Ia.p_2 rewindReference = new Ia.p_2(0, playerState, app.player3.PlayerState.class, "rewind", "rewind()V", 0, 3);
+                    final PlayerStateHolder rewindTarget = playerState;
+                    Function0 rewindReference = () -> {
+                        rewindTarget.rewind();
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(rewindReference);
                     rewind = rewindReference;
                 }
-                KFunction rewindFunction = (KFunction) rewind;
+                Function0 rewindFunction = (Function0) rewind;
                 // Every composer.e start group must be matched by a U(false) end group on every
                 // path, including when the if-branch is not taken. This is why the end call sits
                 // outside the if.
                 composer.endReplaceableGroup();
-                RewindButtonKt.RewindButton(0, composer, null, (Function0) rewindFunction);
+                ClickableIconKt.ClickableIcon(0, composer, null, rewindFunction);
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             // The centre slot is only shown when controls are visible and not loading. Otherwise a
             // fixed 112-unit spacer holds its width, so the seek buttons do not shift.
-            if ((Boolean) playerState.controlsVisible.getValue() && !(Boolean) playerState.isLoading.getValue()) {
+            if (!playerState.isAdPlaying() && !(Boolean) playerState.loading.getValue()) {
                 // After playback ends, a replay button replaces play/pause. It uses 24-unit
                 // padding on all sides and a square size taken from androidx.compose.material.ButtonDefaults.MinHeight.
                 if ((Boolean) playerState.isEnded.getValue()) {
@@ -406,30 +413,35 @@ public final class PlaybackControlsKt {
                     boolean stateChanged = composer.changedInstance(playerState);
                     Object replay = composer.rememberedValue();
                     if (stateChanged || replay == empty) {
-                        replay = new mb.s_2(playerState, 1);
+                        final PlayerStateHolder replayTarget = playerState;
+                        replay = (Function0) () -> {
+                            replayTarget.adapter.seekTo(0L);
+                            replayTarget.adapter.play();
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(replay);
                     }
                     Function0 onReplayClick = (Function0) replay;
                     composer.endReplaceableGroup();
-                    androidx.compose.material.ButtonKt.TextButton(onReplayClick, sizeModifier, false, shape, null, contentPadding, A_2.d_4, composer, 905969664,
+                    androidx.compose.material.ButtonKt.TextButton(onReplayClick, sizeModifier, false, shape, null, contentPadding, PlayerLambdas.textButtonLabel, composer, 905969664,
                             220);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1880947359);
                     // The icon shows the action the click will perform: Pause while playing, Play
                     // otherwise.
-                    PlayPauseIcon icon = ((Boolean) playerState.isPlaying.getValue()).booleanValue() ? PlayPauseIcon.Pause
+                    PlayPauseIcon icon = ((Boolean) playerState.isPlayingFlag.getValue()).booleanValue() ? PlayPauseIcon.Pause
                             : PlayPauseIcon.Play;
                     composer.startReplaceableGroup(2000339924);
                     boolean stateChanged = composer.changedInstance(playerState);
                     Object playPause = composer.rememberedValue();
                     if (stateChanged || playPause == empty) {
-                        playPause = new Ya.v0_2(playerState, 2);
+                        playPause = new app.cards.MultiActionRunnable(playerState, 2);
                         composer.updateRememberedValue(playPause);
                     }
                     Function0 onPlayPauseClick = (Function0) playPause;
                     composer.endReplaceableGroup();
-                    PlayPauseButtonKt.PlayPauseButton(icon, null, onPlayPauseClick, composer, 0);
+                    PlayerIconButtonKt.PlayerIconButton(icon, null, onPlayPauseClick, composer, 0);
                     composer.endReplaceableGroup();
                 }
             } else {
@@ -439,17 +451,21 @@ public final class PlaybackControlsKt {
             }
             SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.startReplaceableGroup(2000355853);
-            if ((Boolean) playerState.seekButtonsVisible.getValue()) {
+            if ((Boolean) playerState.canSeek.getValue()) {
                 composer.startReplaceableGroup(2000358526);
                 boolean stateChanged = composer.changedInstance(playerState);
                 Object fastForward = composer.rememberedValue();
                 if (stateChanged || fastForward == empty) {
-                    fastForward = new Ia.q_2(0, playerState, app.player3.PlayerState.class, "fastForward", "fastForward()V", 0, 3);
+                    final PlayerStateHolder fastForwardTarget = playerState;
+                    fastForward = (Function0) () -> {
+                        fastForwardTarget.fastForward();
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(fastForward);
                 }
-                KFunction fastForwardFunction = (KFunction) fastForward;
+                Function0 fastForwardFunction = (Function0) fastForward;
                 composer.endReplaceableGroup();
-                FastForwardButtonKt.FastForwardButton(0, composer, null, (Function0) fastForwardFunction);
+                IconButtonKt.IconButton(0, composer, null, fastForwardFunction);
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
@@ -465,7 +481,12 @@ public final class PlaybackControlsKt {
         // read any observable state.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Va.o_2(playerState, changed, 1, modifier));
+            final PlayerStateHolder restartState = playerState;
+            final androidx.compose.ui.Modifier restartModifier = modifier;
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> {
+                PlaybackControls(restartState, restartModifier, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -524,7 +545,7 @@ public final class PlaybackControlsKt {
             Object layer = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (layer == empty) {
-                layer = new Fa.F_2(5);
+                layer = new app.di.DiModuleLambda(5);
                 composer.updateRememberedValue(layer);
             }
             Function1 layerBlock = (Function1) layer;
@@ -533,13 +554,13 @@ public final class PlaybackControlsKt {
             composer.startReplaceableGroup(-1709302176);
             Object draw = composer.rememberedValue();
             if (draw == empty) {
-                draw = new Eb.a_2(2);
+                draw = new app.navigation.ModifierLambda(3);
                 composer.updateRememberedValue(draw);
             }
             Function1 drawBlock = (Function1) draw;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier rowModifier = A.q_2.i(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layeredModifier, drawBlock),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layeredModifier, drawBlock),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
@@ -569,7 +590,7 @@ public final class PlaybackControlsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // "dirty >> 15 & 0x380" moves the onMuteClick bits (slot 8, bits 22..24) into the
             // 3-bit slot that ActionButton uses for its click parameter.
-            ActionButtonKt.ActionButton(dirty >> 15 & 0x380, 0, composer, androidx.compose.animation.b_2.a(), onMuteClick,
+            IconTextButtonKt.IconTextButton(dirty >> 15 & 0x380, 0, composer, androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.ui.Modifier.Companion), onMuteClick,
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(isMuted ? 2131821606 : 2131821399, composer, 0), muteIcon);
             composer.startReplaceableGroup(165326864);
             if (showPrimaryOption) {
@@ -582,12 +603,12 @@ public final class PlaybackControlsKt {
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object click = composer.rememberedValue();
                 if (optionsChanged != 0 || click == empty) {
-                    click = new A4.a_2(onOptionsClick, 3);
+                    click = new app.navigation.EventsAction(onOptionsClick, 3);
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
                 composer.endReplaceableGroup();
-                ActionButtonKt.ActionButton(0, 8, composer, null, onClick, label, icon);
+                IconTextButtonKt.IconTextButton(0, 8, composer, null, onClick, label, icon);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(165336571);
@@ -598,12 +619,12 @@ public final class PlaybackControlsKt {
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object click = composer.rememberedValue();
                 if (optionsChanged != 0 || click == empty) {
-                    click = new A4.b_2(onOptionsClick, 2);
+                    click = new app.navigation.PlayVideoAction(onOptionsClick);
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
                 composer.endReplaceableGroup();
-                ActionButtonKt.ActionButton(0, 8, composer, null, onClick, label, icon);
+                IconTextButtonKt.IconTextButton(0, 8, composer, null, onClick, label, icon);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(165346612);
@@ -614,12 +635,12 @@ public final class PlaybackControlsKt {
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object click = composer.rememberedValue();
                 if (optionsChanged != 0 || click == empty) {
-                    click = new ob.y_2(onOptionsClick, 1);
+                    click = new app.navigation.DispatchCallback(onOptionsClick, 0);
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
                 composer.endReplaceableGroup();
-                ActionButtonKt.ActionButton(0, 8, composer, null, onClick, label, icon);
+                IconTextButtonKt.IconTextButton(0, 8, composer, null, onClick, label, icon);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(165356386);
@@ -627,7 +648,7 @@ public final class PlaybackControlsKt {
                 androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231034, composer, 0);
                 // "dirty >> 9 & 0x380" shifts the onChatClick slot (bits 16..18) to bits 7..9 for
                 // ActionButton.
-                ActionButtonKt.ActionButton(dirty >> 9 & 0x380, 8, composer, null, onChatClick,
+                IconTextButtonKt.IconTextButton(dirty >> 9 & 0x380, 8, composer, null, onChatClick,
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821253, composer, 0), icon);
             }
             composer.endReplaceableGroup();
@@ -635,14 +656,14 @@ public final class PlaybackControlsKt {
             // The fullscreen button always gets "true", with 4 units of end padding. Its click
             // slot comes from the onFullscreenClick bits shifted down by 12, and the constant 0x36
             // marks the first two arguments as static.
-            FullscreenButtonKt.FullscreenButton(true,
+            PlayPauseButtonKt.PlayPauseButton(true,
                     PaddingKt.padding(companion, 0.0f, 0.0f, 4, 0.0f), onFullscreenClick,
                     composer, dirty >> 12 & 0x380 | 0x36, 0);
             composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new X_2(showPrimaryOption, hasChat, showSecondaryOption, showTertiaryOption, isMuted, onChatClick,
+            scope.updateScope(new PlayerControlsContent(showPrimaryOption, hasChat, showSecondaryOption, showTertiaryOption, isMuted, onChatClick,
                     onFullscreenClick, onMuteClick, onOptionsClick, modifier, changed));
         }
     }
@@ -654,11 +675,11 @@ public final class PlaybackControlsKt {
      * them.
      */
     public static final void PlayerOverlay(BrightnessManager brightnessManager, CastConnectionState castConnectionState,
-            boolean showCastButton, boolean compactMode, boolean showShareButton, Jb.ProgramInfo programInfo,
-            app.player3.PlayerState playerState, Function0<Unit> onChatClick,
+            boolean showCastButton, boolean compactMode, boolean showShareButton, playback.ControllerState programInfo,
+            PlayerStateHolder playerState, Function0<Unit> onChatClick,
             Function1<? super Boolean, Unit> onFullscreenClick, Function0<Unit> onMinimizeClick,
-            Function1<? super Boolean, Unit> onMuteClick, Function1<? super PlayerOption, Unit> onOptionsClick,
-            Function0<Unit> onShareClick, androidx.compose.ui.Modifier modifier, E2_2 sliderColors,
+            Function1<? super Boolean, Unit> onMuteClick, Function1<? super eu.obvano.core.model.TrackType, Unit> onOptionsClick,
+            Function0<Unit> onShareClick, androidx.compose.ui.Modifier modifier, SliderState sliderColors,
             PlayerControlsState controlsState, androidx.compose.runtime.Composer parentComposer, int changed, int changed1, int defaults) {
         // Null checks that Kotlin emits for non-null parameters. A null here throws before any
         // composition happens.
@@ -719,7 +740,7 @@ public final class PlaybackControlsKt {
         }
         int dirty1 = ((changed1 & 0x180) == 0 ? dirty1Start | (composer.changedInstance(onShareClick) ? 256 : shareClickFlag)
                 : dirty1Start) | 0xc00;
-        E2_2 resolvedSliderColors;
+        SliderState resolvedSliderColors;
         if ((changed1 & 0x6000) == 0) {
             // When the default bit is set, sliderColors is left unread here and is marked as
             // "same" (8192). The real default value is filled in during the defaults pass.
@@ -766,11 +787,11 @@ public final class PlaybackControlsKt {
                     // Defaults are computed inside the composition so that they can be remembered.
                     // Clearing the slot bits makes downstream checks fall back to instance
                     // comparison.
-                    resolvedSliderColors = D2_2.c(composer);
+                    resolvedSliderColors = app.home.ui.SliderKt.rememberSliderState(composer);
                     dirty1 &= ~0xe000;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    resolvedControlsState = BottomBarKt.rememberPlayerControlsState(composer);
+                    resolvedControlsState = rememberControlsState(composer);
                     dirty1 &= ~0x70000;
                 } else {
                     resolvedControlsState = controlsState;
@@ -792,7 +813,7 @@ public final class PlaybackControlsKt {
             Object background = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (background == empty) {
-                background = new Ha.C_2(2);
+                background = new app.navigation.NavGraphSetup(2);
                 composer.updateRememberedValue(background);
             }
             Function1 drawBlock = (Function1) background;
@@ -801,7 +822,7 @@ public final class PlaybackControlsKt {
             // In landscape the container gets window-insets padding. When the boolean resource
             // 2131034121 is true, it also gets 16 units of horizontal padding.
             if (isLandscape) {
-                androidx.compose.ui.Modifier insetsModifier = androidx.compose.ui.ComposedModifierKt.composed(companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new d1_2(3));
+                androidx.compose.ui.Modifier insetsModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(companion);
                 containerModifier = containerModifier.then(androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)
                         ? insetsModifier.then(PaddingKt.padding(companion, 16)) : insetsModifier);
             }
@@ -846,7 +867,7 @@ public final class PlaybackControlsKt {
             }
             Object topBarLayer = composer.rememberedValue();
             if (topBarChanged != 0 || topBarLayer == empty) {
-                topBarLayer = new Na.B_2(resolvedControlsState, 2);
+                topBarLayer = new app.detail.ViewBinder(resolvedControlsState, 1);
                 composer.updateRememberedValue(topBarLayer);
             }
             Function1 topBarLayerBlock = (Function1) topBarLayer;
@@ -867,7 +888,7 @@ public final class PlaybackControlsKt {
                     || (dirty1 & 0x30000) == 131072 ? 1 : 0;
             Object centerLayer = composer.rememberedValue();
             if (centerChanged != 0 || centerLayer == empty) {
-                centerLayer = new Z_2(resolvedControlsState, 0);
+                centerLayer = new app.detail.ViewBinder(resolvedControlsState, 1);
                 composer.updateRememberedValue(centerLayer);
             }
             Function1 centerLayerBlock = (Function1) centerLayer;
@@ -933,13 +954,13 @@ public final class PlaybackControlsKt {
             boolean hasChat;
             // Chat is offered only when a stream is set and it has a chat. A null stream counts as
             // no chat.
-            if ((stream != null ? stream.chat : null) != null) {
+            if ((stream != null ? stream.getChatRoomName() : null) != null) {
                 hasChat = true;
             } else {
                 hasChat = false;
             }
             composer.startReplaceableGroup(83800239);
-            if ((Boolean) playerState.controlsVisible.getValue()) {
+            if (!playerState.isAdPlaying()) {
                 androidx.compose.ui.Modifier bottomBarModifier = PaddingKt.padding(fillMaxSize, 10, 0.0f);
                 composer.startReplaceableGroup(83815893);
                 // Rebuild the Boolean-to-Unit adapter only when onFullscreenClick changed.
@@ -947,12 +968,12 @@ public final class PlaybackControlsKt {
                 int fullscreenChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object fullscreen = composer.rememberedValue();
                 if (fullscreenChanged != 0 || fullscreen == empty) {
-                    fullscreen = new a0_2(onFullscreenClick, 0);
+                    fullscreen = new feedback.ui.FeedbackActionLambda(onFullscreenClick, 1);
                     composer.updateRememberedValue(fullscreen);
                 }
                 Function0 onFullscreenToggle = (Function0) fullscreen;
                 composer.endReplaceableGroup();
-                BottomBarKt.BottomBar(hasChat, compactMode, isLandscape, playerState, onChatClick, onFullscreenToggle,
+                PlaybackControls(hasChat, compactMode, isLandscape, playerState, onChatClick, onFullscreenToggle,
                         bottomBarModifier, resolvedControlsState, composer,
                         dirty >> 6 & 0x70 | 0x180000 | dirtyShifted & 0x1c00 | dirtyShifted & 0xe000
                                 | dirty1 << 6 & 0x1c00000);
@@ -962,16 +983,16 @@ public final class PlaybackControlsKt {
             // Action buttons use the same landscape-and-not-compact condition as the brightness
             // slider, so both appear together.
             if (isLandscape && !compactMode) {
-                boolean primaryOption = (Boolean) playerState.primaryOptionVisible.getValue();
-                boolean secondaryOption = (Boolean) playerState.secondaryOptionVisible.getValue();
-                boolean tertiaryOption = (Boolean) playerState.tertiaryOptionVisible.getValue();
+                boolean primaryOption = (Boolean) playerState.hasAudioTracks.getValue();
+                boolean secondaryOption = (Boolean) playerState.hasChapters.getValue();
+                boolean tertiaryOption = (Boolean) playerState.hasSubtitles.getValue();
                 boolean isMuted = (Boolean) playerState.isMuted.getValue();
                 composer.startReplaceableGroup(83832370);
                 int actionsLayerChanged = controlsStateBits > 131072 && composer.changed(resolvedControlsState)
                         || (dirty1 & 0x30000) == 131072 ? 1 : 0;
                 Object actionsLayer = composer.rememberedValue();
                 if (actionsLayerChanged != 0 || actionsLayer == empty) {
-                    actionsLayer = new Sa.n_2(resolvedControlsState, 1);
+                    actionsLayer = new app.detail.ViewBinder(resolvedControlsState, 1);
                     composer.updateRememberedValue(actionsLayer);
                 }
                 Function1 actionsLayerBlock = (Function1) actionsLayer;
@@ -982,7 +1003,11 @@ public final class PlaybackControlsKt {
                 int fullscreenChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object fullscreen = composer.rememberedValue();
                 if (fullscreenChanged != 0 || fullscreen == empty) {
-                    fullscreen = new P3_2(onFullscreenClick, 4);
+                    final Function1 exitFullscreen = onFullscreenClick;
+                    fullscreen = (Function0) () -> {
+                        exitFullscreen.invoke(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(fullscreen);
                 }
                 Function0 onFullscreenButtonClick = (Function0) fullscreen;
@@ -993,7 +1018,7 @@ public final class PlaybackControlsKt {
                 boolean muteChanged = (dirty1 & 0xe) == 4 | composer.changedInstance(playerState);
                 Object mute = composer.rememberedValue();
                 if (muteChanged || mute == empty) {
-                    mute = new Ha.b_2(4, onMuteClick, playerState);
+                    mute = new app.navigation.MiscActions(4, onMuteClick, playerState);
                     composer.updateRememberedValue(mute);
                 }
                 Function0 onMuteButtonClick = (Function0) mute;
@@ -1014,7 +1039,7 @@ public final class PlaybackControlsKt {
         if (scope != null) {
             // The restart lambda is built from the resolved modifier, slider colours and controls
             // state, so a restart does not compute the defaults again.
-            scope.updateScope(new b0_2(brightnessManager, castConnectionState, showCastButton, compactMode, showShareButton,
+            scope.updateScope(new PlayerScreenContent(brightnessManager, castConnectionState, showCastButton, compactMode, showShareButton,
                     programInfo, playerState, onChatClick, onFullscreenClick, onMinimizeClick, onMuteClick,
                     onOptionsClick, onShareClick, resolvedModifier, resolvedSliderColors, resolvedControlsState, changed,
                     changed1, defaults));
@@ -1026,7 +1051,7 @@ public final class PlaybackControlsKt {
      * the cast button, share, and (portrait only) an options button.
      */
     public static final void CastOverlay(CastConnectionState castConnectionState, boolean showCastButton,
-            boolean isCasting, boolean isLandscape, boolean showShareButton, Jb.ProgramInfo programInfo,
+            boolean isCasting, boolean isLandscape, boolean showShareButton, playback.ControllerState programInfo,
             Function0 onMinimizeClick, Function0 onShareClick, Function1 onOptionsClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(1546395190);
@@ -1091,12 +1116,12 @@ public final class PlaybackControlsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // "dirty >> 18 & 0xe" moves the onMinimizeClick slot to slot 1 of the icon button.
             // 0x6000 marks its content lambda as static.
-            androidx.compose.material.IconButtonKt.IconButton(onMinimizeClick, null, false, null, A_2.a_5, composer, dirty >> 18 & 0xe | 0x6000, 14);
+            androidx.compose.material.IconButtonKt.IconButton(onMinimizeClick, null, false, null, PlayerLambdas.playerIcon, composer, dirty >> 18 & 0xe | 0x6000, 14);
             composer.startReplaceableGroup(-1778198424);
             if (isLandscape) {
                 androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(companion, 16, 0.0f);
-                TitleKt.Title(programInfo != null ? programInfo.title : null,
-                        programInfo != null ? programInfo.subtitle : null, titleModifier, composer, 384);
+                PlaceholderTextKt.PlaceholderText(programInfo != null ? programInfo.getTitle() : null,
+                        programInfo != null ? programInfo.getChannelName() : null, titleModifier, composer, 384);
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
@@ -1141,12 +1166,12 @@ public final class PlaybackControlsKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1778165206);
             if (showCastButton) {
-                CastButtonKt.CastButton(castConnectionState, null, composer, dirty & 0xe);
+                CastConnectionKt.CastConnection(castConnectionState, null, composer, dirty & 0xe);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1778160799);
             if (showShareButton) {
-                androidx.compose.material.IconButtonKt.IconButton(onShareClick, null, false, null, A_2.b_4, composer, dirty >> 21 & 0xe | 0x6000, 14);
+                androidx.compose.material.IconButtonKt.IconButton(onShareClick, null, false, null, PlayerLambdas.vectorIcon, composer, dirty >> 21 & 0xe | 0x6000, 14);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1778150652);
@@ -1157,19 +1182,19 @@ public final class PlaybackControlsKt {
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object options = composer.rememberedValue();
                 if (optionsChanged != 0 || options == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    options = new fb.f_2(1, onOptionsClick);
+                    options = new app.navigation.NavigateOrClearAction(onOptionsClick, 2);
                     composer.updateRememberedValue(options);
                 }
                 Function0 onOptionsButtonClick = (Function0) options;
                 composer.endReplaceableGroup();
-                androidx.compose.material.IconButtonKt.IconButton(onOptionsButtonClick, null, false, null, A_2.c_4, composer, 24576, 14);
+                androidx.compose.material.IconButtonKt.IconButton(onOptionsButtonClick, null, false, null, PlayerLambdas.fullscreenIcon, composer, 24576, 14);
             }
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Y_2(castConnectionState, showCastButton, isCasting, isLandscape, showShareButton, programInfo,
+            scope.updateScope(new PlayerControlsOverlayContent(castConnectionState, showCastButton, isCasting, isLandscape, showShareButton, programInfo,
                     onMinimizeClick, onShareClick, onOptionsClick, modifier, changed));
         }
     }

@@ -23,12 +23,12 @@ import java.util.List;
  */
 public final class PlaybackCountdown extends CountDownTimer {
     public final MutableLongState remainingTime;
-    public final MutableState listState;
+    public final androidx.compose.runtime.State listState;
     public final ChatViewModel tracker;
     public final ContentType mediaType;
     public final Function3<Long, ContentType, Date, Unit> onPlay;
 
-    public PlaybackCountdown(MutableLongState remainingTime, MutableState listState, ChatViewModel tracker, ContentType mediaType, Function3 onPlay) {
+    public PlaybackCountdown(MutableLongState remainingTime, androidx.compose.runtime.State listState, ChatViewModel tracker, ContentType mediaType, Function3 onPlay) {
         // Total 15000 ms matches the initial remaining time that PlayerScreenKt remembers, so the
         // label starts at 15.
         super(15000L, 1000L);

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PlaybackItemsRecomposer implements Function2 {
     public final Function3 content;
-    public final PlaybackTimerController controller;
+    public final NextPlaybackItemsViewModel controller;
     public final int changed;
     public final long key;
-    public final app.player2.PlaybackListener listener;
+    public final eu.obvano.core.model.ContentType listener;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
-    public final items.NextItems state;
+    public final app.workers.ChatViewModel state;
 
-    public PlaybackItemsRecomposer(long key, app.player2.PlaybackListener listener, Function0 onClick, Function3 content, androidx.compose.ui.Modifier modifier, PlaybackTimerController controller, items.NextItems state, int changed) {
+    public PlaybackItemsRecomposer(long key, eu.obvano.core.model.ContentType listener, Function0 onClick, Function3 content, androidx.compose.ui.Modifier modifier, NextPlaybackItemsViewModel controller, app.workers.ChatViewModel state, int changed) {
         this.key = key;
         this.listener = listener;
         this.onClick = onClick;
@@ -35,9 +35,9 @@ public final class PlaybackItemsRecomposer implements Function2 {
         ((Integer)object1).getClass();
         // Setting the low bit forces the replayed call to recompose instead of skipping.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PlaybackTimerController controller = this.controller;
-        items.NextItems state = this.state;
-        NextPlaybackItemsKt.NextPlaybackItems(this.key, this.listener, this.onClick, this.content, this.modifier, controller, state, composer, flags);
+        NextPlaybackItemsViewModel controller = this.controller;
+        app.workers.ChatViewModel state = this.state;
+        PlayerScreenKt.showPlayer(this.key, this.listener, this.onClick, this.content, this.modifier, controller, state, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PlayerControlsContent implements Function2 {
         Function0 onSeek = this.$onSeek;
         Function1 onSettings = this.$onSettings;
         Modifier modifier = this.$modifier;
-        PlayerControlsKt.ActionButtons(showPlay, showSeek, showTitle, showSubtitle, showTracks, onPlay, onPause, onSeek, onSettings, modifier, composer, updatedChanged);
+        PlaybackControlsKt.ActionButtons(showPlay, showSeek, showTitle, showSubtitle, showTracks, onPlay, onPause, onSeek, onSettings, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

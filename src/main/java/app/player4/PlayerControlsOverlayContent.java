@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerControlsOverlayContent implements Function2 {
     public final int $changed;
-    public final PlayerUiState $this_CastOverlay;
+    public final CastConnectionState $this_CastOverlay;
     public final boolean $showPlay;
     public final boolean $showSeek;
     public final boolean $showTitle;
     public final boolean $showTracks;
-    public final playback.TrackList $tracks;
+    public final playback.ControllerState $tracks;
     public final Function0 $onPlay;
     public final Function0 $onPause;
     public final Function1 $onSettings;
     public final Modifier $modifier;
 
-    public PlayerControlsOverlayContent(PlayerUiState playerUiState, boolean showPlay, boolean showSeek, boolean showTitle, boolean showTracks, playback.TrackList trackList, Function0 onPlay, Function0 onPause, Function1 onSettings, Modifier modifier, int changed) {
+    public PlayerControlsOverlayContent(CastConnectionState playerUiState, boolean showPlay, boolean showSeek, boolean showTitle, boolean showTracks, playback.ControllerState trackList, Function0 onPlay, Function0 onPause, Function1 onSettings, Modifier modifier, int changed) {
         this.$this_CastOverlay = playerUiState;
         this.$showPlay = showPlay;
         this.$showSeek = showSeek;
@@ -44,7 +44,7 @@ public final class PlayerControlsOverlayContent implements Function2 {
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         Function1 onSettings = this.$onSettings;
         Modifier modifier = this.$modifier;
-        PlayerControlsKt.CastOverlay(this.$this_CastOverlay, this.$showPlay, this.$showSeek, this.$showTitle, this.$showTracks, this.$tracks, this.$onPlay, this.$onPause, onSettings, modifier, composer, updatedChanged);
+        PlaybackControlsKt.CastOverlay(this.$this_CastOverlay, this.$showPlay, this.$showSeek, this.$showTitle, this.$showTracks, this.$tracks, this.$onPlay, this.$onPause, onSettings, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerIconButtonKt {
      * Composable for a player button with a 24-unit padding on all sides and a square minimum
      * size.
      */
-    public static final void PlayerIconButton(EventInsertionAdapter kind, Modifier modifier, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PlayerIconButton(PlayPauseIcon kind, Modifier modifier, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirtyBase;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -46,7 +46,11 @@ public final class PlayerIconButtonKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new widgets.ButtonRecompose(changed, 1, onClick, modifier2, kind));
+            final Modifier restartModifier = modifier2;
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartFlags) -> {
+                PlayerIconButton(kind, restartModifier, onClick, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

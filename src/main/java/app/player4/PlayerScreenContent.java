@@ -1,6 +1,6 @@
 package app.player4;
 
-import Oa.E2_2;
+import app.home.ui.SliderState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerScreenContent implements Function2 {
     public final BrightnessManager $archive;
-    public final PlayerUiState $uiState;
+    public final CastConnectionState $uiState;
     public final app.player3.PlayerStateHolder $handler;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
     public final PlayerControlsState $$this$PlaybackControls;
-    public final E2_2 $artwork;
+    public final SliderState $artwork;
     public final boolean $showPlay;
     public final boolean $showSeek;
     public final boolean $showTitle;
-    public final playback.TrackList $tracks;
+    public final playback.ControllerState $tracks;
     public final Function0 $onPlay;
     public final Function1 $onPause;
     public final Function0 $onSeek;
@@ -33,7 +33,7 @@ public final class PlayerScreenContent implements Function2 {
     public final Function0 $onRetry;
     public final Modifier $modifier;
 
-    public PlayerScreenContent(BrightnessManager brightnessManager, PlayerUiState playerUiState, boolean showPlay, boolean showSeek, boolean showTitle, playback.TrackList trackList, app.player3.PlayerStateHolder playerStateHolder, Function0 onPlay, Function1 onPause, Function0 onSeek, Function1 onSettings, Function1 onBack, Function0 onRetry, Modifier modifier, E2_2 artwork, PlayerControlsState playerControlsState, int changed, int changed1, int defaults) {
+    public PlayerScreenContent(BrightnessManager brightnessManager, CastConnectionState playerUiState, boolean showPlay, boolean showSeek, boolean showTitle, playback.ControllerState trackList, app.player3.PlayerStateHolder playerStateHolder, Function0 onPlay, Function1 onPause, Function0 onSeek, Function1 onSettings, Function1 onBack, Function0 onRetry, Modifier modifier, SliderState artwork, PlayerControlsState playerControlsState, int changed, int changed1, int defaults) {
         this.$archive = brightnessManager;
         this.$uiState = playerUiState;
         this.$showPlay = showPlay;
@@ -65,7 +65,7 @@ public final class PlayerScreenContent implements Function2 {
         int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         PlayerControlsState controlsState = this.$$this$PlaybackControls;
         int defaults = this.$$default;
-        PlayerControlsKt.PlaybackControls(this.$archive, this.$uiState, this.$showPlay, this.$showSeek, this.$showTitle, this.$tracks, this.$handler, this.$onPlay, this.$onPause, this.$onSeek, this.$onSettings, this.$onBack, this.$onRetry, this.$modifier, this.$artwork, controlsState, composer, updatedChanged, updatedChanged1, defaults);
+        PlaybackControlsKt.PlayerOverlay(this.$archive, this.$uiState, this.$showPlay, this.$showSeek, this.$showTitle, this.$tracks, this.$handler, this.$onPlay, this.$onPause, this.$onSeek, this.$onSettings, this.$onBack, this.$onRetry, this.$modifier, this.$artwork, controlsState, composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
-import events.PlaybackItemsListener;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import flows.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,19 +21,15 @@ import kotlin.jvm.functions.Function3;
 
 import app.home.ui.CardData;
 import app.home.ui.ErrorMessageKt;
-import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import jvm.StateBuilders;
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layouts.GroupClosers;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.collections.CollectionsKt;
@@ -43,8 +37,6 @@ import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import eu.obvano.core.model.ContentType;
-import misc.LongStates;
-import misc.Spacers;
 
 
 import androidx.compose.runtime.RuntimeBridge;
@@ -61,7 +53,7 @@ import androidx.compose.runtime.RecomposeScope;
 import org.koin.core.scope.Scope;
 
 import control.runner.UiState;
-import state.UiStates;
+import control.runner.ResultKt;
 import app.workers.ChatViewModel;
 
 
@@ -152,7 +144,7 @@ public final class PlayerScreenKt {
                     tracker = trackerScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composer.updateRememberedValue(tracker);
                 }
-                GroupClosers.endGroups(composer, false, false, false);
+                RuntimeBridge.endGroups(composer, false, false, false);
                 currentViewModel = (ChatViewModel) tracker;
                 modifier = companionModifier;
                 // The default-parameter flags are cleared because those values were just filled in
@@ -163,13 +155,13 @@ public final class PlayerScreenKt {
                 dirty &= ~0x3f0000;
             }
             composer.endDefaults();
-            State itemsState = FlowExtKt.collectAsStateWithLifecycle(exposedItems.exposedItems, (LifecycleOwner) null, null, null, composer, 0, 7);
+            State itemsState = FlowExtKt.collectAsStateWithLifecycle(exposedItems.getExposedItems(), (LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceableGroup(1198784495);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // Never-equal policy makes every write to the flag notify readers, even if the
                 // same value is written again.
-                rememberedFlag = StateBuilders.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState countdownState = (MutableState) rememberedFlag;
@@ -177,7 +169,7 @@ public final class PlayerScreenKt {
             if (rememberedTime == empty) {
                 // Initial remaining time equals the timer's total, so the first frame shows the
                 // full count.
-                rememberedTime = LongStates.mutableLongStateOf(15000L);
+                rememberedTime = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(15000L);
                 composer.updateRememberedValue(rememberedTime);
             }
             MutableLongState remainingTime = (MutableLongState) rememberedTime;
@@ -227,13 +219,13 @@ public final class PlayerScreenKt {
             composer.startReplaceableGroup(1198862655);
             Object collector = composer.rememberedValue();
             if (collector == empty) {
-                collector = new NextPlaybackItemsCollector(2, null);
+                collector = new NextPlaybackItemsCollector();
                 composer.updateRememberedValue(collector);
             }
             composer.endReplaceableGroup();
             // The remembered input handler is installed on the dimmed background, keyed on Unit so
             // it is never restarted.
-            androidx.compose.ui.Modifier boxModifier = PointerInputs.pointerInput(background, unit, (Function2) collector);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(background, unit, (Function2) collector);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -330,12 +322,12 @@ public final class PlayerScreenKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
             Boolean targetState = showCountdown;
-            ComposableLambda content = ComposableLambdas.composableLambda(composer, -1105455205, new RemainingTimeContent(remainingTime));
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1105455205, true, new RemainingTimeContent(remainingTime));
             // Both animated slots share the same target state, so the label and the action switch
             // together.
             AnimatedContentKt.AnimatedContent(targetState, null, null, null, null, null, content, composer, 1572864, 62);
             SpacerKt.Spacer(rowScope.weight(companionModifier, 1.0f, true), composer, 0);
-            ComposableLambda content3 = ComposableLambdas.composableLambda(composer, 2076065604, new ActionContent(close, playbackCountdown, countdownState));
+            ComposableLambda content3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2076065604, true, new ActionContent(close, playbackCountdown, countdownState));
             AnimatedContentKt.AnimatedContent(showCountdown, null, null, null, null, null, content3, composer, 1572864, 62);
             androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, true, false, false);
             PaddingValues padding = PaddingKt.PaddingValues(f, 0.0f);
@@ -348,7 +340,7 @@ public final class PlayerScreenKt {
             boolean listChanged = composer.changedInstance(list) | composer.changedInstance(currentViewModel) | typeBits == 32 | (dirty & 0x1c00) == 2048;
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new PlaybackItemsListener(list, currentViewModel, contentType, play);
+                listContent = new ItemListContent(list, currentViewModel, contentType, play);
                 composer.updateRememberedValue(listContent);
             }
             Function1 content5 = (Function1) listContent;
@@ -360,7 +352,7 @@ public final class PlayerScreenKt {
             // other state adds an empty group so the groups stay balanced across states.
             if (status instanceof UiState.Failure) {
                 composer.startReplaceableGroup(-768679276);
-                Throwable throwable = UiStates.errorOf((UiState) itemsState.getValue());
+                Throwable throwable = ResultKt.exceptionOrNull((UiState) itemsState.getValue());
                 composer.startReplaceableGroup(-301887516);
                 boolean retryChanged = composer.changedInstance(exposedItems) | itemIdBits == 4 | typeBits == 32;
                 Object retry = composer.rememberedValue();
@@ -370,7 +362,7 @@ public final class PlayerScreenKt {
                 }
                 Function0<Unit> function0 = (Function0) retry;
                 composer.endReplaceableGroup();
-                ErrorMessageKt.errorMessage(throwable, function0, null, false, composer, 0, 12);
+                ErrorMessageKt.ErrorMessageForThrowable(throwable, function0, null, false, composer, 0, 12);
                 composer.endReplaceableGroup();
             } else if (status instanceof UiState.Loading) {
                 composer.startReplaceableGroup(-768458277);
@@ -388,7 +380,7 @@ public final class PlayerScreenKt {
         if (restartScope != null) {
             // A restart reruns the function with the parameters as resolved, so default lookups
             // are not repeated.
-            restartScope.updateScope(new ItemsRecomposer(itemId, contentType, close, play, modifier, exposedItems, currentViewModel, changed));
+            restartScope.updateScope(new PlaybackItemsRecomposer(itemId, contentType, close, play, modifier, exposedItems, currentViewModel, changed));
         }
     }
 

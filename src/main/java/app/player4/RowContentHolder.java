@@ -1,5 +1,7 @@
 package app.player4;
 
+import eu.obvano.mobile.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;

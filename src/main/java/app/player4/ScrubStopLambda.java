@@ -3,7 +3,7 @@ package app.player4;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import app.player3.PlayerController;
+import app.player3.PlayerStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrubStopLambda implements Function2 {
     public final PlayerControlsState timeState;
-    public final PlayerController player;
+    public final PlayerStateHolder player;
     public final MutableLongState positionState;
     public final MutableState scrubbingState;
 
     public ScrubStopLambda(PlayerControlsState controlsState,
-                               PlayerController playerController,
+                               PlayerStateHolder playerController,
                                MutableLongState longState, MutableState scrubbing) {
         this.timeState = controlsState;
         this.player = playerController;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.player3.PlayerController;
+import app.player3.PlayerStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class TimeRowLambda implements Function2 {
     public final boolean visible;
     public final boolean enabled;
     public final boolean active;
-    public final PlayerController player;
+    public final PlayerStateHolder player;
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class TimeRowLambda implements Function2 {
     public final int changedFlags;
 
     public TimeRowLambda(boolean z, boolean z2, boolean z3,
-                          PlayerController playerController,
+                          PlayerStateHolder playerController,
                           Function0 function0, Function0 function02,
                           Modifier modifier, PlayerControlsState controlsState,
                           int i) {

@@ -3,7 +3,7 @@ package app.player4;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import app.player3.PlayerController;
+import app.player3.PlayerStateHolder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
                   l = {},
                   m = "invokeSuspend")
 public final class TimeRowSeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PlayerController player;
+    public final PlayerStateHolder player;
     public final MutableState<Boolean> scrubbingState;
     public final MutableLongState positionState;
 
-    public TimeRowSeekCoroutine(PlayerController playerController,
+    public TimeRowSeekCoroutine(PlayerStateHolder playerController,
                                 MutableState<Boolean> scrubbing,
                                 MutableLongState longState,
                                 Continuation<? super TimeRowSeekCoroutine> continuation) {

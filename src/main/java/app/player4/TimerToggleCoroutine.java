@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.NextPlaybackItemsKt$NextPlaybackItems$2$1", f = "NextPlaybackItems.kt", l = {}, m = "invokeSuspend")
 public final class TimerToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState playbackState;
+    public final androidx.compose.runtime.State playbackState;
     public final PlaybackCountdown timer;
     public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public TimerToggleCoroutine(PlaybackCountdown timer, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState visibleState, Continuation completion) {
+    public TimerToggleCoroutine(PlaybackCountdown timer, androidx.compose.runtime.State playbackState, androidx.compose.runtime.MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.timer = timer;
         this.playbackState = playbackState;
@@ -43,7 +43,7 @@ public final class TimerToggleCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(object0);
         // Only the Ended status shows the items and starts the timer. Every other status,
         // including the initial one, hides them and cancels the timer.
-        if(((status.PlaybackStatus)this.playbackState.getValue()) instanceof status.PlaybackStatus.Ended) {
+        if(this.playbackState.getValue() instanceof control.runner.UiState.Success) {
             this.visibleState.setValue(Boolean.TRUE);
             this.timer.start();
         }

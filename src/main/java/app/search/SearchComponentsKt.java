@@ -842,7 +842,7 @@ public final class SearchComponentsKt {
                     ? (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1265699561, true,
                             new SwitchContentSlot(1, bannerContent, banner))
                     : null, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1155335859, true, new SearchBody(query,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1155335859, true, new SearchBody(query,
                             searchResults, onResultClick, onRetryPopularSearches, popularSearches, onMoreClick)),
                     composerImpl, 24624, 8);
         }

@@ -65,7 +65,7 @@ public final class MultiContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CountryItemKt.CountryItem((ButtonStyle) this.$state, function0, (Modifier) this.$modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                CountryItemKt.CountryButton((ButtonStyle) this.$state, function0, (Modifier) this.$modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -27,7 +27,7 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         eu.obvano.core.model.ContentType mediaType;
         MediaKey selectedId = this.$selectedId;
-        Long endTime = selectedId != null ? PlaybackSourceKt.getEndTime(selectedId) : null;
+        Long endTime = selectedId != null ? PlaybackSourceKt.getContentId(selectedId) : null;
         if (selectedId != null) {
             mediaType = PlaybackSourceKt.getMediaType(selectedId);
         } else {

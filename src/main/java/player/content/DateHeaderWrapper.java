@@ -36,7 +36,7 @@ public final class DateHeaderWrapper implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Forcing the low bit makes the restarted call recompose rather than skip.
-      DatePickerScreenKt.DatePickerDialog(this.date, this.isLive, this.isVisible, this.onClick, this.onRetry, this.onDismiss, this.modifier, (Composer)composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+      DatePickerScreenKt.dateTopBar(this.date, this.isLive, this.isVisible, this.onClick, this.onRetry, this.onDismiss, this.modifier, (Composer)composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

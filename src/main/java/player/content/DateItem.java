@@ -20,12 +20,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class DateItem implements Function3 {
     public final Function0<Unit> $onDelete;
     public final ChatViewModel $repository;
-    public final androidx.compose.runtime.MutableState $valueState;
+    public final androidx.compose.runtime.State $valueState;
     public final PlayerContentViewModel $vm;
     public final MediaKey $selectedId;
     public final Function3<Long, eu.obvano.core.model.ContentType, Date, Unit> $onPlay;
 
-    public DateItem(MediaKey selectedId, ChatViewModel repository, Function3 function3, PlayerContentViewModel errorViewModel, Function0 function0, androidx.compose.runtime.MutableState errorState) {
+    public DateItem(MediaKey selectedId, ChatViewModel repository, Function3 function3, PlayerContentViewModel errorViewModel, Function0 function0, androidx.compose.runtime.State errorState) {
         this.$selectedId = selectedId;
         this.$repository = repository;
         this.$onPlay = function3;

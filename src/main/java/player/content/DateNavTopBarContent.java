@@ -101,13 +101,13 @@ public final class DateNavTopBarContent implements Function3 {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.runtime.ProvidableCompositionLocal local = Q.l0_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material.ContentAlphaKt.getLocalContentAlpha();
             // Each button is given its own local value so the provided override stays scoped to
             // that button.
-            androidx.compose.runtime.ProvidedValue previousValue = local.provides(B0.r_2.Q(0, composer));
+            androidx.compose.runtime.ProvidedValue previousValue = local.provides(Float.valueOf(androidx.compose.material.ContentAlpha.INSTANCE.getMedium()));
             Function0<Unit> onPrevious = this.onPreviousDateClick;
             boolean previous = previousEnabled;
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(previousValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1759169052, true, new PreviousDateButtonContent(onPrevious, previous)), composer, 48);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(previousValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1759169052, true, new BackButtonContent(onPrevious, previous)), composer, 48);
             // The same 8-unit gap is used on both sides of the title so it sits evenly between the
             // arrows.
             float spacing = 8;
@@ -116,12 +116,12 @@ public final class DateNavTopBarContent implements Function3 {
             SimpleDateFormat format = this.dateFormat;
             Date shownDate = this.date;
             Context ctx = this.context;
-            TextKt.ProvideTextStyle(titleStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 266803277, true, new DateTitleContent(ctx, format, shownDate)), composer, 48);
+            TextKt.ProvideTextStyle(titleStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 266803277, true, new PlayerDateRow(ctx, format, shownDate)), composer, 48);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer, 0);
-            androidx.compose.runtime.ProvidedValue nextValue = local.provides(B0.r_2.Q(0, composer));
+            androidx.compose.runtime.ProvidedValue nextValue = local.provides(Float.valueOf(androidx.compose.material.ContentAlpha.INSTANCE.getMedium()));
             Function0<Unit> onNext = onNextDateClick;
             boolean next = nextEnabled;
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(nextValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1979040851, true, new NextDateButtonContent(onNext, next)), composer, 48);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(nextValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1979040851, true, new CloseButtonContent(onNext, next)), composer, 48);
             // These end calls close the row, node and group scopes opened above and have to
             // balance them in reverse order, or the slot table is corrupted.
             composer.endReplaceableGroup();
@@ -130,9 +130,9 @@ public final class DateNavTopBarContent implements Function3 {
             composer.endReplaceableGroup();
             // The close button comes after the row is closed, so it is laid out outside the
             // weighted row.
-            androidx.compose.runtime.ProvidedValue closeValue = local.provides(B0.r_2.Q(0, composer));
+            androidx.compose.runtime.ProvidedValue closeValue = local.provides(Float.valueOf(androidx.compose.material.ContentAlpha.INSTANCE.getMedium()));
             Function0<Unit> onClose = onCloseClick;
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(closeValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1651603272, true, new CloseButtonContent(onClose)), composer, 48);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(closeValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1651603272, true, new CloseContent(onClose)), composer, 48);
         }
         return Unit.INSTANCE;
     }

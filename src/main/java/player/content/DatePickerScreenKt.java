@@ -1,6 +1,5 @@
 package player.content;
 
-import F.W0_2;
 
 import app.home.ui.HomeCardsKt;
 import app.home.ui.TopAppBarKt;
@@ -71,7 +70,7 @@ public final class DatePickerScreenKt {
                     // example "Mar 5" or "5 Mar".
                     String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
                     SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-                    TopAppBarKt.TopBarContainer(companion, 0L, W0_2.b(0, 0.0F, 14), null,
+                    TopAppBarKt.ContentTopAppBar(companion, 0L, androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 175137784, true, new DateNavTopBarContent(onPreviousDateClick, previousEnabled, context, format, date, onNextDateClick, nextEnabled, onCloseClick)), composerImpl,
                     i3 >> 18 & 0xe | 0x6000);
                     // The modifier argument is ignored and the companion default is always used,
@@ -157,7 +156,7 @@ public final class DatePickerScreenKt {
                     }
                     // Closes the defaults group opened before the view model was resolved.
                     composerImpl.endDefaults();
-                    HomeCardsKt.screenScaffold(usedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1816258713, true, new DatePickerViewModelContent(viewModel, close)), null, 0L,
+                    HomeCardsKt.HomeCard(usedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1816258713, true, new DatePickerViewModelContent(viewModel, close)), null, 0L,
                          androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1389889760, true, new EventScreenContent(mediaKey, navigateToEventDetail, play, viewModel)), composerImpl, i4 >> 12 & 0xe | 0x6030, 12);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

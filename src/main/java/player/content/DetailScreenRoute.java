@@ -126,7 +126,7 @@ public final class DetailScreenRoute implements Function4 {
         composer.endReplaceableGroup();
         // The trailing null arguments and flag 0 leave DetailScreen's optional parameters at their
         // defaults.
-        DetailScreenKt.DetailScreen(onNavigateUp, this.onText, this.onTextPair, this.onOtherText, function3, function1, null, null, this.mediaKey, null, composer, 0);
+        DetailScreenKt.DetailScreen(onNavigateUp, (Function1) this.onText, (Function2) this.onTextPair, (Function1) this.onOtherText, function3, function1, null, null, this.mediaKey, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A titled horizontal row of cards in which clicking a card reports its index and model.
  */
 public final class EventCardsKt {
-    public static final void eventCardsRow(app.home.ui.HomeRowModel model, Function2<? super Integer, ? super app.home.ui.CardData, Unit> onCardClick,
+    public static final void EventCards(app.home.ui.HomeRowModel model, Function2<? super Integer, ? super app.home.ui.CardData, Unit> onCardClick,
             Function0<Unit> onTitleClick, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
@@ -64,14 +64,14 @@ public final class EventCardsKt {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer1.endReplaceableGroup();
-                    CardItemKt.cardItem(intValue1 >> 3 & 0xe, cardData, composer1, null, onClick);
+                    app.cards.CarouselItemsKt.CarouselCard(intValue1 >> 3 & 0xe, cardData, composer1, null, onClick);
                     return Unit.INSTANCE;
                 }
             });
             String title = model.title;
             // The shift moves the onTitleClick change bits from 0x180 into the slot the row
             // expects for that argument, at 0x380000.
-            app.home.ui.RecommendationRowKt.recommendationRow(model.cardModels, null, 0.0F, false, itemKey, null, onTitleClick, title, cardContent, composerImpl, i1 << 12 & 0x380000 | 0x6006000, 46);
+            app.home.ui.RecommendationRowKt.RecommendationRowContent(model.cardModels, null, 0.0F, false, itemKey, null, onTitleClick, title, cardContent, composerImpl, i1 << 12 & 0x380000 | 0x6006000, 46);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Restart scope: on recomposition the same arguments are passed in again.

@@ -15,15 +15,15 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class EventScreenContent implements Function3 {
     public final app.player2.MediaKey eventModel;
     public final Function1<Long, Unit> onEventNavigate;
-    public final Function3<Long, playback.ContentType, Date, Unit> onPlay;
+    public final Function3<Long, eu.obvano.core.model.ContentType, Date, Unit> onPlay;
     public final events.EventsViewModel viewModel;
 
     public EventScreenContent(app.player2.MediaKey eventModel, Function1<? super Long, Unit> onEventNavigate,
-            Function3<? super Long, ? super playback.ContentType, ? super Date, Unit> onPlay,
+            Function3<? super Long, ? super eu.obvano.core.model.ContentType, ? super Date, Unit> onPlay,
             events.EventsViewModel viewModel) {
         this.eventModel = eventModel;
         this.onEventNavigate = (Function1<Long, Unit>) onEventNavigate;
-        this.onPlay = (Function3<Long, playback.ContentType, Date, Unit>) onPlay;
+        this.onPlay = (Function3<Long, eu.obvano.core.model.ContentType, Date, Unit>) onPlay;
         this.viewModel = viewModel;
     }
 
@@ -39,8 +39,8 @@ public final class EventScreenContent implements Function3 {
                 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingValues contentPadding = scrollInfo.contentPadding();
-            Function3<Long, playback.ContentType, Date, Unit> onPlay = this.onPlay;
+            PaddingValues contentPadding = scrollInfo.getSpec();
+            Function3<Long, eu.obvano.core.model.ContentType, Date, Unit> onPlay = this.onPlay;
             events.EventScreenKt.eventList(eventModel, onEventNavigate, onPlay, null, contentPadding, viewModel, composer, 0);
         }
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package player.content;
 
 import app.home.ui.HomeRowModel;
 import chat.LocalStore;
-import chat.RecordingService;
+import app.usecase.ChatRepositories;
 import ta.LocalStoreFactory;
-import ta.RecordingServiceFactory;
+import app.di.ChatDefinitions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,8 +50,8 @@ public final class LambdaDispatch implements Function1 {
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(localStoreInstance);
                 }
-                RecordingServiceFactory recordingServiceFactory = new RecordingServiceFactory(2);
-                SingleInstanceFactory recordingServiceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RecordingService.class), null, recordingServiceFactory, kind, CollectionsKt.emptyList())); module.indexPrimaryType(recordingServiceInstance);
+                ChatDefinitions recordingServiceFactory = new ChatDefinitions(2);
+                SingleInstanceFactory recordingServiceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChatRepositories.class), null, recordingServiceFactory, kind, CollectionsKt.emptyList())); module.indexPrimaryType(recordingServiceInstance);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(recordingServiceInstance);
                 }

@@ -4,6 +4,7 @@ package player.content;
 
 
 
+import util.SharedHelpers;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -24,7 +25,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import app.login.AppHelpers;
-import app.login.Spacer;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -175,20 +175,20 @@ public final class NowPlayingCardDetails implements Function2 {
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, infoRowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-334114197);
-            String artwork = this.model.artwork;
+            String artwork = this.model.channelLogo;
             if (artwork != null) {
                 // The artwork is a 32 square with 8 corner rounding, loaded asynchronously from
                 // the model's artwork value.
                 Modifier modifierWithColorFilter = AppHelpers.withColorFilter(SizeKt.size(companion, 32), RoundedCornerShapeKt.RoundedCornerShape((float) 8));
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(this.context);
-                imageRequestBuilder.data = J0.m_2.w(artwork);
+                imageRequestBuilder.data = SharedHelpers.imageData(artwork);
                 imageRequestBuilder.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null, modifierWithColorFilter, null, null, 0.0f, null, composer, 48, 4088);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-334094863);
             List infoParts = CollectionsKt.createListBuilder();
-            Date startTime = nowPlayingCardModel.startTime;
+            Date startTime = nowPlayingCardModel.eventStart;
             if (startTime != null) {
                 // The date part uses the locale's best pattern for month and day, and the time
                 // part follows the device's 12 or 24 hour setting.
@@ -224,7 +224,7 @@ public final class NowPlayingCardDetails implements Function2 {
             // spacer.
             if (this.playing && !this.loading) {
                 SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 0);
-                IconKt.Icon(R.c_2.a(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }

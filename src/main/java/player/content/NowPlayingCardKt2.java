@@ -95,7 +95,7 @@ public final class NowPlayingCardKt2 {
         }
         androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new StatusBannerContent(state, onClick, onRetryClick, modifier, z, changedFlags, defaultFlags));
+            endScope.updateScope(new ScreenWrapperContent(state, onClick, onRetryClick, modifier, z, changedFlags, defaultFlags));
         }
     }
 
@@ -128,7 +128,7 @@ public final class NowPlayingCardKt2 {
         }
         androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new NowPlayingCardWrapper(playing, loading, nowPlayingCardModel, onClick, modifier, changedFlags));
+            endScope.updateScope(new StateContent(playing, loading, nowPlayingCardModel, onClick, modifier, changedFlags));
         }
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class PlaybackAction implements Function0 {
     public final ChatViewModel $repository;
     public final Function2 $onAction;
-    public final androidx.compose.runtime.MutableState $valueState;
+    public final androidx.compose.runtime.State $valueState;
 
-    public PlaybackAction(ChatViewModel repository, Function2 function2, androidx.compose.runtime.MutableState errorState) {
+    public PlaybackAction(ChatViewModel repository, Function2 function2, androidx.compose.runtime.State errorState) {
         this.$repository = repository;
         this.$onAction = function2;
         this.$valueState = errorState;

@@ -4,9 +4,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.*
 import androidx.compose.ui.res.stringResource
 import app.channels.ChannelCardModel
-import app.home.ui.RecommendationRowContent
-import player.content.NowPlayingCard
-import player.content.ErrorContent
 import eu.obvano.mobile.R
 import kotlin.random.Random
 import control.runner.UiState
@@ -41,7 +38,7 @@ fun PlayerContentChannelsRow(
     // On failure the whole row is replaced by an error view with retry, not the placeholders.
     if (state is UiState.Failure) {
         ErrorContent(
-            throwable = state.throwable,
+            throwable = state.error,
             descriptionText = stringResource(R.string.channels),
             onRetryClick = onRetryClick,
         )

@@ -29,7 +29,7 @@ public final class PlayerDateRow implements Function2 {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.runtime.ProvidedValue provided = Q.l0_2.a_5.provides(B0.r_2.P(0, composer));
+         androidx.compose.runtime.ProvidedValue provided = androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(Float.valueOf(androidx.compose.material.ContentAlpha.INSTANCE.getHigh()));
          Date date = this.date;
          SimpleDateFormat dateFormat = this.dateFormat;
          // 48 marks the content lambda as stable for the provider call.

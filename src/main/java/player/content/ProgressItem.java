@@ -20,12 +20,12 @@ public final class ProgressItem implements Function3 {
     public final Function0<Unit> $onRetry;
     public final Function2<Long, eu.obvano.core.model.ContentType, Unit> $onSelect;
     public final ChatViewModel $repository;
-    public final androidx.compose.runtime.MutableState $valueState;
+    public final androidx.compose.runtime.State $valueState;
     public final PlayerContentViewModel $vm;
     public final MediaKey $selectedId;
     public final Function3<Long, eu.obvano.core.model.ContentType, Date, Unit> $onPlay;
 
-    public ProgressItem(MediaKey selectedId, ChatViewModel repository, Function3 function3, Function2 function2, PlayerContentViewModel errorViewModel, Function0 function0, androidx.compose.runtime.MutableState errorState) {
+    public ProgressItem(MediaKey selectedId, ChatViewModel repository, Function3 function3, Function2 function2, PlayerContentViewModel errorViewModel, Function0 function0, androidx.compose.runtime.State errorState) {
         this.$selectedId = selectedId;
         this.$repository = repository;
         this.$onPlay = function3;

@@ -19,9 +19,9 @@ public final class RecordingItem implements Function3 {
     public final MediaKey $selectedId;
     public final Function2<Long, eu.obvano.core.model.ContentType, Unit> $onSelect;
     public final PlayerContentViewModel $vm;
-    public final androidx.compose.runtime.MutableState $visibleState;
+    public final androidx.compose.runtime.State $visibleState;
 
-    public RecordingItem(androidx.compose.runtime.MutableState errorState, ChatViewModel repository, Function2 function2, MediaKey mediaKey, PlayerContentViewModel errorViewModel) {
+    public RecordingItem(androidx.compose.runtime.State errorState, ChatViewModel repository, Function2 function2, MediaKey mediaKey, PlayerContentViewModel errorViewModel) {
         this.$visibleState = errorState;
         this.$repository = repository;
         this.$onSelect = function2;

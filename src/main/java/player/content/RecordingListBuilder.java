@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.player2.MediaKey;
 import app.preferences.ui.SheetContentLambda;
 import app.workers.ChatViewModel;
-import deeplink.ItemKeyLambda;
+import app.channels.ItemKeyLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,9 +82,10 @@ public final class RecordingListBuilder implements Function1 {
             list = EmptyList.INSTANCE;
         }
         // Content type for each entry comes from the row id through LambdaDispatch case 0.
-        A.LazyItemsFactory lazyItemsFactory = new A.LazyItemsFactory(2, new LambdaDispatch(0), list);
+        final List rows = list;
+        Function1 lazyItemsFactory = index -> new LambdaDispatch(0).invoke(rows.get(((Number) index).intValue()));
         // Keys are built from the same list instance that sizes the items, so the counts agree.
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list, 1);
+        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list, 0);
         ChatViewModel repository = this.$repository;
         Function2 function2 = this.$onSelect;
         Function2 function22 = this.$onItemClick;

@@ -36,7 +36,7 @@ public final class ScreenWrapperContent implements Function2 {
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         boolean flag = this.flag;
         int defaults = this.defaults;
-        NowPlayingCardKt2.nowPlayingScreen(state, onClose, onRetry, modifier, flag, composer, updatedChanged, defaults);
+        NowPlayingCardKt2.NowPlayingCard(state, onClose, onRetry, modifier, flag, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

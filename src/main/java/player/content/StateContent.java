@@ -33,7 +33,7 @@ public final class StateContent implements Function2 {
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onClick = this.onClick;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        NowPlayingCardKt2.nowPlayingCard(flag, secondFlag, model, onClick, modifier, composer, updatedChanged);
+        NowPlayingCardKt2.PlayingCard(flag, secondFlag, model, onClick, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import glyphs.ToolbarIcons;
 
 import androidx.compose.material.IconKt;
 
@@ -32,7 +31,7 @@ public final class ToolbarContent implements Function2 {
         // Skips only when the low two flag bits are 2, meaning unchanged inputs, and the composer
         // allows skipping.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(ToolbarIcons.getIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,5 +31,17 @@ class MutablePermissionState(
 }
 
 class MutableMultiplePermissionsState(val mutablePermissions: List<MutablePermissionState>) {
-        val allPermissionsGranted: Boolean get() = mutablePermissions.all { it.status.isGranted }
+    @JvmField var launcher: ActivityResultLauncher<Array<String>>? = null
+
+    val allPermissionsGranted: Boolean get() = mutablePermissions.all { it.status.isGranted }
+
+    val shouldShowRationale: Boolean get() = mutablePermissions.any { it.status.shouldShowRationale }
+
+    fun launchMultiplePermissionRequest() {
+        (launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null"))
+            .launch(mutablePermissions.map { it.permission }.toTypedArray())
+    }
+
+    /** The statuses are read from the context each time, so a result needs no bookkeeping. */
+    fun updatePermissionsStatus(permissionsStatus: Map<String, Boolean>) {}
 }

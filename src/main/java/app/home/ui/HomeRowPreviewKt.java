@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.LongIterator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.random.Random;
-import kotlin.ranges.LongProgressionIterator;
 import kotlin.ranges.LongRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,10 +30,10 @@ public final class HomeRowPreviewKt {
                 LongRange range = new LongRange(0, 2L);
                 ArrayList<CardData> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
-                while (((LongProgressionIterator) it).hasNext) {
+                while (it.hasNext()) {
                     // Titles are 10 to 19 spaces, so card text occupies a random width without
                     // visible characters.
-                    arrayList.add(new CardData(null, null, null, null, null, null, null, null, null, null, null, null, false, ((LongIterator) it).nextLong(), ContentType.TV, null, null, StringsKt.repeat(" ", Random.Default.nextInt(10, 20)), StringsKt.repeat(" ", Random.Default.nextInt(10, 20)), null, null));
+                    arrayList.add(new CardData(((LongIterator) it).nextLong(), ContentType.TV, StringsKt.repeat(" ", Random.Default.nextInt(10, 20)), StringsKt.repeat(" ", Random.Default.nextInt(10, 20)), null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null));
                 }
                 // Row title is 20 to 39 spaces, nextInt's upper bound being exclusive.
                 remembered = new HomeRowModel(null, arrayList, false, false, false, null, 1L, ItemSize.Normal, null, StringsKt.repeat(" ", Random.Default.nextInt(20, 40)), null);

@@ -1015,4 +1015,11 @@ public final class TopAppBarKt {
         composer.endReplaceableGroup();
         return topBarFlingState;
     }
+
+    /** A top bar's text action button; bit 4 of defaults leaves the modifier unset, bit 16 the colour. */
+    public static final void ActionButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, Object shape, long color,
+            Object colors, Object contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButtonRowKt.TopBarTextAction(text, onClick, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 16) != 0 ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : color, composer, 0);
+    }
 }

@@ -1,0 +1,5 @@
+package eu.obvano.core.model;
+
+/** An item that a selection view model holds as its current choice. */
+public interface SelectableItem {
+}
