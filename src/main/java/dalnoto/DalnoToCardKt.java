@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.player4.RestartGroupLambda;
+import app.player4.ComposableWrapper;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class DalnoToCardKt {
@@ -48,7 +48,7 @@ public final class DalnoToCardKt {
         if (scope != null) {
             // The restart lambda replays this call with the original flags so a recomposition of
             // just this scope sees the same inputs.
-            scope.updateScope(new RestartGroupLambda(model, modifier, i, 1));
+            scope.updateScope(new ComposableWrapper(model, modifier, i, 1));
         }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -39,7 +40,6 @@ import eu.obvano.core.model.ChannelType
 import app.model.ChannelFilter
 import eu.obvano.core.model.ContentType
 import app.player2.MediaKey
-import app.ui.AppState
 import app.util.toErrorMessage
 import app.workers.DataInvalidations
 import app.workers.InvalidationType
@@ -60,7 +60,7 @@ fun ChannelsScreen(
     navigateToWebView: (String, String?) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
     play: (id: Long, contentType: ContentType, lastPositionMillis: Date?) -> Unit,
-    appState: AppState,
+    showSnackbar: (String) -> Unit,
     modifier: Modifier = Modifier,
     analytics: Analytics = koinInject(),
     key: MediaKey? = null,
@@ -92,10 +92,10 @@ fun ChannelsScreen(
     ) { contentPadding ->
         ChannelsScreenContent(
             analytics = analytics,
-            isCompact = appState.isCompact,
+            isCompact = LocalConfiguration.current.screenWidthDp < 600,
             viewModel = viewModel,
             play = play,
-            showSnackbar = appState::showSnackbar,
+            showSnackbar = showSnackbar,
             key = key,
             listState = listState,
             contentPadding = contentPadding.spec,

@@ -15,10 +15,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
  * List item for the change-image button; the test tag is used to find it in UI tests.
  */
 public final class ChangeProfileImageItem implements Function3 {
-    public final ProfileEditState state;
+    public final EditProfileFormState state;
     public final Function0<Unit> onChangeImage;
 
-    public ChangeProfileImageItem(ProfileEditState state, Function0 onChangeImage) {
+    public ChangeProfileImageItem(EditProfileFormState state, Function0 onChangeImage) {
         this.onChangeImage = onChangeImage;
         this.state = state;
     }

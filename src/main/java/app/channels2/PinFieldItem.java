@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.form.FormTextFieldKt;
+import app.form.LabeledTextField;
 import app.login.ValidationError;
 import app.login.ValidationMessagesKt;
 
@@ -59,7 +59,7 @@ public final class PinFieldItem implements Function3 {
             composer.endReplaceableGroup();
             // The third-from-last argument is the value that differs from the name field, and a
             // different keyboard option set is passed here too.
-            FormTextFieldKt.OutlinedTextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821448, composer, 0), editProfileFormState.pin, this.onPinChanged, TestTagKt.testTag(Modifier.Companion, "field_pin"), enabled, errorMessage, true, null, new KeyboardActions(onDone, null, null, null, null, null), new KeyboardOptions(0, false, 8, 7), 4, new androidx.compose.ui.text.input.PasswordVisualTransformation(), composer, 1575936, 6, 128);
+            LabeledTextField.OutlinedTextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821448, composer, 0), editProfileFormState.pin, this.onPinChanged, TestTagKt.testTag(Modifier.Companion, "field_pin"), enabled, errorMessage, true, null, new KeyboardActions(onDone, null, null, null, null, null), new KeyboardOptions(0, false, 8, 7), 4, new androidx.compose.ui.text.input.PasswordVisualTransformation(), composer, 1575936, 6, 128);
         } else {
             composer.skipToGroupEnd();
         }

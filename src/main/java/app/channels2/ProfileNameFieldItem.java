@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.form.FormTextFieldKt;
+import app.form.LabeledTextField;
 import app.login.SettingsActionHandler;
 import app.login.ValidationError;
 import app.login.ValidationMessagesKt;
@@ -67,7 +67,7 @@ public final class ProfileNameFieldItem implements Function3 {
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "field_profile_name");
             // The test tag is a fixed string that UI tests look up, so renaming it breaks those
             // tests.
-            FormTextFieldKt.OutlinedTextField(label, editProfileFormState.profileName, this.onNameChanged, testTag, enabled, errorMessage, false, null, keyboardActions, keyboardOptions, 40, null, composer, 3072, 6, 2240);
+            LabeledTextField.OutlinedTextField(label, editProfileFormState.profileName, this.onNameChanged, testTag, enabled, errorMessage, false, null, keyboardActions, keyboardOptions, 40, null, composer, 3072, 6, 2240);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.home.ui.SpacerKt;
+import app.home.ui.ButtonsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,11 +37,11 @@ public final class SubmitButtonItem implements Function3 {
         EditProfileFormState editProfileFormState = viewModel;
         // Submission requires a valid form and no submission already in progress, which blocks
         // double submits.
-        boolean enabled = editProfileFormState.isFormValid && !editProfileFormState.isSubmittingForm;
+        boolean enabled = editProfileFormState.isSubmitButtonEnabled && !editProfileFormState.isSubmittingForm;
         // Fixed 320 by 48 size; the tag lets UI tests find the button.
         Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.size(Modifier.Companion, 320, 48), "button_submit");
-        androidx.compose.runtime.internal.ComposableLambda lambda = ChannelDao.submitText;
-        SpacerKt.PrimaryButton(onSubmit, modifier, null, null, enabled, lambda, composer, 196608, 12);
+        androidx.compose.runtime.internal.ComposableLambda lambda = app.login2.SubmitButtons.submitButton;
+        ButtonsKt.PrimaryButton(onSubmit, modifier, null, null, enabled, (Function3) lambda, composer, 196608, 12);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import F.e1_2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -470,10 +469,9 @@ public final class ChatSheet {
                     ((Colors) $composer.consume(localColorScheme)).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f, landscape != 0 ? (float) 8 : 16);
             if (landscape != 0) {
                 Function1 noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
-                e1_2 factory = new e1_2(3);
-                columnModifier = columnModifier.then(new ComposedModifier(noInspectorInfo, factory));
+                columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(columnModifier);
             }
-            Modifier contentModifier = Cc.f_2.c(columnModifier);
+            Modifier contentModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(columnModifier);
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);

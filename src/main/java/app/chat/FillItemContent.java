@@ -5,8 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
-import material.ThemeLocals;
-import material.ThemeValues;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -43,7 +43,7 @@ public final class FillItemContent implements Function3 {
             // The text always fills the maximum width, so the alignment below works across the
             // whole row.
             m = SizeKt.FillWholeMaxWidth;
-            TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).textStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body2;
             // The final three integers are the changed and default bit masks; the default mask
             // marks which of the nulls and zeros take their defaults.
             TextKt.Text(

@@ -20,8 +20,11 @@ public final class ConfirmClickHandler {
         // share: session, EPG and connectivity, download queue, cache manager, sign-in clients.
         Module core = new Module(false);
         new CoreModuleDefinitions(0).invoke(core);
+        // The chat module: the live message source (LocalStore) and the chat repositories.
+        Module chat = new Module(false);
+        new player.content.LambdaDispatch(1).invoke(chat);
         Module app = new Module(false);
-        CollectionsKt.addAll(app.getIncludedModules(), new Module[]{viewModels, workers, core});
+        CollectionsKt.addAll(app.getIncludedModules(), new Module[]{viewModels, workers, core, chat});
         module = app;
     }
 }

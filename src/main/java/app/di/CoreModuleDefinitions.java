@@ -80,7 +80,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder);
                 }
-                BeanDefinition key = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, new ProfileDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, new ServiceFactories(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder2 = new SingleInstanceFactory<>(key); receiver.indexPrimaryType(beanHolder2);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder2);
@@ -93,7 +93,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 // A close callback is set only on SessionStore, EpgRepository and CacheStore, so
                 // only those run cleanup when the instance is dropped.
                 beanHolder3.getBeanDefinition().setCallbacks(new Callbacks<>(new LifecycleCallbacks(0)));
-                BeanDefinition key3 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, new ChannelDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key3 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, new ServiceFactories(4), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder4 = new SingleInstanceFactory<>(key3); receiver.indexPrimaryType(beanHolder4);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder4);

@@ -193,9 +193,14 @@ public final class ModuleConfig implements Function1 {
                 RowModelFactories rowModelFactories = new RowModelFactories(0);
                 BeanDefinition settingsViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, rowModelFactories, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(settingsViewModelDef));
-                MediaDefinitions mediaDefinitions = new MediaDefinitions(1);
-                BeanDefinition downloadViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.library2.DownloadsViewModel.class), null, mediaDefinitions, factory, CollectionsKt.emptyList());
+                kotlin.jvm.functions.Function2 mediaDefinitions = (scope, params) -> new app.downloads.ui.DownloadViewModel((app.repository.DownloadInfoRepository) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(app.repository.DownloadInfoRepository.class), null, null));
+                BeanDefinition downloadViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.downloads.ui.DownloadViewModel.class), null, mediaDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(downloadViewModelDef));
+                BeanDefinition channelsWithEventsDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.usecase.ChannelsWithEventsUseCase.class), null, new RepositoryDefinitions(2), factory, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(channelsWithEventsDef));
+                kotlin.jvm.functions.Function2 channelFiltersDefinition = (scope, params) -> new app.usecase.ChannelFiltersUseCase((app.repository.SmsRepository) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(app.repository.SmsRepository.class), null, null), (app.repository.ChannelCategoryRepository) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(app.repository.ChannelCategoryRepository.class), null, null));
+                BeanDefinition channelFiltersDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.usecase.ChannelFiltersUseCase.class), null, channelFiltersDefinition, factory, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(channelFiltersDef));
                 PlayerDefinitions playerDefinitions = new PlayerDefinitions(1);
                 BeanDefinition downloadsViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, playerDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(downloadsViewModelDef));

@@ -24,6 +24,8 @@ class AppEvent(data: Map<String, String>) {
     val bigTitleText: String? = data["big_title"]
     val bigTitleRes: String? = data["big_title_key"]
     val bigTitleArgs: List<String> = args(data["big_title_args"])
+    val text: String? = data["text"]
+    val duration: Long? = data["duration"]?.toLongOrNull()
 
     private companion object {
         // Type names as the backend sends them ("data", "logout", "clear_cache", ...).

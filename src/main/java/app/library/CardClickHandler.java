@@ -2,15 +2,13 @@ package app.library;
 
 import eu.obvano.core.model.ContentType;
 import eu.obvano.core.model.Genre;
-import eu.obvano.core.model.Recommendation;
+import eu.obvano.core.model.RecommendationType;
 
-import home.LinkHandler;
 
 import app.pages.CatchupItem;
-import pages.ItemAnalytics;
-import pages.ItemTarget;
+import app.pages.CatchupArtwork;
 
-import workers.AnalyticsTarget;
+import app.workers.RecordingKind;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +61,7 @@ public final class CardClickHandler implements Function2 {
         } else {
             genreId = null;
         }
-        final Recommendation.RecommendationType recommendationType = Recommendation.RecommendationType.INSTANCE;
+        final RecommendationType.Default recommendationType = RecommendationType.Default.INSTANCE;
         final ChatViewModel analytics = this.analytics;
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         final Function2 onDetail = this.onDetail;
@@ -78,57 +76,53 @@ public final class CardClickHandler implements Function2 {
         Intrinsics.checkNotNullParameter(onPlay, "play");
         // Cases match enum ordinals, so reordering the type enum would silently change the
         // routing.
-        final int ordinal = item.type.ordinal();
-        final long id = item.id;
+        final ContentType type = item.contentType;
+        final long id = item.itemId;
         // Ordinals not listed here are ignored without tracking or navigation.
-        switch (ordinal) {
-            case 2: {
-                ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Category.INSTANCE);
+        switch (type) {
+            case Category: {
+                ChatViewModel.ActionHelper.perform(analytics, item.contentType, item.itemId, RecordingKind.Category.INSTANCE, position, genreId, recommendationType, 0);
                 onDetail.invoke(id, ContentType.Category);
                 break;
             }
-            case 14: {
-                final String youtubeId = item.youtubeId;
+            case Youtube: {
+                // Genre items carry no YouTube id.
+                final String youtubeId = null;
                 // Items without a YouTube id do nothing, and no click is tracked for them.
                 if (youtubeId != null) {
-                    ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.YouTube.INSTANCE);
+                    ChatViewModel.ActionHelper.perform(analytics, item.contentType, item.itemId, RecordingKind.YouTube.INSTANCE, position, genreId, recommendationType, 0);
                     onWebView.invoke("https://www.youtube.com/watch?v=" + youtubeId, null);
                 }
                 break;
             }
-            case 8: {
-                ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Recording.INSTANCE);
+            case Recording: {
+                ChatViewModel.ActionHelper.perform(analytics, item.contentType, item.itemId, RecordingKind.Recording.INSTANCE, position, genreId, recommendationType, 0);
                 onDetail.invoke(id, ContentType.Recording);
                 break;
             }
-            case 9: {
-                ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Tv.INSTANCE);
+            case TV: {
+                ChatViewModel.ActionHelper.perform(analytics, item.contentType, item.itemId, RecordingKind.TvKind.INSTANCE, position, genreId, recommendationType, 0);
                 onDetail.invoke(id, ContentType.TV);
                 break;
             }
-            case 10: {
-                ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Vod.INSTANCE);
+            case VOD: {
+                ChatViewModel.ActionHelper.perform(analytics, item.contentType, item.itemId, RecordingKind.Vod.INSTANCE, position, genreId, recommendationType, 0);
                 onDetail.invoke(id, ContentType.VOD);
                 break;
             }
-            case 5: {
-                final ItemTarget target = item.target;
-                // Image targets open the image detail; link targets delegate to the link handler,
-                // which receives analytics inputs.
-                if (target instanceof ItemTarget.Image) {
-                    ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Image.INSTANCE);
-                    onImageDetail.invoke(((ItemTarget.Image) target).image);
+            case Image: {
+                final CatchupArtwork target = item.primaryArtwork;
+                // Image items open their artwork in the image detail; genre items carry no link
+                // target.
+                if (target != null) {
+                    ChatViewModel.ActionHelper.perform(analytics, item.contentType, item.itemId, RecordingKind.Image.INSTANCE, position, genreId, recommendationType, 0);
+                    onImageDetail.invoke(target instanceof CatchupArtwork.Primary ? ((CatchupArtwork.Primary) target).url : ((CatchupArtwork.Secondary) target).url);
                     break;
-                }
-                // Any other target kind is ignored.
-                if (target instanceof ItemTarget.Link) {
-                    final String url = ((ItemTarget.Link) target).url;
-                    LinkHandler.openLink(analytics, position, id, item.type, genreId, recommendationType, null, url, onWebView, onDeepLink, onPlay);
                 }
                 break;
             }
-            case 3: {
-                ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Channel.INSTANCE);
+            case Channel: {
+                ChatViewModel.ActionHelper.perform(analytics, item.contentType, item.itemId, RecordingKind.Channel.INSTANCE, position, genreId, recommendationType, 0);
                 // Channels start playback directly rather than opening a detail page.
                 onPlay.invoke(id, ContentType.Channel, null);
                 break;

@@ -24,7 +24,7 @@ import app.home.ui.TextRowContent;
 import app.model.ContentSource;
 import eu.obvano.core.model.ContentType;
 import app.pages.CatchupItem;
-import app.melviza.MelviZaScreenKt;
+import app.melviza.MelviZaOverlayKt;
 
 import eu.obvano.core.model.Genre;
 
@@ -158,7 +158,7 @@ public final class VodScaffoldContent implements Function3 {
                 composer.startReplaceableGroup(1827512330);
                 final androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 0.0f, 68, 0.0f, 0.0f);
                 final Function2<Integer, CatchupItem, Unit> onItemClick = this.onItemClick;
-                MelviZaScreenKt.MelviZaScreen(this.selectedId, toggled, contentSource, genre.id, onItemClick,
+                MelviZaOverlayKt.MelviZaOverlayItem(this.selectedId, toggled, contentSource, genre.id, onItemClick,
                         this.onPlayClick, paddedModifier, null, composer, 1572864);
                 composer.endReplaceableGroup();
             }

@@ -3,7 +3,6 @@ package app.library2;
 import androidx.compose.runtime.State;
 
 import app.home.ui.HomeRowModel;
-import app.login.Spacer;
 import app.navigation.CallbackLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

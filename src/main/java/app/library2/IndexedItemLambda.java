@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.ui.list.ItemFactory;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Maps a list index to factory(index, items[index]); an index outside items throws from List.get.
  */
 public final class IndexedItemLambda extends Lambda implements Function1 {
-    public final ItemFactory factory;
+    public final Function2 factory;
     public final List items;
 
-    public IndexedItemLambda(ItemFactory itemFactory, List list) {
+    public IndexedItemLambda(Function2 itemFactory, List list) {
         super(1);
         this.factory = itemFactory;
         this.items = list;

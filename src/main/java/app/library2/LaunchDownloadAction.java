@@ -3,6 +3,8 @@ package app.library2;
 import app.home.ui.CardData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,8 +26,9 @@ public final class LaunchDownloadAction implements Function0 {
     public final Object invoke() {
         long id = this.$item.id;
         RecordingsViewModel screenSettings = this.$recordingsViewModel;
-        // launches the download in the view model's scope
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screenSettings), screenSettings.dispatcher, CoroutineStart.DEFAULT, new StyledTextField(screenSettings, id, null));
+        // removes the recording (DeleteRecordingCoroutine) in the view model's scope
+        Function2 job = (scope, continuation) -> new DeleteRecordingCoroutine(screenSettings, id).invoke((Continuation) continuation);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screenSettings), screenSettings.dispatcher, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

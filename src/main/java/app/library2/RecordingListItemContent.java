@@ -3,7 +3,8 @@ package app.library2;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.workers.ChatViewModel;
-import app.ui.common.AppSpacer;
+import app.detail.MultiActionCallback;
+import androidx.compose.foundation.layout.SpacerKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class RecordingListItemContent extends Lambda implements Function4 
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The toggle depends only on expandedState, so it is created once and never rebuilt.
             if (rememberedToggle == empty) {
-                rememberedToggle = new ToggleExpandedAction(expandedState);
+                rememberedToggle = new MultiActionCallback(expandedState, 0);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 action = (Function0) rememberedToggle;
@@ -118,8 +119,8 @@ public final class RecordingListItemContent extends Lambda implements Function4 
             }
             Function0 downloadAction = (Function0) rememberedDownload;
             composer.endReplaceableGroup();
-            RecordingListItem.render(expanded, cardData, action, clickAction, downloadAction, itemModifier, composer, 384);
-            AppSpacer.Spacer(composer, SizeKt.height(companion, 8));
+            LibraryItemRowKt.LibraryItemRow(expanded, cardData, action, clickAction, downloadAction, itemModifier, composer, 384);
+            SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

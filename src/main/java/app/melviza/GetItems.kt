@@ -16,7 +16,7 @@ import app.model.ListAction
 suspend fun MelviZaViewModel.getItems(
     genreId: Long,
     cursorId: Long?,
-    filter: ContentSource,
+    filter: ContentSource?,
     offset: Int,
     pageSize: Int,
 ) = coroutineScope {

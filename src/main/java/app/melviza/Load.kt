@@ -8,7 +8,7 @@ import app.model.ContentSource
  * Replaces any current state with Loading, so previously shown items are dropped until this
  * finishes.
  */
-suspend fun MelviZaViewModel.load(genreId: Long, cursorId: Long?, filter: ContentSource) {
+suspend fun MelviZaViewModel.load(genreId: Long, cursorId: Long?, filter: ContentSource?) {
     state.update { MelviZaViewModel.State.Loading }
 
     try {

@@ -7,7 +7,7 @@ import app.model.ContentSource
 
 suspend fun MelviZaViewModel.loadMore(
     genreId: Long,
-    filter: ContentSource,
+    filter: ContentSource?,
     offset: Int,
     loaded: MelviZaViewModel.State.Loaded,
 ) {

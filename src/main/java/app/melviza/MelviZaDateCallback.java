@@ -18,7 +18,7 @@ public final class MelviZaDateCallback implements Function0 {
 
     public final Object invoke() {
         CatchupItem catchupItem = item;
-        onDate.invoke(catchupItem.id, catchupItem.type, catchupItem.date);
+        onDate.invoke(catchupItem.itemId, catchupItem.contentType, catchupItem.startTime);
         return kotlin.Unit.INSTANCE;
     }
 }

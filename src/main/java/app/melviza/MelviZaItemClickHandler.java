@@ -3,7 +3,7 @@ package app.melviza;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.core.model.ContentType;
-import eu.obvano.core.model.ListAction;
+import app.model.ListAction;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -29,17 +29,17 @@ public final class MelviZaItemClickHandler implements Function3 {
         // Cases follow enum declaration order, so reordering ListAction changes behaviour.
         switch (buttonState.ordinal()) {
             case 0: {
-                Object flow = viewModel.stateFlow.v.getValue();
-                MelviZaViewModel.UiState.Loaded loaded;
+                Object flow = viewModel.getStateFlow().getValue();
+                MelviZaViewModel.State.Loaded loaded;
                 // Any state other than Loaded is ignored, so clicks during loading or error are
                 // dropped.
-                if (flow instanceof MelviZaViewModel.UiState.Loaded) {
-                    loaded = (MelviZaViewModel.UiState.Loaded) flow;
+                if (flow instanceof MelviZaViewModel.State.Loaded) {
+                    loaded = (MelviZaViewModel.State.Loaded) flow;
                 } else {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, CoroutineStart.DEFAULT, new ChannelCatchupData(viewModel, loaded, itemId, contentType, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new AddToMyListJob(viewModel, loaded, itemId, contentType, null));
                 }
                 break;
             }
@@ -47,15 +47,15 @@ public final class MelviZaItemClickHandler implements Function3 {
             case 1:
                 break;
             case 2: {
-                Object flow = viewModel.stateFlow.v.getValue();
-                MelviZaViewModel.UiState.Loaded loaded;
-                if (flow instanceof MelviZaViewModel.UiState.Loaded) {
-                    loaded = (MelviZaViewModel.UiState.Loaded) flow;
+                Object flow = viewModel.getStateFlow().getValue();
+                MelviZaViewModel.State.Loaded loaded;
+                if (flow instanceof MelviZaViewModel.State.Loaded) {
+                    loaded = (MelviZaViewModel.State.Loaded) flow;
                 } else {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, CoroutineStart.DEFAULT, new DraggableItemState(viewModel, loaded, itemId, contentType, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new RemoveFromMyListJob(viewModel, loaded, itemId, contentType, null));
                 }
                 break;
             }

@@ -9,10 +9,10 @@ import app.pages.CatchupItem;
  * Turns a list index into a stable key using the item at that index; index must be within items.
  */
 public final class MelviZaItemProvider extends Lambda implements Function1 {
-    public final Fa.G_2 keyProvider;
+    public final kotlin.jvm.functions.Function2 keyProvider;
     public final List<CatchupItem> items;
 
-    public MelviZaItemProvider(final Fa.G_2 keyProvider, final List<CatchupItem> items) {
+    public MelviZaItemProvider(final kotlin.jvm.functions.Function2 keyProvider, final List<CatchupItem> items) {
         super(1);
         this.keyProvider = keyProvider;
         this.items = items;

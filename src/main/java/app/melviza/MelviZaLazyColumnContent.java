@@ -14,13 +14,13 @@ import app.pages.CatchupItem;
  * footer.
  */
 public final class MelviZaLazyColumnContent implements Function1 {
-    public final MelviZaViewModel.UiState.Loaded state;
+    public final MelviZaViewModel.State.Loaded state;
     public final boolean changed;
     public final Function2 onSelect;
     public final Function3 onRetry;
     public final Function3 onLoad;
 
-    public MelviZaLazyColumnContent(final MelviZaViewModel.UiState.Loaded state, final boolean changed, final Function2 onSelect, final Function3 onRetry, final Function3 onLoad) {
+    public MelviZaLazyColumnContent(final MelviZaViewModel.State.Loaded state, final boolean changed, final Function2 onSelect, final Function3 onRetry, final Function3 onLoad) {
         this.state = state;
         this.changed = changed;
         this.onSelect = onSelect;
@@ -33,11 +33,11 @@ public final class MelviZaLazyColumnContent implements Function1 {
         final LazyListScope $this$LazyColumn = (LazyListScope) arg0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         final List<CatchupItem> items = this.state.items;
-        final Fa.G_2 keyProvider = new Fa.G_2(2);
+        final app.di.CoreDefinitions keyProvider = new app.di.CoreDefinitions(2);
         final int size = items.size();
         final MelviZaItemProvider keyProvider2 = new MelviZaItemProvider(keyProvider, items);
         // Content type per index lets the list reuse compositions between rows of the same kind.
-        final Function1 contentType = (Function1) new A.C0_2(items, 4);
+        final Function1 contentType = (Function1) new app.library.ItemAccessor(0, items);
         final Function3 onLoad = this.onLoad;
         final Function3 onRetry = this.onRetry;
         final boolean changed = this.changed;
@@ -47,7 +47,7 @@ public final class MelviZaLazyColumnContent implements Function1 {
         $this$LazyColumn.items(size, keyProvider2, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
         // The extra row is added only when a footer exists; with no items and no footer the list
         // is empty.
-        if (this.state.footer != null) {
+        if (this.state.loading) {
             final MelviZaEmptyItemContent itemContent2 = new MelviZaEmptyItemContent(this.changed);
             $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-940972115, true, itemContent2));
         }

@@ -110,7 +110,8 @@ public final class MelviZaListContent extends Lambda implements Function4 {
                 }
                 Function0 cb2 = (Function0) cachedValue;
                 // The no-op callback has no inputs, so it is stored once and kept.
-                cachedValue = N.R0_2.c(576330911, $composer);
+                $composer.startReplaceableGroup(576330911);
+                cachedValue = $composer.rememberedValue();
                 if (cachedValue == realParam) {
                     cachedValue = NoOpMelviZaCallback.instance;
                     $composer.updateRememberedValue(cachedValue);

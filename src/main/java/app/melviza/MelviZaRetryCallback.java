@@ -3,7 +3,7 @@ package app.melviza;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import eu.obvano.core.model.ListAction;
+import app.model.ListAction;
 import app.pages.CatchupItem;
 
 /**
@@ -22,11 +22,11 @@ public final class MelviZaRetryCallback implements Function1 {
         ListAction it = (ListAction) p1;
         Intrinsics.checkNotNullParameter(it, "it");
 
-        ListAction action = item.action;
+        ListAction action = item.listAction;
         // Items without an action produce no call.
         if (action != null) {
-            Long id = item.id;
-            onClick.invoke(id, item.type, action);
+            Long id = item.itemId;
+            onClick.invoke(id, item.contentType, action);
         }
 
         return kotlin.Unit.INSTANCE;

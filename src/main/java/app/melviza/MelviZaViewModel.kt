@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class MelviZaViewModel(
     @JvmField val genreId: Long?,
-    @JvmField val source: ContentSource,
+    @JvmField val source: ContentSource?,
     val recommendationRepository: RecommendationRepository,
     val vodRepository: VodRepository,
 ) : ViewModel() {

@@ -2,7 +2,7 @@ package app.melviza;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import eu.obvano.core.model.GenreEvent;
+import app.model.RecordingStatus;
 /**
  * Shared callback that accepts a GenreEvent and does nothing.
  */
@@ -10,7 +10,7 @@ public final class NoOpMelviZaCallback implements Function1 {
     public static final NoOpMelviZaCallback instance = new NoOpMelviZaCallback();
 
     public final Object invoke(Object p1) {
-        GenreEvent it = (GenreEvent) p1;
+        RecordingStatus it = (RecordingStatus) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         return kotlin.Unit.INSTANCE;
     }

@@ -338,8 +338,7 @@ public final class AppNavGraph implements Function1 {
         com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, pinSheetPath, pinArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894048872, true, profileBottomSheetContent));
         String contentSheetPath = NavRoot.ContentSheet.INSTANCE.path;
         androidx.compose.runtime.MutableState currentRoot = this.currentRoot;
-        // The content sheet reads currentRoot when it composes, so it acts on whichever root graph
-        // is showing at that moment.
+        // The content sheet reads the player from currentRoot when it composes.
         ContentBottomSheet contentBottomSheet = new ContentBottomSheet(navController, currentRoot, sheetController);
         com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, contentSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-447548573, true, contentBottomSheet));
         String trackSelectionSheetPath = NavRoot.TrackSelectionSheet.INSTANCE.path;

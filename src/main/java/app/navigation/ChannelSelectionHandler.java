@@ -26,8 +26,8 @@ public final class ChannelSelectionHandler implements Function2 {
         List channelIds = (List) p1;
         // A null list fails here before any navigation.
         Intrinsics.checkNotNullParameter(channelIds, "channelIds");
-        ScreenRoutes.WhitelistedChannels.INSTANCE.getClass();
-        String route = ScreenRoutes.WhitelistedChannels.whitelistedChannelsPath(appViewModel, filterEnabled, channelIds);
+        Route.WhitelistedChannels.INSTANCE.getClass();
+        String route = Route.WhitelistedChannels.whitelistedChannelsPath(appViewModel, filterEnabled, channelIds);
         navigator.navigate(route, null, null);
         return Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ import androidx.navigation.NavHostController;
 public final class DetailScreenRoute implements Function4 {
     public final NavHostController navigator;
     public final NavRoot appViewModel;
-    public final DetailArgument argument;
+    public final kotlin.jvm.functions.Function1 argument;
 
-    public DetailScreenRoute(NavHostController navigator, NavRoot appViewModel, DetailArgument argument) {
+    public DetailScreenRoute(NavHostController navigator, NavRoot appViewModel, kotlin.jvm.functions.Function1 argument) {
         this.navigator = navigator;
         this.appViewModel = appViewModel;
         this.argument = argument;

@@ -16,9 +16,9 @@ import androidx.navigation.NavBackStackEntry;
 public final class EditProfileRouteContent implements Function4 {
     public final NavHostController navController;
     public final NavRoot root;
-    public final ProfileScreenContent profileScreen;
+    public final kotlin.jvm.functions.Function1 profileScreen;
 
-    public EditProfileRouteContent(NavHostController navController, NavRoot profileNameFormatter, ProfileScreenContent profileChannelsScreenContent) {
+    public EditProfileRouteContent(NavHostController navController, NavRoot profileNameFormatter, kotlin.jvm.functions.Function1 profileChannelsScreenContent) {
         this.navController = navController;
         this.root = profileNameFormatter;
         this.profileScreen = profileChannelsScreenContent;

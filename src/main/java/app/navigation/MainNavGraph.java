@@ -52,6 +52,8 @@ public final class MainNavGraph {
         addRoute(builder, Route.Subscriptions.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavComposable(host));
         addRoute(builder, Route.QrScan.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavigateUpScreenRoute(host));
         addRoute(builder, Route.DalnoTo.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavigateUpComposable(host));
+        addRoute(builder, Route.SortChannels.INSTANCE.resolve(root), CollectionsKt.emptyList(), new app.screens.SortChannelsRoute(host, sheetController));
+        addRoute(builder, Route.EditProfiles.INSTANCE.resolve(root), CollectionsKt.emptyList(), new AccountScreenRoute(host, root));
         addRoute(builder, Route.Profiles.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ProfileScreenRoute(host, selectProfile));
         addRoute(builder, Route.ImageDetail.INSTANCE.resolve(root),
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("image_url", new ArgType(NavType.StringType, false))), new ImageViewerRoute(host));

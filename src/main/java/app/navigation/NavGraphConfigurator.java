@@ -25,7 +25,6 @@ import app.di.ServiceDefinitions4;
 import app.di.ServiceFactories;
 import app.di.StorageDefinitions;
 import app.di.ViewModelDefinitions;
-import app.di.ClearCacheDefinitions;
 import app.model.ListAction;
 import app.modules.ModuleFactory;
 import app.pages.CatchupItem;
@@ -280,7 +279,7 @@ public final class NavGraphConfigurator implements Function1 {
                     $this$module.getEagerInstances().add(d23);
                 }
 
-                ClearCacheDefinitions $this$factory10 = new ClearCacheDefinitions(3);
+                RepositoryDefinitions $this$factory10 = new RepositoryDefinitions(1);
                 BeanDefinition<CacheClearer> beanDefinition24 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(CacheClearer.class), null, $this$factory10, kind1, CollectionsKt.emptyList());
                 SingleInstanceFactory<CacheClearer> d24 = new SingleInstanceFactory<>(beanDefinition24); $this$module.indexPrimaryType(d24);
                 if ($this$module.get_createdAtStart()) {

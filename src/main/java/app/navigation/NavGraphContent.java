@@ -99,8 +99,8 @@ public final class NavGraphContent implements Function3 {
         }
         DeviceRepository deviceRepository = (DeviceRepository) deviceValue;
         composer.endReplaceableGroup();
-        // The root graph of the current destination, read by the content and track sheets.
-        MutableState currentRoot = NavGraphKt.rememberCurrentDestination(this.navController, composer);
+        // The player, read by the content and track sheets when they compose.
+        MutableState currentRoot = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(this.player, composer, 0);
         composer.startReplaceableGroup(-1462385110);
         boolean graphChanged = composer.changedInstance(this.navController) | composer.changedInstance(this.sheetController)
                 | composer.changedInstance(this.portal) | composer.changed(currentRoot) | composer.changedInstance(deviceRepository);

@@ -7,23 +7,23 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.di.CatchupDefinitions;
-import app.di.ChannelDefinitions;
+import app.di.ServiceFactories;
 import app.di.ChatDefinitions;
 import app.di.FavoriteDefinitions;
 import app.di.FavoriteRemovalDefinitions;
-import app.di.PlaybackDefinitions;
-import app.di.PlaybackDetailsDefinitions;
+import app.di.ClockFactories;
+import app.di.GoogleSignInDefinitions;
 import app.di.PlaybackSourceDefinitions;
-import app.di.PlayerDefinitions;
+import app.di.AppServiceDefinitions;
 import app.di.PopularSearchDefinitions;
 import app.di.ProfileDefinitions;
-import app.di.RepositoryDefinitions;
-import app.di.RowDefinitions;
+import app.di.MiscDefinitions2;
+import app.di.StorageDefinitions;
 import app.di.SearchDefinitions;
 import app.di.ShareDefinitions;
 import app.di.TrailerDefinitions;
 import app.di.RowFactories;
-import app.di.VodDefinitions;
+import app.di.RowModelFactories;
 
 import app.koin.ModuleDefinitions;
 import app.modules.AppModule;
@@ -32,14 +32,15 @@ import app.usecase.AddChannelToFavoritesUseCase;
 import app.repository.ChannelRepository;
 import app.usecase.ChatRepositories;
 import app.usecase.GetCatchupChannelsUseCase;
-import app.usecase.GetPlaybackDetailsUseCase;
+import app.usecase.ItemRecommendationRepositories;
 import app.usecase.GetPlaybackSourceUseCase;
 import app.usecase.GetPopularSearchesUseCase;
 import app.usecase.GetSearchResultsUseCase;
 import app.usecase.GetShareTextUseCase;
 import app.usecase.GetTrailerStreamUseCase;
 import app.usecase.GetUserProfileUseCase;
-import app.usecase.GetVodCategoriesUseCase;
+import app.usecase.GetVodHomepageRowsUseCase;
+import app.usecase.ChannelEventsUseCase;
 import app.usecase.PlaybackSourceResolver;
 import app.usecase.GetItemDetailsUseCase;
 import app.usecase.RemoveChannelFromFavoritesUseCase;
@@ -144,18 +145,18 @@ public final class NavGraphSetup implements Function1 {
                 if (createdAtStart) {
                     module.getEagerInstances().add(searchFactory);
                 }
-                RowDefinitions rowDefinition = new RowDefinitions(4);
-                SingleInstanceFactory rowFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RowFactories.class), null, rowDefinition, singleton, CollectionsKt.emptyList()), module);
+                StorageDefinitions rowDefinition = new StorageDefinitions(4);
+                SingleInstanceFactory rowFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelEventsUseCase.class), null, rowDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(rowFactory);
                 }
-                ChannelDefinitions channelDefinition = new ChannelDefinitions(4);
+                ServiceFactories channelDefinition = new ServiceFactories(4);
                 SingleInstanceFactory channelFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(channelFactory);
                 }
-                VodDefinitions vodDefinition = new VodDefinitions(2);
-                SingleInstanceFactory vodFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetVodCategoriesUseCase.class), null, vodDefinition, singleton, CollectionsKt.emptyList()), module);
+                RowModelFactories vodDefinition = new RowModelFactories(1);
+                SingleInstanceFactory vodFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetVodHomepageRowsUseCase.class), null, vodDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(vodFactory);
                 }
@@ -164,7 +165,7 @@ public final class NavGraphSetup implements Function1 {
                 if (createdAtStart) {
                     module.getEagerInstances().add(chatFactory);
                 }
-                PlaybackDefinitions playbackDefinition = new PlaybackDefinitions(1);
+                ClockFactories playbackDefinition = new ClockFactories(1);
                 SingleInstanceFactory playbackFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackSourceResolver.class), null, playbackDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(playbackFactory);
@@ -174,18 +175,18 @@ public final class NavGraphSetup implements Function1 {
                 if (createdAtStart) {
                     module.getEagerInstances().add(useCaseFactory);
                 }
-                PlayerDefinitions playerDefinition = new PlayerDefinitions(2);
+                AppServiceDefinitions playerDefinition = new AppServiceDefinitions(2);
                 SingleInstanceFactory playerFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetItemDetailsUseCase.class), null, playerDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(playerFactory);
                 }
-                RepositoryDefinitions repositoryDefinition = new RepositoryDefinitions(2);
+                MiscDefinitions2 repositoryDefinition = new MiscDefinitions2(2);
                 SingleInstanceFactory repositoryFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RepositoryDispatcherHolder.class), null, repositoryDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(repositoryFactory);
                 }
-                PlaybackDetailsDefinitions playbackDetailsDefinition = new PlaybackDetailsDefinitions(2);
-                SingleInstanceFactory playbackDetailsFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetPlaybackDetailsUseCase.class), null, playbackDetailsDefinition, singleton, CollectionsKt.emptyList()), module);
+                GoogleSignInDefinitions playbackDetailsDefinition = new GoogleSignInDefinitions(2);
+                SingleInstanceFactory playbackDetailsFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ItemRecommendationRepositories.class), null, playbackDetailsDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(playbackDetailsFactory);
                 }

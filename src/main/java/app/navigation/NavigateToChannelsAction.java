@@ -22,7 +22,7 @@ public final class NavigateToChannelsAction implements Function2<Boolean, List<?
         List channelIds = list;
         Intrinsics.checkNotNullParameter(channelIds, "channelIds");
         Route.WhitelistedChannels.INSTANCE.getClass();
-        String diskPath = Route.WhitelistedChannels.resolve(route, visible, channelIds);
+        String diskPath = Route.WhitelistedChannels.whitelistedChannelsPath(route, visible, channelIds);
         navController.navigate(diskPath, null, null);
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ public final class NavigateUpSwitchAction extends AdaptedFunctionReference imple
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((NavHostController) this.v).navigateUp();
+                ((NavHostController) this.receiver).navigateUp();
                 break;
             default:
-                ((NavHostController) this.v).navigateUp();
+                ((NavHostController) this.receiver).navigateUp();
                 break;
         }
         return Unit.INSTANCE;

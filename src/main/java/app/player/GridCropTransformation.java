@@ -2,12 +2,11 @@ package app.player;
 
 import android.graphics.Bitmap;
 
-import imaging.BitmapTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** Cuts the tile at the given index out of a grid of equally sized tiles. */
-public final class GridCropTransformation implements BitmapTransformation {
+public final class GridCropTransformation {
    public final int $index;
    public final int $columns;
    public final int $rows;
@@ -18,7 +17,6 @@ public final class GridCropTransformation implements BitmapTransformation {
       this.$rows = rows;
    }
 
-   @Override
    public final Bitmap transform(Bitmap bitmap) {
       // Empty bitmaps and out-of-range indices return the input uncropped.
       if (bitmap.getWidth() != 0 && bitmap.getHeight() != 0) {
@@ -41,7 +39,6 @@ public final class GridCropTransformation implements BitmapTransformation {
       return bitmap;
    }
 
-   @Override
    public final String cacheKey() {
       // The key includes index, columns and rows, so each tile is cached separately.
       StringBuilder builder = new StringBuilder();

@@ -8,12 +8,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import eu.obvano.core.model.LockedAssetPlaceholder;
-import dalnoto.LockedAssetState;
-import dalnoto.RecordingPlaceholderKt;
 
 /**
- * Restart lambda shared by two composables. The constructor chosen fixes the mode: with a
- * placeholder it is 0 for LockedAssetPlaceholder, with a state it is 1 for RecordingPlaceholder.
+ * Restart lambda of LockedAssetPlaceholder (mode 0; the merged class's other mode, a recording
+ * placeholder that exists nowhere and that no caller built, was dropped).
  */
 public final class LockedPlaceholderContent implements Function2 {
     public final int mode;
@@ -26,21 +24,13 @@ public final class LockedPlaceholderContent implements Function2 {
     public final Object payload;
     public final Function lazyLambda;
 
-    public LockedPlaceholderContent(Modifier modifier, LockedAssetState state, Function0 callback, int changedBits) {
-        this.mode = 1;
-        this.modifier = modifier;
-        this.payload = state;
-        this.lazyLambda = callback;
-        this.changedBits = changedBits;
-    }
-
     @Override
     public final Object invoke(Object o, Object o2) {
         int mode = this.mode;
         Composer composer = (Composer) o;
         ((Number) o2).intValue();
         switch (mode) {
-            case 0: {
+            default: {
                 LockedAssetPlaceholder placeholder = (LockedAssetPlaceholder) this.payload;
                 Modifier style = this.modifier;
                 Function2 factory = (Function2) this.lazyLambda;
@@ -49,15 +39,6 @@ public final class LockedPlaceholderContent implements Function2 {
                 int pad1 = this.changedBits | 1;
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(pad1);
                 LockedAssetPlaceholderKt.LockedAssetPlaceholder(placeholder, style, factory, composer, flags);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Modifier style = this.modifier;
-                LockedAssetState state = (LockedAssetState) this.payload;
-                Function0 callback = (Function0) this.lazyLambda;
-                int pad2 = this.changedBits | 1;
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(pad2);
-                RecordingPlaceholderKt.RecordingPlaceholder(style, state, callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

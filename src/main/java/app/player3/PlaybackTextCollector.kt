@@ -21,16 +21,16 @@ internal class PlaybackTextCollector(
         private val source: TextSource,
         private val handler: MainThreadHandler,
         private val textState: MutableState<String?>
-    ) : FlowCollector<app.session.AppEvent> {
-        override suspend fun emit(value: app.session.AppEvent) {
+    ) : FlowCollector<app.event.AppEvent> {
+        override suspend fun emit(value: app.event.AppEvent) {
             handleEvent(value)
         }
 
         // Message 2 clears the shown text; it is rescheduled after each new text.
-        private suspend fun handleEvent(event: app.session.AppEvent) {
+        private suspend fun handleEvent(event: app.event.AppEvent) {
             // Every other event type is ignored and leaves the shown text and timer untouched.
             when (event.type) {
-                app.session.AppEvent.Type.EXTERNAL_TEXT_SET -> {
+                eu.obvano.core.model.AppEventType.EXTERNAL_TEXT_SET -> {
                     textState.value = event.text
                     handler.removeMessages(2)
                     // Removing the pending clear first keeps one timer alive, so an older, shorter
@@ -38,7 +38,7 @@ internal class PlaybackTextCollector(
                     // seconds.
                     handler.sendEmptyMessageDelayed(2, event.duration ?: 10000L)
                 }
-                app.session.AppEvent.Type.PLAYLIST_TEXT_SET -> {
+                eu.obvano.core.model.AppEventType.PLAYLIST_TEXT_SET -> {
                     // The text comes from the source at event time rather than from the event, and
                     // the clear is scheduled only after the fetch returns.
                     val text = this.source.fetch()

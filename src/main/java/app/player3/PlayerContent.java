@@ -85,7 +85,7 @@ public final class PlayerContent implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlayerScreenLayoutKt.PlayerScreenLayout(isExpanded, service, isLandscape, brightnessManager, videoResizeMode, onIsExpandedChange, navigateToWebView, orientationObserver, coroutineScope, vendorRepository, share, onVideoResizeModeChange, showPlayerOptions, isInPipMode, showChat,
+            PlayerScreenLayoutKt.PlayerScreenLayout(isExpanded, service, isLandscape, brightnessManager, playerViewModel, videoResizeMode, onIsExpandedChange, navigateToWebView, orientationObserver, coroutineScope, vendorRepository, share, onVideoResizeModeChange, showPlayerOptions, isInPipMode, showChat,
                     playing, playerState, close, controllerState, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navController, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 
-import app.home.ui.ActionButtonContent;
+import app.home.ui.ActionButtonContentKt;
 import app.channels2.LaunchAction;
 import eu.obvano.core.model.ContentType;
 import app.player2.MediaKey;
@@ -139,7 +139,7 @@ public final class PlayerContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composer.endReplaceableGroup();
-                    ActionButtonContent.ActionButton(modeLabel, onClick, null, null, label, painter, 0L, composer, 0, 76);
+                    ActionButtonContentKt.showActionButton(modeLabel, onClick, null, null, label, painter, 0L, composer, 0, 76);
                 }
                 return Unit.INSTANCE;
             }

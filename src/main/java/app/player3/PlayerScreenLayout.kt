@@ -10,9 +10,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
@@ -28,9 +30,12 @@ import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.chat.ChatSheet
+import app.chat.ChatViewModel
 import app.common.DeviceOrientationObserver
 import app.player2.MediaKey
 import app.player2.PlayerState
+import app.player2.PlayerStateKt
 import app.player4.BrightnessManager
 import app.repository.VendorRepository
 import app.ui.player.ResizeMode
@@ -50,7 +55,7 @@ private object NoTextSource : TextSource {
 
 /**
  * The player screen's constraint-layout children: the video ("video"), the content under it or the
- * mini-player bar ("content"), and in the mini player the divider ("divider").
+ * mini-player bar ("content"), and in the mini player the divider ("divider") and progress ("progress").
  */
 @Composable
 fun PlayerScreenLayout(
@@ -58,6 +63,7 @@ fun PlayerScreenLayout(
     service: PlayerService?,
     isLandscape: Boolean,
     brightnessManager: BrightnessManager,
+    chatViewModel: ChatViewModel,
     videoResizeMode: ResizeMode,
     onIsExpandedChange: (Boolean) -> Unit,
     navigateToWebView: (String, String?) -> Unit,
@@ -84,13 +90,20 @@ fun PlayerScreenLayout(
     // The 16:9 ratio is dropped only when expanded in landscape, where the video fills the screen.
     Box(modifier = if (!isLandscape || !isExpanded) videoModifier.aspectRatio(16f / 9f) else videoModifier) {
         if (service != null) {
-            PlayerScreenKt2.PlayerScreen(
-                brightnessManager, showChat.value, isExpanded, service, NoTextSource, videoResizeMode,
-                { onIsExpandedChange(false) }, navigateToWebView, { showChat.value = !showChat.value },
-                { fullscreen: Boolean? -> orientationObserver.orientation.intValue = if (fullscreen == true) 0 else 1 },
-                { coroutineScope.launch { ShareTextFetcher(vendorRepository, share, playing).fetch() } },
-                onVideoResizeModeChange, showPlayerOptions, Modifier.fillMaxSize(), currentComposer, 0, 0,
-            )
+            Row(modifier = Modifier.fillMaxSize()) {
+                PlayerScreenKt2.PlayerScreen(
+                    brightnessManager, showChat.value, isExpanded, service, NoTextSource, videoResizeMode,
+                    { onIsExpandedChange(false) }, navigateToWebView, { showChat.value = !showChat.value },
+                    { fullscreen: Boolean? -> orientationObserver.orientation.intValue = if (fullscreen == true) 0 else 1 },
+                    { coroutineScope.launch { ShareTextFetcher(vendorRepository, share, playing).fetch() } },
+                    onVideoResizeModeChange, showPlayerOptions, Modifier.fillMaxWidth().weight(1f), currentComposer, 0, 0,
+                )
+                // In landscape the chat sits beside the video when it is open (never in picture-in-picture).
+                val chatRoom = playerState.value?.let { PlayerStateKt.getPlayingStream(it) }?.chatRoomName
+                if (isLandscape && showChat.value && chatRoom != null && !isInPipMode) {
+                    ChatSheet.ChatScreen(chatRoom, { showChat.value = false }, Modifier.width(300.dp), chatViewModel, currentComposer, 0, 0)
+                }
+            }
         }
     }
     Box(modifier = Modifier.layoutId("content").background(MaterialTheme.colors.background, RectangleShape)) {
@@ -128,5 +141,10 @@ fun PlayerScreenLayout(
     }
     if (!isExpanded) {
         Divider(modifier = Modifier.layoutId("divider"))
+        val adapter = service?.player
+        LinearProgressIndicator(
+            progress = if (adapter != null) PlayerScreenKt.progressFraction(adapter) else 0f,
+            modifier = Modifier.layoutId("progress"),
+        )
     }
 }

@@ -1,6 +1,6 @@
 package app.player4;
 
-import app.navigation.Checks;
+import androidx.media3.common.util.Assertions;
 import app.player2.PlayerAdapter;
 
 import java.util.Collection;
@@ -70,7 +70,7 @@ public final class TimeBarUpdater implements Function1 {
             valid = true;
         }
 
-        Checks.checkArgument(valid);
+        Assertions.checkArgument(valid);
         // Replaces the marker arrays and redraws.
         timeBar.setAdGroupTimesMs(adGroupTimes, playedAdGroups, adGroupCount);
         timeBar.setBufferedPosition(this.bufferedPosition);

@@ -19,7 +19,7 @@ public final class VectorIconLambda implements Function2 {
         }
         else {
             // Draws the vector image as the icon, in the color androidx.compose.ui.graphics.Color.Companion.getWhite().
-            IconKt.Icon(T.g_2.a(), null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 0xC30, 4);
+            IconKt.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 0xC30, 4);
         }
         return Unit.INSTANCE;
     }

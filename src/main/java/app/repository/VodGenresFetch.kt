@@ -47,7 +47,7 @@ class VodRepository(
     suspend fun homepageRow(
         genreId: Long,
         recommendationId: Long?,
-        contentSource: ContentSource,
+        contentSource: ContentSource?,
         offset: Int?,
         pageSize: Int?,
     ): RecommendationRow = getVodHomepageRow(genreId, recommendationId, contentSource, offset, pageSize)

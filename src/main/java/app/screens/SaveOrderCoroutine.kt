@@ -2,7 +2,7 @@ package app.screens
 
 import app.repository.UpdateChannelOrderContinuation
 import timber.log.Timber
-import deeplink.Coroutines
+import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class SaveOrderCoroutine(
 ) {
     suspend operator fun invoke() {
         try {
-            Coroutines.runScoped {
+            coroutineScope {
                 val channels = channelsState.channels
                 val radioChannels = channels.filter { it.type == ChannelType.Radio }
                 // Every non-radio channel is saved under the Channel type filter, whatever its own
@@ -33,10 +33,10 @@ class SaveOrderCoroutine(
                     viewModel.flowCacheClearer.let { flowCacheClearer ->
                         withContext(flowCacheClearer.ioDispatcher) {
                             UpdateChannelOrderContinuation(
-                                flowCacheClearer = flowCacheClearer,
+                                repository = flowCacheClearer,
                                 channelOrder = otherOrderMap,
-                                typeFilter = ChannelType.Channel
-                            )()
+                                orderType = ChannelType.Channel
+                            ).invoke()
                         }
                     }
 
@@ -49,10 +49,10 @@ class SaveOrderCoroutine(
                     viewModel.flowCacheClearer.let { flowCacheClearer ->
                         withContext(flowCacheClearer.ioDispatcher) {
                             UpdateChannelOrderContinuation(
-                                flowCacheClearer = flowCacheClearer,
+                                repository = flowCacheClearer,
                                 channelOrder = radioOrderMap,
-                                typeFilter = ChannelType.Radio
-                            )()
+                                orderType = ChannelType.Radio
+                            ).invoke()
                         }
                     }
 

@@ -46,6 +46,19 @@ class SortChannelsViewModel(
         job = viewModelScope.launch { RestoreDefaultOrder(state, events, repository, flowCacheClearer, loaded)()() }
     }
 
+    /** Moves the channel at [from] to [to] in the loaded list, as a drag over another channel does. */
+    fun moveChannel(from: Int, to: Int) {
+        val loaded = state.value as? State.Loaded ?: return
+        val channels = loaded.channels.toMutableList().apply { add(to, removeAt(from)) }
+        state.value = loaded.copy(channels = channels)
+    }
+
+    /** Saves the current order of the loaded list, as the end of a drag does. */
+    fun saveOrder() {
+        val loaded = state.value as? State.Loaded ?: return
+        viewModelScope.launch { SaveOrderCoroutine(this@SortChannelsViewModel, ChannelsState.Loaded(loaded.channels))() }
+    }
+
     sealed interface State {
         data object Loading : State
 

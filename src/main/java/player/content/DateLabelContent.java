@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import format.DateFormatter;
+import app.push.DateFormatter;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ public final class DateLabelContent implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // The trailing mask marks every optional parameter of the text call as defaulted.
-         TextKt.Text(DateFormatter.format(this.context, this.dateFormat, this.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(DateFormatter.formatDate(this.context, this.dateFormat, this.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import app.channels.ChannelCardModel;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.home.ui.DividerKt;
 import app.login.AppHelpers;
-import app.login.Spacer;
 import app.ui.ThemeColors;
 import androidx.compose.runtime.RuntimeBridge;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ import androidx.compose.material.IconKt;
 
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.TextKt;
-import material.ThemeValues;
+import androidx.compose.material.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -50,7 +49,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import util.SharedHelpers;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -142,8 +140,8 @@ public final class NowPlayingCardContent implements Function2 {
             // disables the surface shows skeleton content.
             Modifier logoModifier = PlaceholderKt.placeholder(AppHelpers.withColorFilter(SizeKt.size(Modifier.Companion, 38), RoundedCornerShapeKt.RoundedCornerShape((float) 8)), isSelected, 0L, null, null, 62);
             ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-            imageRequest.data = SharedHelpers.imageData(this.model.channelLogo);
-            imageRequest.prepare();
+            imageRequest.data = this.model.channelLogo;
+            imageRequest.crossfade();
             SingletonAsyncImageKt.AsyncImage(imageRequest.build(), null, logoModifier, null, null, 0.0f, null, composer2, 48, 4088);
             Modifier columnModifier = PaddingKt.padding(columnScope.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, true), padding, 0.0f, 0.0f, 0.0f);
             final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -171,7 +169,7 @@ public final class NowPlayingCardContent implements Function2 {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             Modifier titleModifier = PlaceholderKt.placeholder(Modifier.Companion, isSelected, 0L, null, null, 62);
             final CompositionLocal typographyLocal = androidx.compose.material.TypographyKt.LocalTypography;
-            TextKt.Text(this.model.channelName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 3120, 55292);
+            TextKt.Text(this.model.channelName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(typographyLocal)).subtitle1, composer2, 0, 3120, 55292);
             // The subtitle lives in its own replaceable group, so adding or removing it does not
             // shift the slots of later content.
             composer2.startReplaceableGroup(-621909719);
@@ -181,7 +179,7 @@ public final class NowPlayingCardContent implements Function2 {
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer2, 0);
                 long subtitleColor = ThemeColors.subtitleColor((Colors) composer2.consume(ColorsKt.LocalColors), composer2);
                 final Modifier subtitleModifier = PlaceholderKt.placeholder(Modifier.Companion, isSelected, 0L, null, null, 62);
-                TextKt.Text(eventTitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).bodyStyle, composer2, 0, 3120, 55288);
+                TextKt.Text(eventTitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(typographyLocal)).body2, composer2, 0, 3120, 55288);
                 Unit unit = Unit.INSTANCE;
             }
             // These end calls close, in reverse order, the column groups and node opened above;
@@ -194,7 +192,7 @@ public final class NowPlayingCardContent implements Function2 {
             composer2.startReplaceableGroup(-1554530796);
             if (this.isWide) {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer2, 0);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ((Colors) composer2.consume(ColorsKt.LocalColors)).contentColor(), composer2, 432, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ThemeColors.contentColor((Colors) composer2.consume(ColorsKt.LocalColors), composer2), composer2, 432, 0);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

@@ -4,7 +4,6 @@ package player.content;
 
 
 
-import util.SharedHelpers;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -181,7 +180,7 @@ public final class NowPlayingCardDetails implements Function2 {
                 // the model's artwork value.
                 Modifier modifierWithColorFilter = AppHelpers.withColorFilter(SizeKt.size(companion, 32), RoundedCornerShapeKt.RoundedCornerShape((float) 8));
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(this.context);
-                imageRequestBuilder.data = SharedHelpers.imageData(artwork);
+                imageRequestBuilder.data = artwork;
                 imageRequestBuilder.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null, modifierWithColorFilter, null, null, 0.0f, null, composer, 48, 4088);
             }

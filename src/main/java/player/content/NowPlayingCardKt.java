@@ -6,7 +6,6 @@ import app.channels.ChannelCardModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import material.ClickableSurfaceKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +39,7 @@ public final class NowPlayingCardKt {
             Modifier.Companion companion = Modifier.Companion;
             // The surface is enabled only when the card is not selected. It always receives the
             // default Modifier, not the passed one.
-            ClickableSurfaceKt.ClickableSurface(onClick, companion, true ^ isSelected, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).cardShape, 0L, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 885194966, true, new NowPlayingCardContent(isWide, channelCardModel, isSelected)), composerImpl, ((i2 >> 12) & 14) | 805306368 | ((i2 >> 6) & 112), 496);
+            androidx.compose.material.SurfaceKt.Surface(onClick, companion, true ^ isSelected, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium, 0L, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 885194966, true, new NowPlayingCardContent(isWide, channelCardModel, isSelected)), composerImpl, ((i2 >> 12) & 14) | 805306368 | ((i2 >> 6) & 112), 496);
             // The recorded modifier is the default one, which is what the restart block will
             // replay.
             resultModifier = companion;

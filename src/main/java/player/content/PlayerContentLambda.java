@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import util.SharedHelpers;
 
 /**
  * Restart block for NowPlayingCard: replays the call with the captured arguments when only that
@@ -34,7 +33,7 @@ public final class PlayerContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // OR-ing in 1 marks defaults as already resolved, so the replay does not recompute them.
-        int i = SharedHelpers.updateChangedFlags(this.changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         Function0 onClose = this.onClose;
         NowPlayingCardKt.NowPlayingCard(this.isLandscape, this.isEnabled, this.model, modifier, onClose, composer2, i);

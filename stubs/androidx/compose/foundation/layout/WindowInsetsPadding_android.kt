@@ -8,3 +8,4 @@ import androidx.compose.ui.record
 
 fun Modifier.systemBarsPadding(): Modifier = record("systemBarsPadding")
 fun Modifier.navigationBarsPadding(): Modifier = record("navigationBarsPadding")
+fun Modifier.imePadding(): Modifier = record("imePadding")

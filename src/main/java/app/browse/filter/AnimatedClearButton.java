@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.login.Spacer;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.SpacerKt;
 

@@ -26,7 +26,6 @@ import eu.obvano.core.model.Genre;
 import app.model.ContentSource;
 import app.navigation.NavTransitionProvider;
 
-import app.login.Spacer;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.SpacerKt;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import vod.VodGenreViewModel;
+import app.catchup2.CatchupTopBarPartsKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class LargeCardsVisibility implements Function3 {
@@ -28,7 +28,7 @@ public final class LargeCardsVisibility implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean selected = this.selected;
         // Redrawn on each run of the visibility content and takes no modifier.
-        VodGenreViewModel.a(0, composer, null, this.onClick, selected);
+        CatchupTopBarPartsKt.CardSizeToggleButton(selected, this.onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

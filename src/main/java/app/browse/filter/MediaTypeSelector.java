@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.model.ContentSource;
-import player.PlayerScreen;
 
 public final class MediaTypeSelector implements Function0 {
     /** Chooses which value this shared callback passes on. */
@@ -25,7 +24,7 @@ public final class MediaTypeSelector implements Function0 {
                 this.onSelect.invoke(ContentSource.Movies);
                 return Unit.INSTANCE;
             default:
-                this.onSelect.invoke(PlayerScreen.PlayerOptions);
+                this.onSelect.invoke(ContentSource.Series);
                 return Unit.INSTANCE;
         }
     }

@@ -24,9 +24,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Renews an expired session: when the middleware answers Unauthorized (status 103 in the
- * x-motv-api-status header) to a signed-in request, logs in again with the device hash (or with
- * the device's MAC address), stores the new token in the session and repeats the request once.
+ * Renews an expired session: when the middleware answers Unauthorized (status 103) to a
+ * signed-in request, logs in again with the device hash (or with the device's MAC address),
+ * stores the new token in the session and repeats the request once.
  */
 public final class RenewSessionInterceptor implements Interceptor {
   public final DeviceRepository deviceRepository;
@@ -48,7 +48,7 @@ public final class RenewSessionInterceptor implements Interceptor {
     Request request = chain.request();
     Response response = chain.proceed(request);
     // Login calls are never renewed, so a failing login cannot loop back into itself.
-    if (!"103".equals(response.header("x-motv-api-status")) || session.getToken() == null
+    if (!isUnauthorized(response) || session.getToken() == null
         || request.url().encodedPath().contains("apiLogin")) {
       return response;
     }
@@ -70,6 +70,19 @@ public final class RenewSessionInterceptor implements Interceptor {
     session.setToken(login.token);
     response.close();
     return chain.proceed(request.newBuilder().header("Authorization", "Bearer " + login.token).build());
+  }
+
+  /** Status 103 in the x-motv-api-status header or, without the header, in the body's envelope. */
+  private static boolean isUnauthorized(Response response) {
+    String header = response.header("x-motv-api-status");
+    if (header != null) {
+      return "103".equals(header.trim());
+    }
+    try {
+      return new org.json.JSONObject(response.peekBody(1L << 20).string()).optInt("status", 1) == 103;
+    } catch (Exception e) {
+      return false;
+    }
   }
 
   /** Logs in with this installation's device hash. */

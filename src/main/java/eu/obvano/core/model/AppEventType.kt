@@ -14,4 +14,6 @@ enum class AppEventType {
     @Json(name = "clear_cache") ClearCache,
     @Json(name = "clear_my_list_cache") ClearMyListCache,
     @Json(name = "clear_recordings_cache") ClearRecordingsCache,
+    @Json(name = "external_text_set") EXTERNAL_TEXT_SET,
+    @Json(name = "playlist_text_set") PLAYLIST_TEXT_SET,
 }
