@@ -30,4 +30,6 @@ enum class AnalyticsScreen {
     TvGuide,
     Vods,
     Welcome,
+    EditProfile,
+    NewProfile,
 }

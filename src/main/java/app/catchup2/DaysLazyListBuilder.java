@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.di.CoreDefinitions;
 import app.lazy.ItemKeyFunction;
-import app.library.ItemAccessor;
 import app.pages.CatchupItem;
 
 import java.time.LocalDate;
@@ -66,7 +65,7 @@ public final class DaysLazyListBuilder implements Function1 {
             CoreDefinitions itemKey = new CoreDefinitions(2);
             // Each row gets the section index, so event callbacks can turn (section, row) into a
             // flat position across all days.
-            $this$LazyColumn.items(events.size(), new ItemKeyFunction(1, itemKey, events), new ItemAccessor(0, events), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new EventCardItem(events, this.$highlightToday, this.$sections, sectionIndex, this.$onItemClick, this.$onRecordClick, this.$onReminderSet, this.$onDetailsClick, section)));
+            $this$LazyColumn.items(events.size(), new ItemKeyFunction(1, itemKey, events), new SectionItemLambda(events, 0), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new EventCardItem(events, this.$highlightToday, this.$sections, sectionIndex, this.$onItemClick, this.$onRecordClick, this.$onReminderSet, this.$onDetailsClick, section)));
             sectionIndex = sectionIndex2;
         }
     }

@@ -2,16 +2,13 @@ package app.catchup2;
 
 import java.util.List;
 
-import app.common.ItemConsumer;
-import app.compose.state.ScreenState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared lambda whose behaviour is chosen by kind; kinds 0 to 2 expect a List target, and any
- * other kind expects a ScreenState.
+ * Shared lambda whose behaviour is chosen by kind; kinds 0 to 2 expect a List target.
  */
 public final class SectionItemLambda extends Lambda implements Function1 {
     public final int kind;
@@ -39,15 +36,12 @@ public final class SectionItemLambda extends Lambda implements Function1 {
                     ((List) this.target).get(index);
                     return null;
                 }
-            case 2:
+            default:
                 {
                     int index = ((Number) argument).intValue();
                     ((List) this.target).get(index);
                     return null;
                 }
-            default:
-                ((ItemConsumer) argument).accept(((ScreenState) this.target).lazyListState.getState());
-                return Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ChannelFilterItem implements Function3 {
         // The test tag lets UI tests find this button.
         Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 48, Float.NaN), "button_filter_channels");
         CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;
-        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2070785195, true, new ChannelFilterContent(editProfileFormState));
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2070785195, true, new InfoRowContent(editProfileFormState));
         SurfaceKt.Surface(this.onFilterClick, modifier, enabled, shape, contentColor,
              0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) content, composer, 805306416, 480);
         return Unit.INSTANCE;

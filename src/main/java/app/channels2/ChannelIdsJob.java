@@ -41,7 +41,7 @@ public final class ChannelIdsJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.$viewModel.onEvent(new ProfileChannelIdsUpdater(this.$channelIds));
+        this.$viewModel.updateForm(new ProfileChannelIdsUpdater(this.$channelIds));
         // Clearing the key after the event keeps the same id list from being sent twice.
         this.$savedStateHandle.set("channel_ids", null);
         return Unit.INSTANCE;

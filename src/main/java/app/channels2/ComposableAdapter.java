@@ -2,8 +2,6 @@ package app.channels2;
 
 import androidx.compose.ui.Modifier;
 
-import app.screens.ChannelsScreen;
-import channels.ChannelsScreenModel;
 import app.workers.ChatViewModel;
 import app.library2.DownloadsViewModel;
 import app.library2.SavedScreenKt;
@@ -14,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda that re-invokes one of three screens, chosen by kind; the meaning of first,
+ * Restart lambda that re-invokes one of two screens, chosen by kind; the meaning of first,
  * second and third depends on the constructor used.
  */
 public final class ComposableAdapter implements Function2 {
@@ -46,20 +44,13 @@ public final class ComposableAdapter implements Function2 {
                 // model.
                 EditProfileScreenKt.EditProfileScreen((Function0) this.first, (Function1) this.second, this.modifier, (EditProfileViewModel) this.third, composer, $force);
                 return Unit.INSTANCE;
-            case 1:
+            default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int $force2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Kind 1: first is the chat view model, second the downloads view model, third the
                 // content lambda.
                 SavedScreenKt.SavedScreen(this.modifier, (ChatViewModel) this.first, (DownloadsViewModel) this.second, (Function3) this.third, composer2, $force2);
-                return Unit.INSTANCE;
-            default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                int $force3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                // Kind 2: first is the header, second its state, third its callbacks.
-                ChannelsScreen.ChannelsHeader((ChannelsScreenModel.Header) this.first, (HeaderState) this.second, (HeaderCallbacks) this.third, this.modifier, composer3, $force3);
                 return Unit.INSTANCE;
         }
     }
@@ -70,15 +61,6 @@ public final class ComposableAdapter implements Function2 {
         this.second = onResult;
         this.modifier = modifier;
         this.third = editProfileViewModel;
-        this.flags = i;
-    }
-
-    public ComposableAdapter(ChannelsScreenModel.Header header, HeaderState headerState, HeaderCallbacks headerCallbacks, Modifier modifier, int i) {
-        this.kind = 2;
-        this.first = header;
-        this.second = headerState;
-        this.third = headerCallbacks;
-        this.modifier = modifier;
         this.flags = i;
     }
 }

@@ -39,7 +39,7 @@ public final class DeleteProfileItem implements Function3 {
         boolean $this$BolloxButton_u24default_u24lambda_u241 = !viewModel.isSubmittingForm;
         // The test tag lets UI tests find this button.
         Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "button_delete_profile");
-        androidx.compose.runtime.internal.ComposableLambda lambda = ChannelDao.deleteText;
+        androidx.compose.runtime.internal.ComposableLambda lambda = ProfileFormItems.deleteText;
         androidx.compose.material.ButtonKt.TextButton(onDelete, modifier, $this$BolloxButton_u24default_u24lambda_u241, null, colors, null, (kotlin.jvm.functions.Function3) lambda, composer, 805306416, 376);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package app.channels2;
 
 import androidx.compose.ui.Modifier;
 
-import app.pages.CatchupItem;
-import app.pages.MediaCardKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Restart lambda for the whitelisting screen (kind 0) or a media card (kind 1); the field roles
- * differ between the two constructors.
+ * Restart lambda for the whitelisting screen (kind 0).
  */
 public final class DialogContent implements Function2 {
     public final int kind;
@@ -39,7 +36,7 @@ public final class DialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
-            case 0:
+            default:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
@@ -50,30 +47,6 @@ public final class DialogContent implements Function2 {
                 // callback.
                 ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen(visible, channels, onDismiss, (Function2) callback, modifier, channelsWhitelistingViewModel, composer, $force);
                 return Unit.INSTANCE;
-            default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                int $force2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                Function1 onItemAction = (Function1) handler;
-                Modifier modifier2 = this.modifier;
-                // Kind 1: state is the catchup item, callback and handler are the two item
-                // callbacks.
-                MediaCardKt.MediaCard(visible, (CatchupItem) state, (Function1) callback, onDismiss, onItemAction, modifier2, composer2, $force2);
-                return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Here handler is a callback rather than a view model, and kind is fixed to 1.
-     */
-    public DialogContent(boolean z, CatchupItem catchupItem, Function1 l_2Var, Function0 a_2Var, Function1 l_2Var2, Modifier modifier, int i) {
-        this.kind = 1;
-        this.visible = z;
-        this.state = catchupItem;
-        this.callback = l_2Var;
-        this.onDismiss = a_2Var;
-        this.handler = l_2Var2;
-        this.modifier = modifier;
-        this.flags = i;
     }
 }

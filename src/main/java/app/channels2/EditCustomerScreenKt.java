@@ -13,12 +13,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.AnalyticsScreen;
-import app.home.ui.BackNavigationContent;
+import app.navigation.ScreenContent;
 import app.home.ui.HomeCardsKt;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login2.RegistrationViewModel;
-import app.navigation.BoundFunctionReference;
-import app.navigation.ShowSnackbarRef;
+import app.login2.ClearFocusAction;
+import app.login2.ProviderScaffoldContent;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ import androidx.lifecycle.LifecycleOwner;
  * snackbar reference.
  */
 public final class EditCustomerScreenKt {
-    public static final void EditCustomerScreen(Function0 navigateBack, Function0 onCustomerUpdate, ShowSnackbarRef showSnackbarRef, Modifier modifier, RegistrationViewModel registrationViewModel, Composer composer, int changed) {
+    public static final void EditCustomerScreen(Function0 navigateBack, Function0 onCustomerUpdate, Function1 showSnackbarRef, Modifier modifier, RegistrationViewModel registrationViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(onCustomerUpdate, "onCustomerUpdate");
         Composer restartComposer = composer.startRestartGroup(55218767);
@@ -105,7 +106,7 @@ public final class EditCustomerScreenKt {
             restartComposer.endDefaults();
             Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-            State state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.stateFlow, (LifecycleOwner) null, null, null, restartComposer, 0, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.EditCustomer, null, null, null, restartComposer, 6, 14);
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceableGroup(2074675106);
@@ -135,12 +136,12 @@ public final class EditCustomerScreenKt {
             // The clear-focus reference is remembered per FocusManager, so a tap on the card
             // background clears focus through the current manager.
             if (focusManagerChanged || clearFocus == empty) {
-                clearFocus = new BoundFunctionReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0, 1);
+                clearFocus = new ClearFocusAction(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0, 1);
                 restartComposer.updateRememberedValue(clearFocus);
             }
             Function0 onBackgroundClick = (Function0) clearFocus;
             restartComposer.endReplaceableGroup();
-            HomeCardsKt.HomeCard(ClickableKt.clickable(currentModifier, interactionSource, null, true, null, null, onBackgroundClick), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1815358529, true, new BackNavigationContent(navigateBack, 1)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1959011832, true, new EditCustomerContent(currentViewModel, state)), restartComposer, 24624, 12);
+            HomeCardsKt.HomeCard(ClickableKt.clickable(currentModifier, interactionSource, null, true, null, null, onBackgroundClick), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1815358529, true, new ScreenContent(navigateBack, 1)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1959011832, true, new ProviderScaffoldContent(currentViewModel, state)), restartComposer, 24624, 12);
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {

@@ -40,7 +40,7 @@ public final class FilterEnabledJob extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.$viewModel.onEvent(new ProfileEnabledUpdater(this.$enabled));
+        this.$viewModel.updateForm(new ProfileEnabledUpdater(this.$enabled));
         // Clearing "is_filter_enabled" stops the same value from being applied again.
         this.$savedStateHandle.set("is_filter_enabled", null);
         return Unit.INSTANCE;

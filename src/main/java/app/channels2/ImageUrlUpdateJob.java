@@ -43,7 +43,7 @@ public final class ImageUrlUpdateJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.$viewModel.onEvent(new WebViewAction(this.$imageUri, 1));
+        this.$viewModel.updateForm(new WebViewAction(this.$imageUri, 1));
         // Clearing "image_url" after forwarding keeps the same URI from being delivered again when
         // this effect reruns.
         this.$savedStateHandle.set("image_url", null);

@@ -23,7 +23,7 @@ public final class ParentalControlFunction extends FunctionReference implements 
         FormOption activeRating = (FormOption) obj;
         ChannelNumberEditViewModel viewModel = (ChannelNumberEditViewModel) this.receiver;
         viewModel.getClass();
-        viewModel.updateState(new SetFormOptionUpdate(activeRating));
+        viewModel.updateForm(new SetFormOptionUpdate(activeRating));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PinRequiredFunction extends FunctionReference implements Func
         boolean isPinRequired = ((Boolean) obj).booleanValue();
         ChannelNumberEditViewModel viewModel = (ChannelNumberEditViewModel) this.receiver;
         viewModel.getClass();
-        viewModel.updateState(new SetEnabledUpdate(isPinRequired));
+        viewModel.updateForm(new SetEnabledUpdate(isPinRequired));
         return Unit.INSTANCE;
     }
 }

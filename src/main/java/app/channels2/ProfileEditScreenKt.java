@@ -33,12 +33,11 @@ import java.util.List;
 
 import org.koin.core.scope.Scope;
 
-import app.analytics.ScreenTracking;
-import app.common.ReferenceAction;
-import app.events.Event;
-import app.home.ui.ImageResultHandler;
+import analytics.AnalyticsScreen;
+import app.login.AnalyticsScreenViewEffectKt;
+import app.login2.ClearFocusAction;
+import control.runner.UiState;
 import app.home.ui.ScreenScaffoldKt;
-import app.navigation.ScreenName;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +122,7 @@ public final class ProfileEditScreenKt {
                     | (dirty & 0xe000) == 16384;
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == empty) {
-                FunctionAction4 listContent = new FunctionAction4(state, onChangeClick, focusManager, onProfileEdit,
+                ProfileListContent3 listContent = new ProfileListContent3(state, onChangeClick, focusManager, onProfileEdit,
                         onProfileDelete, onProfileSelect, onCameraClick, onSettingsClick, onGalleryClick,
                         onRemoveClick);
                 restartComposer.updateRememberedValue(listContent);
@@ -154,7 +153,7 @@ public final class ProfileEditScreenKt {
     public static final void ProfileEditScreen(Long profileId, SavedStateHandle savedStateHandle, String title,
             Function0 navigateBack, Function0 navigateToDeleteConfirmation, Function0 navigateToImageSourceSelection,
             Function0 navigateToPredefinedImages, Function2 navigateToWhitelistedChannels, Function1 onProfileSaved,
-            Modifier modifier, EditProfileViewModel viewModel, Composer composer, int changed, int changed1) {
+            Modifier modifier, ChannelNumberEditViewModel viewModel, Composer composer, int changed, int changed1) {
         ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-600783256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -188,7 +187,7 @@ public final class ProfileEditScreenKt {
                 ? dirty | (restartComposer.changedInstance(onProfileSaved) ? 67108864 : 33554432)
                 : dirty) | 0x30000000;
         Modifier currentModifier;
-        EditProfileViewModel currentViewModel;
+        ChannelNumberEditViewModel currentViewModel;
         if ((dirty2 & 0x12492493) == 306783378 && (((changed1 & 6) == 0 ? changed1 | 2 : changed1) & 3) == 2
                 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -211,7 +210,7 @@ public final class ProfileEditScreenKt {
                 int profileIdChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
                 Object rememberedParameters = restartComposer.rememberedValue();
                 if (profileIdChanged != 0 || rememberedParameters == empty) {
-                    rememberedParameters = new ProfileIdParameters(profileId, 0);
+                    rememberedParameters = (Function0) () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{profileId});
                     restartComposer.updateRememberedValue(rememberedParameters);
                 }
                 Function0 parameters = (Function0) rememberedParameters;
@@ -227,22 +226,22 @@ public final class ProfileEditScreenKt {
                 restartComposer.startReplaceableGroup(-1614864554);
                 // Resolved through the Koin scope with profileId as a parameter, scoped to the
                 // store owner's ViewModelStore.
-                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, parameters);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelNumberEditViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, parameters);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
-                currentViewModel = (EditProfileViewModel) resolvedViewModel;
+                currentViewModel = (ChannelNumberEditViewModel) resolvedViewModel;
                 currentModifier = companion;
             }
             restartComposer.endDefaults();
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState eventState = LiveDataAdapterKt.observeAsState(currentViewModel.profileEvent, restartComposer);
+            State eventState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.state, (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             ActivityResultContracts.PickVisualMedia galleryContract = new ActivityResultContracts.PickVisualMedia();
             restartComposer.startReplaceableGroup(-401460610);
             boolean viewModelChanged = restartComposer.changedInstance(currentViewModel);
             Object rememberedGalleryResult = restartComposer.rememberedValue();
             if (viewModelChanged || rememberedGalleryResult == empty) {
-                rememberedGalleryResult = new ImageResultHandler(currentViewModel, 1);
+                rememberedGalleryResult = new EditProfileCallback(currentViewModel, 0);
                 restartComposer.updateRememberedValue(rememberedGalleryResult);
             }
             Function1 onGalleryResult = (Function1) rememberedGalleryResult;
@@ -256,7 +255,7 @@ public final class ProfileEditScreenKt {
             boolean viewModelChanged1 = restartComposer.changedInstance(currentViewModel);
             Object rememberedCameraResult = restartComposer.rememberedValue();
             if (viewModelChanged1 || rememberedCameraResult == empty) {
-                rememberedCameraResult = new CameraResultHandler(currentViewModel, 0);
+                rememberedCameraResult = new EditProfileCallback(currentViewModel, 0);
                 restartComposer.updateRememberedValue(rememberedCameraResult);
             }
             Function1 onCameraResult = (Function1) rememberedCameraResult;
@@ -273,7 +272,7 @@ public final class ProfileEditScreenKt {
                         | restartComposer.changedInstance(savedStateHandle);
                 Object rememberedEffect = restartComposer.rememberedValue();
                 if (invalid || rememberedEffect == empty) {
-                    rememberedEffect = new ConfirmationResultEffect(currentViewModel, savedStateHandle, null);
+                    rememberedEffect = new EditProfileConfirmation(currentViewModel, savedStateHandle, null);
                     restartComposer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 effect = (Function2) rememberedEffect;
@@ -289,7 +288,7 @@ public final class ProfileEditScreenKt {
                         | restartComposer.changedInstance(imageUrl) | restartComposer.changedInstance(savedStateHandle);
                 Object rememberedEffect = restartComposer.rememberedValue();
                 if (invalid || rememberedEffect == empty) {
-                    rememberedEffect = new ImageUrlEffect(currentViewModel, imageUrl, savedStateHandle, null);
+                    rememberedEffect = new ImageUrlUpdateJob(currentViewModel, imageUrl, savedStateHandle, null);
                     restartComposer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 effect = (Function2) rememberedEffect;
@@ -315,7 +314,7 @@ public final class ProfileEditScreenKt {
                         | restartComposer.changedInstance(savedStateHandle);
                 Object rememberedEffect = restartComposer.rememberedValue();
                 if (invalid || rememberedEffect == empty) {
-                    ImageSourceEffect sourceEffect = new ImageSourceEffect(imageSource, galleryLauncher,
+                    ImageSourceJob sourceEffect = new ImageSourceJob(imageSource, galleryLauncher,
                             navigateToPredefinedImages, cameraLauncher, savedStateHandle, null);
                     restartComposer.updateRememberedValue(sourceEffect);
                     rememberedEffect = sourceEffect;
@@ -334,7 +333,7 @@ public final class ProfileEditScreenKt {
                         | restartComposer.changedInstance(savedStateHandle);
                 Object rememberedEffect = restartComposer.rememberedValue();
                 if (invalid || rememberedEffect == empty) {
-                    rememberedEffect = new FilterEnabledEffect(currentViewModel, enabled, savedStateHandle, null);
+                    rememberedEffect = new FilterEnabledJob(currentViewModel, enabled, savedStateHandle, null);
                     restartComposer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 effect = (Function2) rememberedEffect;
@@ -350,7 +349,7 @@ public final class ProfileEditScreenKt {
                         | restartComposer.changedInstance(channelIds) | restartComposer.changedInstance(savedStateHandle);
                 Object rememberedEffect = restartComposer.rememberedValue();
                 if (invalid || rememberedEffect == empty) {
-                    rememberedEffect = new ChannelIdsEffect(currentViewModel, channelIds, savedStateHandle, null);
+                    rememberedEffect = new ChannelIdsJob(currentViewModel, channelIds, savedStateHandle, null);
                     restartComposer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 effect = (Function2) rememberedEffect;
@@ -358,10 +357,9 @@ public final class ProfileEditScreenKt {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
-            // getContentIfNotHandled returns the saved state only once, so the saved effect does
-            // not rerun for the same event.
-            EditProfileFormState savedState = (EditProfileFormState) ((Event) eventState.getValue())
-                    .getContentIfNotHandled();
+            // The saved effect is keyed on the form state, so it runs again only for a new state.
+            EditProfileFormState savedState = (EditProfileFormState) ((UiState) eventState.getValue())
+                    .getData();
             restartComposer.startReplaceableGroup(-401374968);
             if (savedState != null) {
                 restartComposer.startReplaceableGroup(436658048);
@@ -372,7 +370,7 @@ public final class ProfileEditScreenKt {
                         | (dirty2 & 0x1c00) == 2048 | restartComposer.changedInstance(currentViewModel);
                 Object rememberedEffect = restartComposer.rememberedValue();
                 if (invalid || rememberedEffect == empty) {
-                    ProfileSavedEffect savedEffect = new ProfileSavedEffect(savedState, onProfileSaved, context,
+                    ErrorMessageJob savedEffect = new ErrorMessageJob(savedState, onProfileSaved, context,
                             profileId, navigateBack, currentViewModel, null);
                     restartComposer.updateRememberedValue(savedEffect);
                     rememberedEffect = savedEffect;
@@ -384,7 +382,7 @@ public final class ProfileEditScreenKt {
             restartComposer.endReplaceableGroup();
             // A null profileId means a new profile is being created, tracked under a separate
             // screen name.
-            ScreenTracking.TrackScreen(profileId != null ? ScreenName.ProfileEdit : ScreenName.NewProfile, null, null,
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(profileId != null ? AnalyticsScreen.EditProfile : AnalyticsScreen.NewProfile, null, null,
                     null, restartComposer, 0, 14);
             Modifier screenModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             restartComposer.startReplaceableGroup(-401334852);
@@ -399,7 +397,7 @@ public final class ProfileEditScreenKt {
             Object rememberedClearFocus = restartComposer.rememberedValue();
             if (focusManagerChanged || rememberedClearFocus == empty) {
                 // Bound to FocusManager.clearFocus with its boolean argument left at its default.
-                rememberedClearFocus = new ReferenceAction(0, focusManager, FocusManager.class, "clearFocus",
+                rememberedClearFocus = new ClearFocusAction(0, focusManager, FocusManager.class, "clearFocus",
                         "clearFocus(Z)V", 0, 2);
                 restartComposer.updateRememberedValue(rememberedClearFocus);
             }
@@ -408,15 +406,21 @@ public final class ProfileEditScreenKt {
             // Tapping outside the fields clears the focus.
             ScreenScaffoldKt.ScreenScaffold(
                     ClickableKt.clickable(screenModifier, interactionSource, null, true, null, null, clearFocus),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -54593576, true, new ProfileTopBar(title, navigateBack)), null, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1586449169, true, new ProfileEditContent(currentViewModel,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -54593576, true, new Function2() {
+                        @Override
+                        public final Object invoke(Object topBarComposer, Object topBarChanged) {
+                            app.home.ui.TopAppBarKt.BackNavigationTopAppBar(title, navigateBack, null, null, 0L, null, null, (Composer) topBarComposer, 0, 124);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }), null, 0L,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1586449169, true, new ScreenScaffoldContent(currentViewModel,
                             eventState, navigateToImageSourceSelection, navigateToDeleteConfirmation,
                             navigateToWhitelistedChannels)),
                     restartComposer, 24624, 12);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProfileEditScreenRestart(profileId, savedStateHandle, title, navigateBack,
+            scope.updateScope(new ProfileEditScreenLambda(profileId, savedStateHandle, title, navigateBack,
                     navigateToDeleteConfirmation, navigateToImageSourceSelection, navigateToPredefinedImages,
                     navigateToWhitelistedChannels, onProfileSaved, currentModifier, currentViewModel, changed, changed1));
         }

@@ -23,9 +23,9 @@ public final class ProfileEditScreenLambda implements Function2 {
     public final String $profileName;
     public final androidx.compose.ui.Modifier $modifier;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
-    public final ProfileEditViewModel theme;
+    public final ChannelNumberEditViewModel theme;
 
-    public ProfileEditScreenLambda(Long profileId, androidx.lifecycle.SavedStateHandle savedStateHandle, String profileName, Function0 navigateBack, Function0 navigateToEditProfile, Function0 navigateToNewProfile, Function0 navigateToPin, Function2 navigateToProfileImage, Function1 onProfileChanged, androidx.compose.ui.Modifier modifier, ProfileEditViewModel viewModel, int changed, int defaults) {
+    public ProfileEditScreenLambda(Long profileId, androidx.lifecycle.SavedStateHandle savedStateHandle, String profileName, Function0 navigateBack, Function0 navigateToEditProfile, Function0 navigateToNewProfile, Function0 navigateToPin, Function2 navigateToProfileImage, Function1 onProfileChanged, androidx.compose.ui.Modifier modifier, ChannelNumberEditViewModel viewModel, int changed, int defaults) {
         this.$profileId = profileId;
         this.savedStateHandle = savedStateHandle;
         this.$profileName = profileName;
@@ -58,10 +58,10 @@ public final class ProfileEditScreenLambda implements Function2 {
         Function2 navigateToProfileImage = this.$navigateToProfileImage;
         AdaptedFunctionReference onProfileChanged = this.$onProfileChanged;
         androidx.compose.ui.Modifier modifier = this.$modifier;
-        ProfileEditViewModel viewModel = this.theme;
+        ChannelNumberEditViewModel viewModel = this.theme;
         // Arguments must stay in the same order as profileEditScreen's parameters; a swap of two
         // same-typed callbacks would compile and misroute navigation.
-        ProfileEditScreen.profileEditScreen(profileId, savedStateHandle, profileName, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, navigateToProfileImage, (Function1) onProfileChanged, modifier, viewModel, composer, updatedChanged, updatedDefault);
+        ProfileEditScreenKt.ProfileEditScreen(profileId, savedStateHandle, profileName, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, navigateToProfileImage, (Function1) onProfileChanged, modifier, viewModel, composer, updatedChanged, updatedDefault);
         return Unit.INSTANCE;
     }
 }

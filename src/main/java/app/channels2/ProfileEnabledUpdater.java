@@ -14,6 +14,6 @@ public final class ProfileEnabledUpdater implements Function1 {
         EditProfileFormState editProfileFormState = (EditProfileFormState) obj;
         // Copies the form state with only the enabled flag replaced; the mask 262141 leaves every
         // other field at its current value.
-        return EditProfileFormState.copy$default(editProfileFormState, null, this.$enabled, false, false, false, false, false, false, null, null, null, null, null, null, null, 262141);
+        return EditProfileFormState.copy(editProfileFormState, null, this.$enabled, false, false, false, false, false, false, null, null, null, null, null, null, null, 262141);
     }
 }

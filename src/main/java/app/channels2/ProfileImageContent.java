@@ -18,9 +18,9 @@ import kotlin.collections.CollectionsKt;
  * Draws the profile image in a 160-unit box with a gradient overlay holding a label at the bottom.
  */
 public final class ProfileImageContent implements Function2 {
-    public final ProfileEditState $state;
+    public final EditProfileFormState $state;
 
-    public ProfileImageContent(ProfileEditState state) {
+    public ProfileImageContent(EditProfileFormState state) {
         this.$state = state;
     }
 

@@ -24,7 +24,7 @@ public final class ProfileNameFunction extends FunctionReference implements Func
         Intrinsics.checkNotNullParameter(name, "p0");
         ChannelNumberEditViewModel viewModel = (ChannelNumberEditViewModel) this.receiver;
         viewModel.getClass();
-        viewModel.updateState(new RouteActionLambda(1, viewModel, name));
+        viewModel.updateForm(new RouteActionLambda(1, viewModel, name));
         return Unit.INSTANCE;
     }
 }

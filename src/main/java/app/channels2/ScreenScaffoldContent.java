@@ -1,5 +1,7 @@
 package app.channels2;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -34,12 +36,12 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class ScreenScaffoldContent implements Function3 {
     public final ChannelNumberEditViewModel viewModel;
-    public final MutableState state;
+    public final State state;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onSave;
     public final Function2<Boolean, List<Long>, Unit> onSelect;
 
-    public ScreenScaffoldContent(ChannelNumberEditViewModel channelNumberEditViewModel, MutableState mutableState, Function0 function0, Function0 function02, Function2 function2) {
+    public ScreenScaffoldContent(ChannelNumberEditViewModel channelNumberEditViewModel, State mutableState, Function0 function0, Function0 function02, Function2 function2) {
         this.viewModel = channelNumberEditViewModel;
         this.state = mutableState;
         this.onBack = function0;
@@ -58,7 +60,7 @@ public final class ScreenScaffoldContent implements Function3 {
         if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.changed(ScreenScaffold) : composer.changedInstance(ScreenScaffold)) ? 4 : 2) : i) & 19) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.Alignment vAlign = androidx.compose.ui.Alignment.Companion.getCenter();
             // Full-size box that holds the form and any overlay.
-            Modifier modifier = Cc.f_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(vAlign, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -85,7 +87,7 @@ public final class ScreenScaffoldContent implements Function3 {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
-                MutableState state = this.state;
+                State state = this.state;
                 // Data can be present while loading or after a failure, so the form is drawn
                 // whenever data exists.
                 EditProfileFormState formState = (EditProfileFormState) ((UiState) state.getValue()).getData();
@@ -150,7 +152,8 @@ public final class ScreenScaffoldContent implements Function3 {
                     boolean zChanged7 = zChanged6 | composer.changed(function2);
                     Object it6 = composer.rememberedValue();
                     if (zChanged7 || it6 == empty) {
-                        it6 = new FormSubmitAction(0, formState, function2);
+                        // Opens the channel whitelist with the form's current filter flag and channels.
+                        it6 = (Function0) () -> function2.invoke(formState.isChannelsFilterEnabled, formState.whitelistedChannelIds);
                         composer.updateRememberedValue(it6);
                     }
                     Function0 selectAction = (Function0) it6;

@@ -76,7 +76,7 @@ public final class CacheDefinitions implements Function2 {
     private RenewSessionInterceptor providerInterceptor(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        DeviceRepository deviceRepository = (DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
+        kotlin.Lazy deviceRepository = kotlin.LazyKt.lazy(() -> (DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null));
         // No MAC addresses are known to the app, so sessions are renewed with the device login.
         List list = CollectionsKt.emptyList();
         Session sessionStoreRepository = (Session) single.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);

@@ -195,6 +195,11 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder22);
                 }
+                // The installation's identity and the push token provider are the platform module's
+                // SessionInfo and NetworkStatusMonitor, bound under the interfaces the repositories ask for.
+                receiver.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.session.DetailContentState.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(app.session.SessionInfo.class), null, null), kind, CollectionsKt.emptyList())));
+                receiver.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.push.PushTokenProvider.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(app.push.NetworkStatusMonitor.class), null, null), kind, CollectionsKt.emptyList())));
+                receiver.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(repository.SharedRepository.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new repository.SharedRepository(), kind, CollectionsKt.emptyList())));
                 return Unit.INSTANCE;
             case 1:
                 NavArgumentBuilder invoke = (NavArgumentBuilder) obj;

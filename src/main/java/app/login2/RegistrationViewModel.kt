@@ -34,8 +34,8 @@ class RegistrationViewModel(
 
     val token: String = savedStateHandle["token"] ?: tokenProvider.getToken()
 
-    /** The token the route brought (a registration that goes on from a social sign-in), or null. */
-    @JvmField val initialValues: String? = savedStateHandle["token"]
+    /** The session's token when a customer is logged in (the form edits that customer), or null. */
+    @JvmField val initialValues: String? = tokenProvider.getToken()
 
     val uiState = MutableStateFlow(RegistrationScreenState())
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavDeepLinkDslBuilder;
 import app.login2.ForgotPasswordStep2ScreenState;
-import app.login2.LoginViewModel;
+import app.login2.ForgotPasswordStep2ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,13 +35,13 @@ public final class GenreRouteLambda implements Function1 {
             default:
                 ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
-                ((LoginViewModel) this.target).getClass();
+                ((ForgotPasswordStep2ViewModel) this.target).getClass();
                 String str = state.password;
                 String str2 = this.text;
                 // text becomes the new confirmation value and is checked against the current
                 // password. The mask 2559 tells copy which of the passed fields to keep from the
                 // old state, so changing argument positions means changing the mask too.
-                return ForgotPasswordStep2ScreenState.copy(state, false, false, null, null, null, null, null, null, str2, LoginViewModel.validateMatch(str, str2), null, 2559);
+                return ForgotPasswordStep2ScreenState.copy(state, false, false, null, null, null, null, null, null, str2, ForgotPasswordStep2ViewModel.validatePasswordMatch(str, str2), null, 2559);
         }
     }
 }

@@ -17,8 +17,8 @@ public final class NavigateToItemAction implements Function2<Long, ContentSource
     public final Unit invoke(Long id, ContentSource source) {
         // Touches the singleton only for its initialization; the route itself is built by the
         // static call.
-        ProfileNameFormatter.ItemDetail.INSTANCE.getClass();
-        String itemPath = ProfileNameFormatter.ItemDetail.createRoute(id, source);
+        NavRoot.GenreSheet.INSTANCE.getClass();
+        String itemPath = "genreSheet?genre_id=" + id + "&media_type=" + source.name();
         navController.navigate(itemPath, null, null);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class NavigateToUrlAction implements Function2<String, String, Unit
     public final Unit invoke(String url, String title) {
         Intrinsics.checkNotNullParameter(url, "url");
         Route.WebView2.INSTANCE.getClass();
-        String diskPath = Route.WebView2.resolve(route, url, title);
+        String diskPath = Route.WebView2.webViewPath(route, url, title);
         navController.navigate(diskPath, null, null);
         return Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ public final class NextItemHandler implements Function2 {
         long longValue = (Long) eventId;
         ContentType nextItemType2 = (ContentType) nextItemType;
         Intrinsics.checkNotNullParameter(nextItemType2, "nextItemType");
-        Destination.Item.Companion.getClass();
-        String route = Destination.Item.route(this.provider, longValue, nextItemType2);
+        Route.Detail.INSTANCE.getClass();
+        String route = Route.Detail.detailPath(this.provider, longValue, nextItemType2);
         this.navController.navigate(route, null, null);
         return Unit.INSTANCE;
     }

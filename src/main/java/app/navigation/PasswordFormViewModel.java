@@ -15,7 +15,7 @@ public final class PasswordFormViewModel extends AdaptedFunctionReference implem
     public final Object invoke(Object p1) {
         String p0 = (String) p1;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((SheetController) this.v).showSnackbar(p0);
+        ((SheetController) this.receiver).showSnackbar(p0);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ProfileSelectionHandler extends FunctionReferenceImpl impleme
         String str = (String) obj;
         // The deep link must be non-null before navigation.
         Intrinsics.checkNotNullParameter(str, "p0");
-        DeepLinkNavigator.navigateToDeepLink((NavController) w, str);
+        MainNavGraph.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, str);
         return Unit.INSTANCE;
     }
 }

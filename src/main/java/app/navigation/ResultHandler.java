@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.facebook.FacebookException;
 
-import app.navigation.ImageDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class ResultHandler implements Function1 {
     }
 
     private Unit openImageDetail(String id) {
-        String route = ImageDetail.imageDetailPath((NavRoot) this.argument, id);
+        String route = Route.ImageDetail.imageDetailPath((NavRoot) this.argument, id);
         ((NavHostController) this.target).navigate(route, null, null);
         return Unit.INSTANCE;
     }

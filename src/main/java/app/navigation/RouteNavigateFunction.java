@@ -15,7 +15,7 @@ public final class RouteNavigateFunction extends FunctionReferenceImpl implement
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        MainNavGraph.navigateToRoute((NavController) w, p0);
+        MainNavGraph.navigateToRoute((NavController) this.receiver, p0);
         return Unit.INSTANCE;
     }
 

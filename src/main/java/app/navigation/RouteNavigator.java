@@ -20,8 +20,8 @@ public final class RouteNavigator implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Long l = (Long) obj;
         ContentSource contentSource = (ContentSource) obj2;
-        NavRoot.ContentPage.INSTANCE.getClass();
-        this.navController.navigate(NavRoot.ContentPage.createRoute(l, contentSource), null, null);
+        NavRoot.GenreSheet.INSTANCE.getClass();
+        this.navController.navigate("genreSheet?genre_id=" + l + "&media_type=" + contentSource.name(), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class UrlOpenHandler implements Function2 {
         String url2 = (String) url;
         String title2 = (String) title;
         Intrinsics.checkNotNullParameter(url2, "url");
-        Destination.Web.Companion.getClass();
-        String route = Destination.Web.route(this.provider, url2, title2);
+        Route.WebView2.INSTANCE.getClass();
+        String route = Route.WebView2.webViewPath(this.provider, url2, title2);
         this.navController.navigate(route, null, null);
         return Unit.INSTANCE;
     }

@@ -29,13 +29,13 @@ import okhttp3.Response;
  * stores the new token in the session and repeats the request once.
  */
 public final class RenewSessionInterceptor implements Interceptor {
-  public final DeviceRepository deviceRepository;
+  public final Lazy deviceRepository;
   public final List macAddresses;
   public final Session session;
   public final Lazy loginApi;
   public final long vendorId;
 
-  public RenewSessionInterceptor(DeviceRepository deviceRepository, List macAddresses, Session session, Lazy loginApi, long vendorId) {
+  public RenewSessionInterceptor(Lazy deviceRepository, List macAddresses, Session session, Lazy loginApi, long vendorId) {
     this.deviceRepository = deviceRepository;
     this.macAddresses = macAddresses;
     this.session = session;
@@ -88,7 +88,7 @@ public final class RenewSessionInterceptor implements Interceptor {
   /** Logs in with this installation's device hash. */
   public static Object loginWithDevice(RenewSessionInterceptor owner, Continuation continuation) {
     Map<String, Object> data = new LinkedHashMap<>();
-    data.put("devices_hash", owner.deviceRepository.getDevicesHash());
+    data.put("devices_hash", ((DeviceRepository) owner.deviceRepository.getValue()).getDevicesHash());
     data.put("vendors_id", owner.vendorId);
     return ((LoginApi) owner.loginApi.getValue()).loginWithDevice(new MwRequestBody(data), continuation);
   }

@@ -11,8 +11,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 
-import buttons.Variant;
-import buttons.VariantButtonKt;
 
 import app.navigation.Checks;
 
@@ -24,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for three different composables; kind decides how the untyped arguments are cast.
  */
 public final class DelegatingComposable implements Function2 {
-    // 0: title bar, 1: uri content, otherwise: variant button
+    // 0: title bar, otherwise: uri content
     public final int kind;
 
     public final Function firstArg;
@@ -32,16 +30,6 @@ public final class DelegatingComposable implements Function2 {
     public final Comparable thirdArg;
     public final int changed;
 
-    /**
-     * Only the variant button uses this constructor, so kind is always 2 here.
-     */
-    public DelegatingComposable(Function0 firstArg, Modifier secondArg, Variant thirdArg, int changed) {
-        this.kind = 2;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.changed = changed;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -57,18 +45,11 @@ public final class DelegatingComposable implements Function2 {
                 VodsScreenKt.TitleBar(updatedChanged, composer, (Modifier) this.secondArg, navigateBack, (String) this.thirdArg);
                 return Unit.INSTANCE;
             }
-            case 1: {
+            default: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 firstCallback = (Function1) this.firstArg;
                 Function1 secondCallback = (Function1) this.secondArg;
                 Checks.render((Uri) this.thirdArg, firstCallback, secondCallback, composer, updatedChanged);
-                return Unit.INSTANCE;
-            }
-            default: {
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Modifier modifier = (Modifier) this.secondArg;
-                Variant variant = (Variant) this.thirdArg;
-                VariantButtonKt.VariantButton((Function0) this.firstArg, modifier, variant, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
