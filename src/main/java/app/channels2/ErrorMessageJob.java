@@ -2,8 +2,6 @@ package app.channels2;
 
 import android.content.Context;
 
-import app.navigation.NavigationCommand;
-import app.util.CoroutineScopeFactory;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,16 +72,16 @@ public final class ErrorMessageJob extends SuspendLambda implements Function2<Ob
         }
         Throwable th = editProfileFormState.submissionError;
         if (th != null) {
-            String message = CoroutineScopeFactory.messageFor(th, context, false);
+            String message = app.util.ErrorMessagesKt.toErrorMessage(th, context, false);
             // If no message is derived from the error, a generic error string is shown instead.
             if (message == null) {
                 message = context.getString(2131821753);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
             ((Function1) onMessage).invoke(message);
-            // After an error the screen stays open, and the view model gets a command with
-            // argument 1.
-            this.$viewModel.onEvent(new NavigationCommand(1));
+            // After an error the screen stays open; the shown error is cleared from the form so it
+            // is reported once.
+            this.$viewModel.updateForm((Function1) state -> EditProfileFormState.copy((EditProfileFormState) state, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, 262143 & ~65536));
         }
         return Unit.INSTANCE;
     }

@@ -126,7 +126,13 @@ public final class QrLoginKt {
                         // both sides, so the request is square; e.g. a result of 400 asks for 400
                         // × 400.
                         int px = MathKt.roundToInt(obj4.toPx(size));
-                        com.google.zxing.common.BitMatrix bitMatrix = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, px, px, null);
+                        com.google.zxing.common.BitMatrix bitMatrix;
+                        try {
+                            bitMatrix = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, px, px, null);
+                        } catch (com.google.zxing.WriterException e) {
+                            // The Kotlin source lets the encoder's failure propagate unchecked.
+                            throw new RuntimeException(e);
+                        }
                         // Width (v) and height (w) come from the returned matrix rather than px,
                         // so the bitmap matches what was actually produced.
                         int m = bitMatrix.getWidth();

@@ -35,7 +35,7 @@ public final class NavigationEventHandler implements Function1 {
                 NavRoot media = (NavRoot) this.second;
                 // The prefix already has to carry the scheme and "://" separator, since nothing is
                 // inserted before the authority.
-                navDeepLink.setUriPattern(imageDetailRoute + media.authority + "/{item_type}/detail/{item_id}");
+                navDeepLink.setUriPattern(imageDetailRoute + media.path + "/{item_type}/detail/{item_id}");
                 return Unit.INSTANCE;
             case 1:
                 long longValue = ((Long) obj).longValue();
@@ -45,7 +45,7 @@ public final class NavigationEventHandler implements Function1 {
                 NavHostController navigator = (NavHostController) this.first;
                 // Builds the path from the root and the id, e.g. authority "home" and id 42 give
                 // "home/channelCatchup/42".
-                navigator.navigate(root.authority + "/channelCatchup/" + longValue, (NavOptions) null);
+                navigator.navigate(root.path + "/channelCatchup/" + longValue, (NavOptions) null);
                 return Unit.INSTANCE;
             default:
                 AtomicReference atomicReference = ((JobSlot) this.first).currentJob;

@@ -1,6 +1,5 @@
 package app.browse.filter;
 
-import J0.m_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +27,7 @@ public final class ClearButtonRecompose implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 1 is forced on before the flags pass through m_2.A, so the rerun is not treated as
+        // Bit 1 is forced on before the flags pass through updateChangedFlags, so the rerun is not treated as
         // the first call.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Modifier modifier = this.modifier;
