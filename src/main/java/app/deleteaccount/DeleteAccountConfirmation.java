@@ -31,8 +31,8 @@ import kotlinx.coroutines.CoroutineStart;
  */
 @DebugMetadata(c="eu.obvano.mobile.ui.account.delete.DeleteAccountScreenKt$DeleteAccountScreen$1$1", f="DeleteAccountScreen.kt", l={}, m="invokeSuspend")
 public final class DeleteAccountConfirmation
-extends ContinuationImpl
-implements Function2 {
+extends kotlin.coroutines.jvm.internal.SuspendLambda
+implements Function2<Object, Object, Object> {
     public final DeleteAccountViewModel viewModel;
     public final SavedStateHandle savedStateHandle;
 
@@ -72,7 +72,8 @@ implements Function2 {
                     deleteJob.cancel(null);
                 }
                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-                DeleteAccountRequest accountRequest = new DeleteAccountRequest(viewModel, profile.id, string2, null);
+                long accountId = profile.id;
+                Function2 accountRequest = (requestScope, continuation) -> new DeleteAccountCoroutine(viewModel, accountId, string2).run((Continuation) continuation);
                 // The request runs in the view model's scope on its dispatcher, so it survives
                 // this composable leaving the screen.
                 viewModel.deleteJob = BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, accountRequest);

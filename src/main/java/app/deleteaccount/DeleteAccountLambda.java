@@ -36,7 +36,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopAppBarKt.TopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821547, composer, 0), this.onClick, null, null, 0L, null, null, composer, 0, 124);
+                    TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821547, composer, 0), this.onClick, null, null, 0L, null, null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TopBarFlingState flingState = TopAppBarKt.rememberTopBarFlingState(true, composer, 0);
-                    TopAppBarKt.TopAppBar("", this.onClick, null, null, 0L, null, flingState, composer, 6, 60);
+                    TopAppBarKt.BackNavigationTopAppBar("", this.onClick, null, null, 0L, null, flingState, composer, 6, 60);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.deleteaccount;
 
-import app.navigation.ShowSnackbarRefAlt;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import util.Util;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes DeleteAccountRoute with the same arguments it was first called
@@ -25,11 +25,11 @@ implements Function2 {
     public final Function0 logOut;
     public final Function0 navigateBack;
     public final Function0 navigateToDeleteConfirmation;
-    public final ShowSnackbarRefAlt navController;
+    public final Function1 navController;
     public final SavedStateHandle savedStateHandle;
     public final DeleteAccountViewModel viewModel;
 
-    public DeleteAccountRouteContent(SavedStateHandle savedStateHandle, Function0 function0, Function0 function02, Function0 function03, ShowSnackbarRefAlt showSnackbarRefAlt, Modifier modifier, DeleteAccountViewModel deleteAccountViewModel, int n9) {
+    public DeleteAccountRouteContent(SavedStateHandle savedStateHandle, Function0 function0, Function0 function02, Function0 function03, Function1 showSnackbarRefAlt, Modifier modifier, DeleteAccountViewModel deleteAccountViewModel, int n9) {
         this.savedStateHandle = savedStateHandle;
         this.logOut = function0;
         this.navigateBack = function02;
@@ -46,8 +46,8 @@ implements Function2 {
         ((Number)object2).intValue();
         // Bit 1 is forced on so that the restarted call reuses the defaults it resolved before,
         // such as the view model, instead of resolving them again.
-        int n9 = Util.updateChangedFlags(this.changed | 1);
-        ShowSnackbarRefAlt showSnackbarRefAlt = this.navController;
+        int n9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Function1 showSnackbarRefAlt = this.navController;
         Modifier modifier = this.modifier;
         DeleteAccountScreenKt.DeleteAccountRoute(this.savedStateHandle, this.logOut, this.navigateBack, this.navigateToDeleteConfirmation, showSnackbarRefAlt, modifier, this.viewModel, composer, n9);
         return Unit.INSTANCE;

@@ -2,14 +2,13 @@ package app.deleteaccount
 
 import android.content.Context
 import app.R as CommonR
-import app.navigation.ShowSnackbarRefAlt
 import app.util.flow.CoroutineScopeFactory
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeleteAccountScreenCollector(
     private val viewModel: DeleteAccountViewModel,
     private val context: Context,
-    private val callback: ShowSnackbarRefAlt,
+    private val callback: (String) -> Unit,
     private val onDismiss: () -> Unit
 ) {
     suspend fun run() {
@@ -26,7 +25,7 @@ class DeleteAccountScreenCollector(
 
     class DeleteResultCollector(
         private val context: Context,
-        private val callback: ShowSnackbarRefAlt,
+        private val callback: (String) -> Unit,
         private val onDismiss: () -> Unit
     ) : FlowCollector<DeleteResult> {
         override suspend fun emit(value: DeleteResult) {
@@ -34,7 +33,7 @@ class DeleteAccountScreenCollector(
                 is DeleteResult.AccountDeleted -> {
                     // The message is shown before the dismissal.
                     val action: String = context.getString(CommonR.string.account_deleted)
-                    callback.show(action)
+                    callback(action)
                     onDismiss()
                 }
 
@@ -43,7 +42,7 @@ class DeleteAccountScreenCollector(
                     // The screen stays open so the user can retry.
                     val message: String = CoroutineScopeFactory.errorMessage(value.error, context, false)
                         ?: context.getString(CommonR.string.error_unknown)
-                    callback.show(message)
+                    callback(message)
                 }
             }
         }

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.HomeCardsKt;
 import app.login.AnalyticsScreenViewEffectKt;
-import app.navigation.ShowSnackbarRefAlt;
-import app.workers.AnalyticsScreen;
+import kotlin.jvm.functions.Function1;
+import analytics.AnalyticsScreen;
 
 import org.koin.core.scope.Scope;
 
@@ -35,7 +35,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import util.Util;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -52,7 +52,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Compose entry points for the delete-account route and its screen.
  */
 public final class DeleteAccountScreenKt {
-    public static final void DeleteAccountRoute(SavedStateHandle savedStateHandle, Function0 logOut, Function0 navigateBack, Function0 navigateToDeleteConfirmation, ShowSnackbarRefAlt showSnackbarRefAlt, Modifier modifier, DeleteAccountViewModel viewModel, Composer composer, int changed) {
+    public static final void DeleteAccountRoute(SavedStateHandle savedStateHandle, Function0 logOut, Function0 navigateBack, Function0 navigateToDeleteConfirmation, Function1 showSnackbarRefAlt, Modifier modifier, DeleteAccountViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(logOut, "logOut");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -156,7 +156,8 @@ public final class DeleteAccountScreenKt {
             boolean invalid = composerImpl.changedInstance(viewModel1) | composerImpl.changedInstance(context) | (0xe000 & dirty3) == 16384 | (dirty3 & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == empty) {
-                DeleteAccountEffect effect = new DeleteAccountEffect(viewModel1, context, showSnackbarRefAlt, logOut, null);
+                DeleteAccountViewModel effectViewModel = viewModel1;
+                Function2 effect = (scope, continuation) -> new DeleteAccountScreenCollector(effectViewModel, context, showSnackbarRefAlt, logOut).run((kotlin.coroutines.Continuation) continuation);
                 composerImpl.updateRememberedValue(effect);
                 remembered = effect;
             }

@@ -7,7 +7,7 @@ import app.home.ui.ScrollInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import insets.DateConverter;
+import app.util.compose.PaddingsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ implements Function3 {
         } else {
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230811, composer, 0);
             // The scope's spacing is combined with 16 units of top padding.
-            PaddingValuesImpl padding = DateConverter.combine(scope.getSpec(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f), composer);
+            androidx.compose.foundation.layout.PaddingValues padding = PaddingsKt.plus(scope.getSpec(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f), composer);
             float f9 = scope.getMinOffset();
             String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821274, composer, 0);
             LoginScaffoldLayout.layout(painter, padding, f9, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821273, composer, 0), null, string2,

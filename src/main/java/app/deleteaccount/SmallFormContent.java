@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.SmallFormScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        SmallFormScope scope = (SmallFormScope)object;
+        ColumnScope scope = (ColumnScope)object;
         Composer composer = (Composer)object2;
         int n9 = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SmallFormContainer");

@@ -179,7 +179,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder19);
                 }
-                BeanDefinition key19 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerEventCallback.class), null, new PlayerDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key19 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerEventCallback.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.player2.TrackSelectionReporter(androidx.work.WorkManager.getInstance(org.koin.android.ext.koin.ModuleExtKt.androidContext((org.koin.core.scope.Scope) scope))), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder20 = new SingleInstanceFactory<>(key19); receiver.indexPrimaryType(beanHolder20);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder20);

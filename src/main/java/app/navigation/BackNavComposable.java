@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class BackNavComposable implements Function4 {
     public final NavController navController;
-    public final MainNavGraph.ShowSnackbarRef showSnackbarRef;
+    public final kotlin.jvm.functions.Function1 showSnackbarRef;
 
-    public BackNavComposable(NavController navController, MainNavGraph.ShowSnackbarRef showSnackbarRef) {
+    public BackNavComposable(NavController navController, kotlin.jvm.functions.Function1 showSnackbarRef) {
         this.navController = navController;
         this.showSnackbarRef = showSnackbarRef;
     }

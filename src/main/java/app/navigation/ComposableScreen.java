@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import app.screens.DestinationScreen;
+import app.deleteaccount.DeleteAccountScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -19,9 +21,9 @@ import androidx.navigation.NavBackStackEntry;
 public final class ComposableScreen implements Function4 {
     public final Function0<Unit> onBack;
     public final NavHostController navController;
-    public final MainNavGraph.ShowSnackbarRefAlt screenState;
+    public final Function1 screenState;
 
-    public ComposableScreen(Function0 function0, NavHostController navController, MainNavGraph.ShowSnackbarRefAlt showSnackbarRefAlt) {
+    public ComposableScreen(Function0 function0, NavHostController navController, Function1 showSnackbarRefAlt) {
         this.onBack = function0;
         this.navController = navController;
         this.screenState = showSnackbarRefAlt;
@@ -55,13 +57,16 @@ public final class ComposableScreen implements Function4 {
         Object snackbarValue = composer.rememberedValue();
         // A new snackbar action is created only when the context or the controller changes.
         if (snackbarChanged || snackbarValue == empty) {
-            snackbarValue = new ShowSnackbarRef(1, context, navController2);
+            snackbarValue = (Function0) () -> {
+                navController2.navigate("messageSheet?title=" + context.getString(2131821547) + "&subtitle=" + context.getString(2131821274), null, null);
+                return Unit.INSTANCE;
+            };
             composer.updateRememberedValue(snackbarValue);
         }
         Function0 showSnackbar = (Function0) snackbarValue;
         composer.endReplaceableGroup();
-        MainNavGraph.ShowSnackbarRefAlt screenState = this.screenState;
-        DestinationScreen.Content(entryState, this.onBack, navigateUp, showSnackbar, screenState, null, null, composer, 0);
+        Function1 screenState = this.screenState;
+        DeleteAccountScreenKt.DeleteAccountRoute(entryState, this.onBack, navigateUp, showSnackbar, screenState, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

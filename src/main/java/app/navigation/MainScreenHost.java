@@ -239,7 +239,7 @@ public final class MainScreenHost {
             }
             Function0 defaultValueProvider = (Function0) objDefault;
             composerImpl.endReplaceableGroup();
-            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) ThemeColors.rememberSaveable(noInputs, null, defaultValueProvider, composerImpl, 6);
+            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, defaultValueProvider, composerImpl, 0);
             Object[] noInputs2 = new Object[0];
             composerImpl.startReplaceableGroup(-1926404179);
             Object objDefault2 = composerImpl.rememberedValue();
@@ -249,7 +249,7 @@ public final class MainScreenHost {
             }
             Function0 defaultResultLambda = (Function0) objDefault2;
             composerImpl.endReplaceableGroup();
-            androidx.compose.runtime.MutableLongState savedLong = (androidx.compose.runtime.MutableLongState) ThemeColors.rememberSaveable(noInputs2, null, defaultResultLambda, composerImpl, 6);
+            androidx.compose.runtime.MutableLongState savedLong = (androidx.compose.runtime.MutableLongState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs2, defaultResultLambda, composerImpl, 0);
             androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(true, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1926397684);
             boolean sheetStateChanged = composerImpl.changed(sheetState);

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import app.devices.DevicesSheet;
+import app.devices.DeviceComposables;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RuntimeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,9 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class NavBackScreen implements Function4 {
     public final NavHostController navigator;
-    public final DeepLinkNavigation.ShowSnackbarRefSecond content;
+    public final Function1 content;
 
-    public NavBackScreen(NavHostController navController, DeepLinkNavigation.ShowSnackbarRefSecond showSnackbarRefSecond) {
+    public NavBackScreen(NavHostController navController, Function1 showSnackbarRefSecond) {
         this.navigator = navController;
         this.content = showSnackbarRefSecond;
     }
@@ -36,12 +37,12 @@ public final class NavBackScreen implements Function4 {
         // The callback is rebuilt only when the navigator changed or nothing has been remembered
         // yet; otherwise the cached instance is reused across recompositions.
         if (changed || rememberedValue == obj5) {
-            rememberedValue = new NavigateUpCallable(0, this.navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0);
+            rememberedValue = new NavigateUpRef(0, this.navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 kFunctionCallback = (Function0) rememberedValue;
         composer.endReplaceableGroup();
-        DevicesSheet.show(kFunctionCallback, this.content, null, null, composer, 0);
+        DeviceComposables.DeviceItem(kFunctionCallback, this.content, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,24 @@
 package eu.obvano.mobile.utils
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import analytics.NotificationAnalyticsLogger
 import com.google.firebase.messaging.RemoteMessage
 import eu.obvano.mobile.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * A DATA push handed to the messaging service posts a notification whose tap opens MainActivity
- * with the push's link.
+ * with the push's link (MotvApp from the manifest starts the app's Koin).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FcmServiceTest {
     @After
     fun tearDown() {
@@ -34,9 +28,6 @@ class FcmServiceTest {
     @Test
     fun dataPushPostsNotificationOpeningMainActivityWithUrl() {
         val context: Context = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module { single { NotificationAnalyticsLogger(context) } })
-        }
         val service = Robolectric.setupService(FcmService::class.java)
 
         service.onMessageReceived(
