@@ -16,7 +16,7 @@ public final class PlayerPlaceholder implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Mask 48 flags the content-description argument as static for the icon call.
-            androidx.compose.material.IconKt.Icon(T.g_2.a(), null, null, 0L, composer, 48, 12);
+            androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

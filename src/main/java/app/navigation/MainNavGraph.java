@@ -72,6 +72,20 @@ public final class MainNavGraph {
         addRoute(builder, Route.WhitelistedChannels.INSTANCE.resolve(root), CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("is_filter_enabled", new ArgType(NavType.StringType, true)),
                 NamedNavArgumentKt.navArgument("channel_ids", new ArgType(NavType.StringType, true))}), new ChannelFilterRoute(host));
+        Function1 showSnackbar = message -> {
+            sheetController.showSnackbar((String) message, null, androidx.compose.material.SnackbarDuration.Short);
+            return Unit.INSTANCE;
+        };
+        addRoute(builder, Route.Customer2.INSTANCE.resolve(root), CollectionsKt.emptyList(), new BackNavComposable(host, showSnackbar));
+        addRoute(builder, Route.Devices.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavBackScreen(host, showSnackbar));
+        addRoute(builder, Route.DeleteAccount.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ComposableScreen(logOut, host, showSnackbar));
+        addRoute(builder, Route.PortalPage2.INSTANCE.resolve(root),
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("portal_page_type", new ArgType(NavType.StringType, false))),
+                (scope, entry, composer, changed) -> {
+                    help.PortalPageScreenKt.PortalPageScreen((NavBackStackEntry) entry, new NavigateUpRef(0, host, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0),
+                            (androidx.compose.runtime.Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
         addWebViewRoute(builder, navController, root);
     }
 

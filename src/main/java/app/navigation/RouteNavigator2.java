@@ -3,7 +3,6 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import routes.ProgramRoute;
 import androidx.navigation.NavHostController;
 
 /**
@@ -11,9 +10,9 @@ import androidx.navigation.NavHostController;
  */
 public final class RouteNavigator2 implements Function2 {
     public final NavHostController navController;
-    public final RouteResolver routeResolver;
+    public final NavRoot routeResolver;
 
-    public RouteNavigator2(NavHostController navController, RouteResolver routeResolver) {
+    public RouteNavigator2(NavHostController navController, NavRoot routeResolver) {
         this.navController = navController;
         this.routeResolver = routeResolver;
     }
@@ -22,10 +21,10 @@ public final class RouteNavigator2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Long id = (Long) obj;
         String deepLink = (String) obj2;
-        ProgramRoute.Companion.getClass();
+        Route.Vod.INSTANCE.getClass();
         // Both the id and the deep link may be null. They are passed through to the route builder
         // unchanged.
-        String deepLinkUrl = ProgramRoute.build(this.routeResolver, id, deepLink);
+        String deepLinkUrl = Route.Vod.vodPath(this.routeResolver, id, deepLink);
         // The flag 6 leaves the navigate call's optional parameters at their defaults.
         this.navController.navigate(deepLinkUrl, null, null);
         return Unit.INSTANCE;

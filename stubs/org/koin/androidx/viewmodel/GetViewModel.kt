@@ -3,6 +3,8 @@
 // koin-android, the definition's parameters answer a SavedStateHandle request from the
 // CreationExtras (the default arguments of the owner: the activity's intent extras or a
 // navigation entry's arguments).
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package org.koin.androidx.viewmodel
 
 import androidx.lifecycle.DEFAULT_ARGS_KEY
@@ -40,7 +42,8 @@ fun <T : ViewModel> resolveViewModel(
     val factory = object : ViewModelProvider.Factory {
         override fun <VM : ViewModel> create(modelClass: KClass<VM>, extras: CreationExtras): VM {
             val androidParameters = AndroidParametersHolder(parameters, extras)
-            return scope.get(modelClass, qualifier) { androidParameters }
+            // Koin 4.0's parameter stack is not thread-safe; workers are resolved on the same lock.
+            return synchronized(scope.getKoin().scopeRegistry.rootScope) { scope.get(modelClass, qualifier) { androidParameters } }
         }
     }
     val provider = ViewModelProvider.create(viewModelStore, factory, extras)

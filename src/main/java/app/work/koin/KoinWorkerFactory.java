@@ -41,6 +41,9 @@ public final class KoinWorkerFactory extends WorkerFactory implements org.koin.c
         Qualifier qualifier = QualifierKt.named(workerClassName);
         // Worker parameters cannot come from the container, so they are passed in per call through
         // a parameters provider.
-        return (ListenableWorker) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ListenableWorker.class), qualifier, new WorkerParamsProvider(workerParameters));
+        // Koin 4.0's per-scope parameter stack is not thread-safe: view models are resolved on the same lock.
+        synchronized (koin.getScopeRegistry().getRootScope()) {
+            return (ListenableWorker) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ListenableWorker.class), qualifier, new WorkerParamsProvider(workerParameters));
+        }
     }
 }

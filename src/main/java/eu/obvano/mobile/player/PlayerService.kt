@@ -14,7 +14,7 @@ import androidx.media3.common.C
 import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.trackselection.TrackSelector
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 import channels.NotificationChannels
 import com.google.android.gms.cast.framework.CastContext
@@ -146,7 +146,7 @@ class PlayerService : LifecycleService() {
                 .setMediaSourceFactory(mediaSourceFactory)
                 .setSeekBackIncrementMs(10000)
                 .setSeekForwardIncrementMs(10000)
-                .setTrackSelector(get<DefaultTrackSelector>())
+                .setTrackSelector(get<TrackSelector>())
                 .setUsePlatformDiagnostics(false)
                 .build()
 
