@@ -542,7 +542,7 @@ public final class BackendServer {
             case "public/channel/getStreamUrlV3": {
                 Map<String, Object> channel = findBy(list(state, "channels"), "channels_id", call.longParam("channelsId", "channels_id"));
                 if (channel == null) return Answer.error(MW_CHANNEL_UNKNOWN, "Unknown channel");
-                return Answer.ok(stream(channel.get("stream_url")));
+                return Answer.ok(stream(channel.get("stream_url"), channel.get("channels_id"), "channel", true));
             }
             case "public/channelCategory/getChannelCategories":
                 return Answer.ok(list(state, "channel_categories"));
@@ -644,7 +644,7 @@ public final class BackendServer {
                 return Answer.ok(Collections.emptyList());
             case "public/recommendationEngine/getPreviewUrl": {
                 Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("id", "vodsId"));
-                return vod == null ? Answer.error(MW_VOD_UNKNOWN, "Unknown item") : Answer.ok(stream(vod.get("stream_url")));
+                return vod == null ? Answer.error(MW_VOD_UNKNOWN, "Unknown item") : Answer.ok(stream(vod.get("stream_url"), vod.get("vods_id"), "vod", false));
             }
             case "public/recommendationEngine/getCategory":
                 return Answer.error(3000, "Recommendation engine disabled");
@@ -679,12 +679,12 @@ public final class BackendServer {
             case "public/vod/getStreamUrlV3": {
                 Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("vodsId", "vods_id"));
                 if (vod == null) return Answer.error(3000, "Unknown VOD");
-                return Answer.ok(stream(vod.get("stream_url")));
+                return Answer.ok(stream(vod.get("stream_url"), vod.get("vods_id"), "vod", false));
             }
             case "public/vod/getTrailer": {
                 Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("vodsId", "vods_id"));
                 if (vod == null) return Answer.error(3000, "Unknown VOD");
-                return Answer.ok(stream(vod.get("trailer_url")));
+                return Answer.ok(stream(vod.get("trailer_url"), vod.get("vods_id"), "vod", false));
             }
             case "public/vod/getVodHomepageRowV2": {
                 Long genreId = call.longParam("genresId");
@@ -737,7 +737,7 @@ public final class BackendServer {
             case "public/recording/getStreamUrlV3": {
                 Long id = call.longParam("recordingsId", "recordings_id", "id");
                 Map<String, Object> recording = findBy(list(customer, "recordings"), "recordings_id", id);
-                return recording == null ? Answer.error(MW_RECORDING_UNKNOWN, "Unknown recording") : Answer.ok(stream(recording.get("stream_url")));
+                return recording == null ? Answer.error(MW_RECORDING_UNKNOWN, "Unknown recording") : Answer.ok(stream(recording.get("stream_url"), recording.get("recordings_id"), "recording", false));
             }
 
             // chat and logging
@@ -909,10 +909,19 @@ public final class BackendServer {
         return card;
     }
 
-    private Map<String, Object> stream(Object url) {
+    private Map<String, Object> stream(Object url, Object id, String type, boolean live) {
         Map<String, Object> stream = new LinkedHashMap<>();
         stream.put("url", url == null ? baseUrl() + "streams/none.m3u8" : url);
         stream.put("drm", null);
+        stream.put("id", id);
+        stream.put("type", type);
+        stream.put("live", live);
+        stream.put("allowSeek", !live);
+        stream.put("streamType", "Unicast");
+        stream.put("audio", new ArrayList<>());
+        stream.put("subtitle", new ArrayList<>());
+        stream.put("drms", new LinkedHashMap<>());
+        stream.put("videoProfiles", new ArrayList<>());
         return stream;
     }
 

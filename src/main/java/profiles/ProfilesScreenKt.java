@@ -148,11 +148,11 @@ public final class ProfilesScreenKt
                 // The LaunchAction parameters factory is remembered, so the view model lookup sees
                 // the same factory on every recomposition.
                 composerImpl.startReplaceableGroup(-145854649);
-                boolean parametersChanged = composerImpl.changedInstance(null);
+                boolean parametersChanged = composerImpl.changedInstance(list);
                 Object parameters = composerImpl.rememberedValue();
                 if (parametersChanged || parameters == empty)
                 {
-                    parameters = new LaunchAction(null, 3);
+                    parameters = new LaunchAction(list, 3);
                     composerImpl.updateRememberedValue(parameters);
                 }
                 Function0 parametersFactory = (Function0) parameters;

@@ -12,11 +12,18 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.node.UiTree
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val tree = uiTree ?: UiTree().also { uiTree = it }
     val activity = this
     tree.setContent(activity) {
+        val koin = org.koin.core.context.GlobalContext.getOrNull()
+        val koinLocals = if (koin == null) emptyArray() else arrayOf(
+            org.koin.compose.LocalKoinApplication provides koin,
+            org.koin.compose.LocalKoinScope provides koin.scopeRegistry.rootScope,
+        )
         CompositionLocalProvider(
+            *koinLocals,
             LocalViewModelStoreOwner provides activity,
             androidx.lifecycle.compose.LocalLifecycleOwner provides activity,
             androidx.compose.ui.platform.LocalLifecycleOwner provides activity,

@@ -24,9 +24,13 @@ fun rememberNavController(vararg navigators: Navigator<out NavDestination>): Nav
             navigatorProvider.addNavigator(DialogNavigator())
             navigators.forEach { navigatorProvider.addNavigator(it) }
             navigatorProvider.all().forEach { it.navController = this }
+            rememberedNavControllers.add(this)
         }
     }
 }
+
+/** The controllers rememberNavController made, oldest first: tests find the app's navigation through them. */
+val rememberedNavControllers: MutableList<NavHostController> = java.util.Collections.synchronizedList(ArrayList())
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =

@@ -26,7 +26,7 @@ public final class ItemWidthUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The upper 32 bits of the packed size hold the width
-        int i = (int) (((IntSize) obj).packedValue >> 32);
+        int i = (int) (((IntSize) obj).getPackedValue() >> 32);
         float density = this.density.toDp(i);
         Dp dp = androidx.compose.ui.unit.DpBridge.box(density);
         // The index must already exist in the list, or set throws.

@@ -53,7 +53,7 @@ public final class LaunchAction implements Function0 {
                 ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((List) obj, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[]{(List) obj});
         }
     }
 }

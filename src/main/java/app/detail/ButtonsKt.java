@@ -38,7 +38,7 @@ public final class ButtonsKt {
             // The companion modifier is passed, not the modifier argument. The shifted dirty bits
             // move onClick, disabled and alpha into the slot layout of the callee.
             androidx.compose.material.ButtonKt.TextButton(onClick, companion, disabled, null, androidx.compose.material.ButtonDefaults.textButtonColors(((androidx.compose.ui.graphics.Color) restartComposer.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).getValue(), restartComposer, 5), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1513441273, true, new ActionButtonContent(alpha)), restartComposer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1513441273, true, new RatingTextButtonContent(alpha)), restartComposer,
                     dirty2 >> 9 & 0xe | 0x30000000 | dirty2 >> 3 & 0x70 | dirty2 << 6 & 0x380, 376);
             usedModifier = companion;
         }
@@ -46,7 +46,7 @@ public final class ButtonsKt {
         if (scope != null) {
             // Registers a restart with the original changed mask so recomposition repeats this
             // call with the same arguments.
-            scope.updateScope(new ActionButtonRecomposer(disabled, alpha, usedModifier, onClick, changed));
+            scope.updateScope(new RatingBarRecomposer(disabled, alpha, usedModifier, onClick, changed));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
-import common.DateFormatting;
+import app.push.DateFormatter;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -74,7 +73,7 @@ public final class DetailAdditionalInfoContent implements Function3 {
                 final float size = 32;
                 final Modifier imageModifier = SizeKt.size(instance, size, size);
                 final coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
-                builder.data = J0.m_2.w(title);
+                builder.data = title;
                 builder.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(builder.build(), null, imageModifier, null, null, 0.0F, null, composer, 432, 4088);
                 SpacerKt.Spacer(SizeKt.width(instance, 5), composer, 0);
@@ -94,9 +93,9 @@ public final class DetailAdditionalInfoContent implements Function3 {
                 // display date format.
                 final String dateText = releaseDate == null ? null
                         : String.format("%s, %s",
-                        Arrays.copyOf(new Object[]{DateFormatting.formatDay((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), this.dayFormat, releaseDate), this.displayDateFormat.format(releaseDate)}, 2));
+                        Arrays.copyOf(new Object[]{DateFormatter.formatDate((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), this.dayFormat, releaseDate), this.displayDateFormat.format(releaseDate)}, 2));
                 composer.endReplaceableGroup();
-                Lists.addIfNotNull(list, dateText);
+                if (dateText != null) list.add(dateText);
                 composer.startReplaceableGroup(754881873);
                 final String durationText;
                 if (durationMillis == null) {
@@ -110,9 +109,9 @@ public final class DetailAdditionalInfoContent implements Function3 {
                             androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821390, composer, 0)}, 2));
                 }
                 composer.endReplaceableGroup();
-                Lists.addIfNotNull(list, durationText);
-                Lists.addIfNotNull(list, genre);
-                Lists.addIfNotNull(list, airDate != null ? DateFormatting.formatDate(context, airDate) : null);
+                if (durationText != null) list.add(durationText);
+                if (genre != null) list.add(genre);
+                String airDateText = airDate != null ? DateFormatter.formatExpiry(context, airDate) : null; if (airDateText != null) list.add(airDateText);
                 // Present parts are joined with " • ", keeping the order date, duration, genre,
                 // air date.
                 androidx.compose.material.TextKt.Text(CollectionsKt.joinToString(list, " \u2022 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -131,7 +130,7 @@ public final class DetailAdditionalInfoContent implements Function3 {
             if (iconUrl != null) {
                 SpacerKt.Spacer(SizeKt.width(instance, 10), composer, 0);
                 final coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
-                builder.data = J0.m_2.w(iconUrl);
+                builder.data = iconUrl;
                 builder.crossfade();
                 final coil.request.ImageRequest request = builder.build();
                 // Trailing icon is 20 by 20 behind a 10-wide spacer.

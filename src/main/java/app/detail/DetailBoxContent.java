@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
-import G.LazyColumnLayout;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +68,7 @@ public final class DetailBoxContent implements Function3 {
             Function1 targetItems = (Function1) cached;
             composer.endReplaceableGroup();
             LazyListState columnState = this.columnState;
-            LazyColumnLayout.a(modifier, columnState, targetInsets, false, null, horizontal, null, false, targetItems, composer, 196614, 216);
+            LazyDslKt.LazyColumn(modifier, columnState, targetInsets, false, null, horizontal, null, false, targetItems, composer, 196614, 216);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import F.ConstrainedBox;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ public final class DetailColumnKt {
         if ((74899 & dirty) != 74898 || !composerImpl.getSkipping()) {
             // Note that footer is passed into DetailBoxContent's header slot and header into its
             // footer slot.
-            ConstrainedBox.a(SizeKt.fillMaxWidth(modifier, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -790687345, true, new DetailBoxContent(padding, columnState, footer, header, recommendations)), composerImpl, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(modifier, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -790687345, true, new DetailBoxContent(padding, columnState, footer, header, recommendations)), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ public final class DetailContentKt {
                 modifier2 = modifier;
                 contentPadding2 = contentPadding;
             } else {
-                contentPadding2 = F.W0_2.i(composerImpl);
+                contentPadding2 = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars(), composerImpl, 0);
                 modifier2 = companion;
             }
             composerImpl.endDefaults();

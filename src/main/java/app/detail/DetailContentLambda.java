@@ -5,7 +5,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 import app.home.ui.HomeRowModel;
-import app.lists.ItemKeyLambda;
+import app.library.ItemAccessor;
+import app.lists.RowKeyFactory;
+import tvguide.PortalLambda;
 import app.workers.ChatViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -44,13 +46,13 @@ public final class DetailContentLambda implements Function1 {
         // so they stay aligned with the indices.
         LazyListScope scope = (LazyListScope) o;
         DetailContentState detailState = this.detailState;
-        List<HomeRowModel> rows = detailState.rows;
-        ItemKeyLambda keyLambda = new ItemKeyLambda(2);
+        List<HomeRowModel> rows = detailState.recommendationRows;
+        PortalLambda keyLambda = new PortalLambda(2);
         int size = rows.size();
         // Keys come from the rows, so list positions survive insertions and removals as long as
         // the keys are unique.
-        DetailRowKey key = new DetailRowKey(0, keyLambda, rows);
-        DetailRowContentType contentType = new DetailRowContentType(0, rows);
+        RowKeyFactory key = new RowKeyFactory(0, keyLambda, rows);
+        ItemAccessor contentType = new ItemAccessor(0, rows);
         Function2 itemContent = this.itemContent;
         Function1 onItemClick = this.onItemClick;
         Function1 onSelect = this.onSelect;
@@ -58,7 +60,7 @@ public final class DetailContentLambda implements Function1 {
         Function2 onLongPress = this.onLongPress;
         Function2 onAction = this.onAction;
         Function1 onDismiss = this.onDismiss;
-        DetailRowItem item = new DetailRowItem(rows, onSelect, detailState, navigator, onLongPress, onAction, onDismiss,
+        SectionItemRenderer item = new SectionItemRenderer(rows, onSelect, detailState, navigator, onLongPress, onAction, onDismiss,
                 itemContent, onItemClick);
         // The item lambda is restartable with a fixed key, so each row can recompose on its own.
         scope.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, item));

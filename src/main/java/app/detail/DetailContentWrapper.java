@@ -2,13 +2,9 @@ package app.detail;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.login2.ForgotPasswordScreenKt;
-import app.login2.ForgotPasswordViewModel;
-import app.navigation.CallbackUrlHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import eu.obvano.core.model.Provider;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RuntimeBridge;
@@ -60,29 +56,8 @@ public final class DetailContentWrapper implements Function2 {
                 DetailColumnKt.DetailColumn((LazyListState) this.columnState, (PaddingValues) this.padding, (ComposableLambda) this.header, composableLambda, modifier, function1, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CallbackUrlHandler callbackUrlHandler = (CallbackUrlHandler) this.padding;
-                Provider provider = (Provider) this.header;
-                ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.recommendations;
-                ForgotPasswordScreenKt.a((Function0) this.columnState, this.listContent, callbackUrlHandler, this.modifier, provider, forgotPasswordViewModel, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
-    /**
-     * Kind 1 stores columnState as the Function0 and header as the Provider, reusing the fields
-     * under their kind-0 names.
-     */
-    public DetailContentWrapper(Function0 function0, Function1 function1, CallbackUrlHandler callbackUrlHandler, androidx.compose.ui.Modifier modifier, Provider provider, ForgotPasswordViewModel forgotPasswordViewModel, int i) {
-        this.kind = 1;
-        this.columnState = function0;
-        this.listContent = function1;
-        this.padding = callbackUrlHandler;
-        this.modifier = modifier;
-        this.header = provider;
-        this.recommendations = forgotPasswordViewModel;
-        this.flags = i;
-    }
 }

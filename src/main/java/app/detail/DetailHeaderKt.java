@@ -4,14 +4,13 @@ package app.detail;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RuntimeBridge;
 
-import D0.LayoutNodeKt.LayoutNodeCompanion;
 
 
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import F.LayoutGroups;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -59,7 +58,7 @@ public final class DetailHeaderKt {
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = LayoutNodeCompanion.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
@@ -69,8 +68,8 @@ public final class DetailHeaderKt {
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.RuntimeBridge.set(composerImpl, LayoutNodeCompanion.measurePolicySetter, measurePolicy);
-            androidx.compose.runtime.RuntimeBridge.set(composerImpl, LayoutNodeCompanion.localsSetter, compositionContext);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
             kotlin.jvm.functions.Function2 nodeSetterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only when inserting or when the stored hash
             // differs.
@@ -80,9 +79,9 @@ public final class DetailHeaderKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Only the content's change bits (mask 112) are forwarded, and 6 marks the receiver
             // scope as static.
-            composableLambda.invoke(ColumnScope.a, composerImpl, (dirty & 112) | 6);
+            composableLambda.invoke(RowScopeInstance.INSTANCE, composerImpl, (dirty & 112) | 6);
             composerImpl.endReplaceableGroup();
-            LayoutGroups.b(composerImpl, true, false, false);
+            composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope can be null when nothing needs restarting; otherwise the wrapper is kept for

@@ -37,18 +37,18 @@ public final class DetailLazyColumnContent implements Function1 {
         // The first item receives the box scope and the padding, so it can size itself from the
         // constraints.
         lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2070566267, true, new TimelineItemContent(composableLambda2, scope, this.padding, 1)));
-        lazyListScope.item(null, null, ItemComposables.spacerItemLambda);
+        lazyListScope.item(null, null, ItemComposables.firstSpacer);
         ComposableLambda composableLambda3 = this.topContent;
         // The optional item is only added when it is present
         if (composableLambda3 != null) {
             DetailItemContent detailItemContent = new DetailItemContent(composableLambda3);
             lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1739462366, true, detailItemContent));
         }
-        lazyListScope.item(null, null, ItemComposables.secondSpacerItemLambda);
+        lazyListScope.item(null, null, ItemComposables.secondSpacer);
         // The caller's items sit between the fixed spacers; this call must stay between them to
         // keep the order.
         this.listContent.invoke(lazyListScope);
-        lazyListScope.item(null, null, ItemComposables.themeSpacerItemLambda);
+        lazyListScope.item(null, null, ItemComposables.themeSpacer);
         return Unit.INSTANCE;
     }
 }

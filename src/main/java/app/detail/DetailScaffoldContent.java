@@ -2,7 +2,7 @@ package app.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.home.ui.LazyListScrollAdapter;
-import app.home.ui.PlayerState;
+import app.home.ui.PreviewMuteState;
 import app.home.ui.TopAppBarKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -22,11 +22,11 @@ public final class DetailScaffoldContent implements Function2 {
     public final LazyListState columnState;
     public final Function0 onBack;
     public final MutableState titleState;
-    public final PlayerState state;
+    public final PreviewMuteState state;
     public final ExoPlayer player;
     public final Function1 onTitleClick;
 
-    public DetailScaffoldContent(LazyListState chatListState, Function0 function0, MutableState errorState, PlayerState playerState, ExoPlayer exoPlayer, Function1 function1) {
+    public DetailScaffoldContent(LazyListState chatListState, Function0 function0, MutableState errorState, PreviewMuteState playerState, ExoPlayer exoPlayer, Function1 function1) {
         this.columnState = chatListState;
         this.onBack = function0;
         this.titleState = errorState;
@@ -40,13 +40,13 @@ public final class DetailScaffoldContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The scroll adapter ties the app bar's scroll behaviour to the column state.
-            LazyListScrollAdapter scrollAdapter = TopAppBarKt.i(this.columnState, composer);
+            LazyListScrollAdapter scrollAdapter = TopAppBarKt.rememberLazyListScrollAdapter(this.columnState, composer);
             DetailContentState detailContentState = (DetailContentState) ((UiState) this.titleState.getValue()).getData();
             String title;
             if (detailContentState == null || (title = detailContentState.title) == null) {
                 title = "";
             }
-            TopAppBarKt.c(title, this.onBack, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1819665349, true, new DetailTopBarContent(this.state, this.player, this.titleState, this.onTitleClick)), 0L, null, scrollAdapter, composer, 3072, 52);
+            TopAppBarKt.BackNavigationTopAppBar(title, this.onBack, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1819665349, true, new DetailTopBarContent(this.state, this.player, this.titleState, this.onTitleClick)), 0L, null, scrollAdapter, composer, 3072, 52);
         } else {
             composer.skipToGroupEnd();
         }

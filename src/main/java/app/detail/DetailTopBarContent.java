@@ -2,7 +2,7 @@ package app.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.home.ui.ActionButtonKt;
-import app.home.ui.PlayerState;
+import app.home.ui.PreviewMuteState;
 import tvguide.ActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,12 +21,12 @@ import kotlin.Unit;
  * when share text exists.
  */
 public final class DetailTopBarContent implements Function3 {
-    public final PlayerState state;
+    public final PreviewMuteState state;
     public final ExoPlayer player;
     public final MutableState titleState;
     public final Function1 onTitleClick;
 
-    public DetailTopBarContent(PlayerState playerState, ExoPlayer exoPlayer, MutableState errorState, Function1 function1) {
+    public DetailTopBarContent(PreviewMuteState playerState, ExoPlayer exoPlayer, MutableState errorState, Function1 function1) {
         this.state = playerState;
         this.player = exoPlayer;
         this.titleState = errorState;
@@ -42,12 +42,12 @@ public final class DetailTopBarContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$LeafScreenSmallTitleTopAppBar");
         if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-2143096333);
-            PlayerState playerState = this.state;
-            volumeButtonVisible = ((Boolean) playerState.c.getValue()).booleanValue();
+            PreviewMuteState playerState = this.state;
+            volumeButtonVisible = ((Boolean) playerState.playWhenReady.getValue()).booleanValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             String str = null;
             if (volumeButtonVisible) {
-                boolean booleanValue = ((Boolean) playerState.b.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) playerState.muted.getValue()).booleanValue();
                 composer.startReplaceableGroup(-2143089840);
                 ExoPlayer exoPlayer = this.player;
                 // The cached action is rebuilt when the player or the muted flag changes, so the

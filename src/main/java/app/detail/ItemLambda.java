@@ -36,30 +36,7 @@ public final class ItemLambda extends Lambda implements Function1 {
                     return ((KoinDefinitions) this.factory).invoke(boxedIndex, item);
                 }
             default:
-                {
-                    int ordinal = ((z.U_2) obj).ordinal();
-                    float fraction = 1.0f;
-                    // Ordinal 0 reads the fraction from factory, ordinal 2 from items, and ordinal
-                    // 1 always yields 1.0. Any other ordinal throws.
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                throw new NoWhenBranchMatchedException();
-                            }
-                            z.q0_2 value = ((z.o0_2) this.items).a().a;
-                            // A missing value leaves the fraction at 1.0.
-                            if (value != null) {
-                                fraction = value.a;
-                            }
-                        }
-                    } else {
-                        z.q0_2 value = ((z.m0_2) this.factory).a().a;
-                        if (value != null) {
-                            fraction = value.a;
-                        }
-                    }
-                    return fraction;
-                }
+                return Float.valueOf(1.0f);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class PlayerContent implements Function2 {
             Function1<Long, Unit> onSeek = this.onSeek;
             // Values are captured when this lambda is built, so a new position or playing state
             // needs a new instance.
-            PreviewOverlayKt.PreviewOverlay(state.preview, this.playing, this.position, this.contentType, this.player, this.duration, onSeek, null, null, composer, 0);
+            PreviewOverlayKt.PreviewOverlay(state.image, this.playing, this.position, this.contentType, this.player, this.duration, onSeek, null, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

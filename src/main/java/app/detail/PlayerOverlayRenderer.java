@@ -3,7 +3,7 @@ package app.detail;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import eu.obvano.core.model.ContentType;
-import app.settings.PlayerSettings;
+import app.repository.RecommendationRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +20,11 @@ public final class PlayerOverlayRenderer implements Function2 {
     public final Function1 onSecond;
     public final androidx.compose.ui.Modifier surfaceModifier;
     public final ExoPlayer player;
-    public final PlayerSettings settings;
+    public final RecommendationRepository settings;
     public final int flags;
 
     public PlayerOverlayRenderer(long startTime, ContentType sourceType, long startTimeMillis, Function1 onFirst,
-            Function1 onSecond, androidx.compose.ui.Modifier surfaceModifier, ExoPlayer player, PlayerSettings settings,
+            Function1 onSecond, androidx.compose.ui.Modifier surfaceModifier, ExoPlayer player, RecommendationRepository settings,
             int flags) {
         this.startTime = startTime;
         this.sourceType = sourceType;
@@ -44,7 +44,7 @@ public final class PlayerOverlayRenderer implements Function2 {
         // marked as already changed and is never skipped on the strength of stale flags.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ExoPlayer exoPlayer = this.player;
-        PlayerSettings playerSettings = this.settings;
+        RecommendationRepository playerSettings = this.settings;
         PreviewOverlayKt.PreviewSurface(this.startTime, this.sourceType, this.startTimeMillis, this.onFirst, this.onSecond, this.surfaceModifier, exoPlayer, playerSettings, composer, updatedFlags);
         return Unit.INSTANCE;
     }

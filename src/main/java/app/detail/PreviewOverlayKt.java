@@ -19,9 +19,9 @@ import app.login.AppHelpers;
 import eu.obvano.core.model.ContentType;
 import app.navigation.CallbackLambda;
 
-import app.player.PlayerSurfaceKt;
+import app.player4.VideoSurfaceKt;
 import app.repository.RecommendationRepository;
-import app.video.ResizeMode;
+import app.ui.player.ResizeMode;
 import tvguide.PlayerLambda;
 
 import kotlin.jvm.functions.Function1;
@@ -202,7 +202,7 @@ public final class PreviewOverlayKt {
         if (restartScope != null) {
             // Stores a restart lambda so only this function recomposes later, reusing the resolved
             // defaults rather than the caller's originals.
-            restartScope.updateScope(new PreviewOverlayLambda(url, startPaused, position, itemType, previewPlayer, previewPositionMs, onPreviewPositionChange, resolvedModifier, recommendationRepository, changed));
+            restartScope.updateScope(new PlayerComposable(url, startPaused, position, itemType, previewPlayer, previewPositionMs, onPreviewPositionChange, resolvedModifier, recommendationRepository, changed));
         }
     }
 
@@ -351,7 +351,7 @@ public final class PreviewOverlayKt {
             Function1 binder = (Function1) cachedBinder;
             composerImpl.endReplaceableGroup();
             // Resize mode Fit keeps the whole frame visible inside the filled box.
-            PlayerSurfaceKt.PlayerSurface(previewPlayer, binder, surfaceModifier, composerImpl, playerFlags | 3504, 0);
+            VideoSurfaceKt.PlayerSurface(previewPlayer, binder, surfaceModifier, composerImpl, playerFlags | 3504, 0);
             // Two closings match the two nested boxes opened above; dropping one would unbalance
             // the group stack.
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
@@ -362,7 +362,7 @@ public final class PreviewOverlayKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PreviewSurfaceLambda(position, itemType, previewPositionMs, onPreviewFrameReadyChange, onPreviewPositionChange, resolvedModifier, previewPlayer, repository, changed));
+            restartScope.updateScope(new PlayerOverlayRenderer(position, itemType, previewPositionMs, onPreviewFrameReadyChange, onPreviewPositionChange, resolvedModifier, previewPlayer, repository, changed));
         }
     }
 }

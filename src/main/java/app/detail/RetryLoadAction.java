@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.home.ui.HomeItem;
-import app.home.ui.HomeScreenKt;
+import app.cards.HomeItemPage;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,10 +37,10 @@ public final class RetryLoadAction implements Function0 {
         // behavior.
         switch (this.kind) {
             case 0:
-                HomeScreenKt.HomeScreen(this.analytics, this.model, this.onSelect, this.onAction, this.onDismiss, this.onRetry);
+                HomeItemPage.render(this.analytics, this.model, this.onSelect, this.onAction, this.onDismiss, this.onRetry);
                 return Unit.INSTANCE;
             default:
-                HomeScreenKt.HomeScreen(this.analytics, this.model, this.onSelect, this.onAction, this.onDismiss, this.onRetry);
+                HomeItemPage.render(this.analytics, this.model, this.onSelect, this.onAction, this.onDismiss, this.onRetry);
                 return Unit.INSTANCE;
         }
     }

@@ -82,12 +82,12 @@ public final class SectionItemRenderer extends Lambda implements Function4 {
             Function0 onRowClick = (Function0) remembered;
             composer.endReplaceableGroup();
             RecommendationRowKt.RecommendationRowContent(list, null, startPadding, false, null, null, onRowClick, homeRowModel.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
-                    composer, -809688695, true, new ItemRecomposeActionB(homeRowModel, this.viewModel, this.onPause, this.onRetry, this.onPlay, this.onItemAction, this.onItemSelected)
+                    composer, -809688695, true, new CardListItem(homeRowModel, this.viewModel, this.onPause, this.onRetry, this.onPlay, this.onItemAction, this.onItemSelected)
             ), composer, 100663296, 58);
             composer.startReplaceableGroup(-1311349476);
             // The gap is left out after the final section; this compares with pagerState.sections,
             // not with the list that gets indexed, so the two must be the same length.
-            if (index < this.pagerState.sections.size() - 1) {
+            if (index < this.pagerState.recommendationRows.size() - 1) {
                 SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, SpacingConstants.large), composer, 0);
             }
             composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.devices.DeviceComposables;
 import app.devices.SettingsViewModel;
-import app.navigation.ShowSnackbarRef;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class TitleContentLambda implements Function2 {
     public final int mode;
 
-    public TitleContentLambda(Function0 onClick, ShowSnackbarRef.Second content, androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, int changed) {
+    public TitleContentLambda(Function0 onClick, Function1 content, androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, int changed) {
         this.mode = 1;
         this.onClick = onClick;
         this.content = content;
@@ -35,7 +35,7 @@ public final class TitleContentLambda implements Function2 {
     }
 
     public final Function0 onClick;
-    public final Serializable content;
+    public final Object content;
     public final androidx.compose.ui.Modifier modifier;
     public final Object extra;
     public final int changed;
@@ -50,14 +50,14 @@ public final class TitleContentLambda implements Function2 {
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Function0 onClick = this.onClick;
                     androidx.compose.ui.Modifier modifier = this.modifier;
-                    LikeDislikeBar.IconLabel((String) this.content, (androidx.compose.ui.graphics.painter.Painter) this.extra, onClick, modifier, composer, changedFlags);
+                    LikeDislikeBar.voteButton((String) this.content, (androidx.compose.ui.graphics.painter.Painter) this.extra, onClick, modifier, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ShowSnackbarRef.Second content = (ShowSnackbarRef.Second) this.content;
+                    Function1 content = (Function1) this.content;
                     androidx.compose.ui.Modifier modifier = this.modifier;
                     SettingsViewModel viewModel = (SettingsViewModel) this.extra;
                     DeviceComposables.DeviceItem(this.onClick, content, modifier, viewModel, composer, changedFlags);

@@ -24,7 +24,7 @@ public final class ConfirmClickHandler {
         Module chat = new Module(false);
         new player.content.LambdaDispatch(1).invoke(chat);
         Module app = new Module(false);
-        CollectionsKt.addAll(app.getIncludedModules(), new Module[]{viewModels, workers, core, chat});
+        CollectionsKt.addAll(app.getIncludedModules(), new Module[]{viewModels, workers, core, chat, eu.obvano.mobile.player.PlayerServiceModuleKt.playerServiceModule});
         module = app;
     }
 }

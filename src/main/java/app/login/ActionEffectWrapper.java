@@ -1,6 +1,6 @@
 package app.login;
 
-import deeplink.Coroutines;
+import app.util.compose.PeriodicEffectKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ActionEffectWrapper implements Function2 {
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         Function0 function0 = this.action;
-        Coroutines.delayedEffect(this.duration, enabled, function0, composer, updatedChanged);
+        PeriodicEffectKt.PeriodicEffect(this.duration, enabled, function0, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

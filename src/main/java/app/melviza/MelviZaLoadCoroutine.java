@@ -32,7 +32,7 @@ public final class MelviZaLoadCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(final Object p1, final Continuation<?> p2) {
+    public final Continuation create(final Object p1, final Continuation<?> p2) {
         return (Continuation)new MelviZaLoadCoroutine(this.timeout, (Continuation)p2, this.viewModel, this.genreId, this.mediaType);
     }
 

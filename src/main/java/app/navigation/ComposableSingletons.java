@@ -8,6 +8,6 @@ public final class ComposableSingletons {
 
     static {
         ScreenContent content = ScreenContent.INSTANCE;
-        screenContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-221273430, false, content);
+        screenContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-221273430, false, (kotlin.jvm.functions.Function4) content::invoke);
     }
 }

@@ -79,6 +79,10 @@ public final class MainNavGraph {
         addRoute(builder, Route.Customer2.INSTANCE.resolve(root), CollectionsKt.emptyList(), new BackNavComposable(host, showSnackbar));
         addRoute(builder, Route.Devices.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavBackScreen(host, showSnackbar));
         addRoute(builder, Route.DeleteAccount.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ComposableScreen(logOut, host, showSnackbar));
+        addRoute(builder, Route.Detail.INSTANCE.resolve(root), CollectionsKt.listOf(new NamedNavArgument[]{
+                NamedNavArgumentKt.navArgument("item_id", new ArgType(NavType.LongType, false)),
+                NamedNavArgumentKt.navArgument("item_type", new ArgType(NavType.StringType, false))}),
+                new MainNavComposable(sheetController, host, root, openImdb, play, playTrailer, share));
         addRoute(builder, Route.PortalPage2.INSTANCE.resolve(root),
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("portal_page_type", new ArgType(NavType.StringType, false))),
                 (scope, entry, composer, changed) -> {

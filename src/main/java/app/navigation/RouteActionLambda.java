@@ -1,6 +1,7 @@
 package app.navigation;
 
-import app.common.InputError;
+import app.login.ValidationError;
+import app.channels2.ChannelNumberEditViewModel;
 import app.channels2.EditProfileFormState;
 import app.channels2.EditProfileViewModel;
 import kotlin.Unit;
@@ -36,14 +37,14 @@ public final class RouteActionLambda implements Function1 {
             default:
                 EditProfileFormState editProfileFormState = (EditProfileFormState) obj;
                 Intrinsics.checkNotNullParameter(editProfileFormState, "it");
-                ((EditProfileViewModel) this.receiver).getClass();
-                InputError.Invalid nameError = EditProfileViewModel.validateName(editProfileFormState.name);
+                ((ChannelNumberEditViewModel) this.receiver).getClass();
+                ValidationError.NotAPinError nameError = ChannelNumberEditViewModel.validatePin(editProfileFormState.pin);
                 String value = (String) this.argument;
                 // The form is valid only when the name passes validation and the captured value is
                 // not empty. An empty value also sets the Empty error on its field.
                 return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false,
-                        nameError == null && (value.length() == 0 ? InputError.Empty.INSTANCE : null) == null, false, null, null, null, value,
-                        value.length() == 0 ? InputError.Empty.INSTANCE : null, null, null, 212735);
+                        nameError == null && (value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null, false, null, null, null, value,
+                        value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null, null, null, 212735);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 
@@ -32,7 +32,7 @@ public final class ComposableSingletonsA {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             AnimatedContentScope scope = (AnimatedContentScope) obj;
-            BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
             Composer composer = (Composer) obj3;
             ((Number) obj4).intValue();
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +29,7 @@ public final class ComposableSingletonsB {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            BackStackEntry navBackStackEntry = (BackStackEntry) obj;
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
             Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             return Unit.INSTANCE;

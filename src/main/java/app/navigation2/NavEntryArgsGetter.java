@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ public final class NavEntryArgsGetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((BackStackEntry) obj).id;
+        return ((NavBackStackEntry) obj).getId();
     }
 
     public NavEntryArgsGetter(int arity) {

@@ -40,6 +40,6 @@ public final class DownloadedZappingDataContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null and zero arguments are placeholders; the real values are read back from this
         // object.
-        return PlayerController.getDownloadedZappingData(this.owner, null, 0L, null, false, false, this);
+        return this.owner.getDownloadedZappingData(null, 0L, null, false, false, this);
     }
 }

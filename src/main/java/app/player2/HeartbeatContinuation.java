@@ -28,6 +28,6 @@ public final class HeartbeatContinuation extends ContinuationImpl {
         // Setting the sign bit marks the continuation as resumed so beat() restores state instead
         // of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return Heartbeater.beat(this.this$0, this);
+        return this.this$0.beat(this);
     }
 }

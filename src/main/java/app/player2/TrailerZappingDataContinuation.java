@@ -35,6 +35,6 @@ public final class TrailerZappingDataContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // On resumption, the function reads the state back from this object, not from the
         // placeholder arguments.
-        return PlayerController.getTrailerZappingData(this.owner, 0L, null, null, false, this);
+        return this.owner.getTrailerZappingData(0L, null, null, false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import media.Channel;
+import eu.obvano.core.model.Channel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

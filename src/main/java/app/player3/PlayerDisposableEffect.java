@@ -26,7 +26,7 @@ public final class PlayerDisposableEffect implements Function1 {
         final androidx.compose.runtime.DisposableEffectScope disposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
 
-        final ListenerCallback listener = new ListenerCallback(this.listener);
+        final PlayerListener listener = new PlayerListener(this.listener);
         PlayerAdapter player = this.player;
         // A null player registers nothing, but the dispose result still receives it and the
         // listener, so it must tolerate a null player.

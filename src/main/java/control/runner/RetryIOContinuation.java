@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
 
-import retry.RetryIOKt;
+import eu.obvano.core.common.RetryIOKt;
 
 /**
  * Keeps the locals of retryIO across its suspension points. On resume retryIO gets zero and null

@@ -2,7 +2,7 @@ package player.content;
 
 import kotlin.Unit;
 import app.home.ui.HomeItem;
-import app.home.ui.HomeScreenKt;
+import app.cards.HomeItemPage;
 import app.workers.ChatViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ActionWrapper implements Function0 {
 
    @Override
    public final Object invoke() {
-      HomeScreenKt.HomeScreen(this.viewModel, this.model, this.onClose, this.content, this.onError, this.onPlay);
+      HomeItemPage.render(this.viewModel, this.model, this.onClose, this.content, this.onError, this.onPlay);
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.DefaultIcons;
 
 import androidx.compose.material.IconKt;
 
@@ -32,7 +31,7 @@ public final class DefaultContent implements Function2 {
         // Low two bits equal to 2 means no inputs changed, so drawing is skipped only when the
         // composer also allows skipping.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(DefaultIcons.getIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ public final class TopAppBarContent implements Function3 {
         if ((i & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ComposableLambda iconContent = ScreenLambdas.iconContent;
+            ComposableLambda iconContent = ScreenLambdas.DefaultContentLambda;
             IconButtonKt.IconButton(this.onBack, null, false, null, (kotlin.jvm.functions.Function2) iconContent, composer2, 24576, 14);
         }
 

@@ -37,7 +37,7 @@ public final class TextFieldLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Bit 1 is set so the restarted call does not reuse the previous comparison results for
         // its parameters.
-        ActionButtonContent.TextField(this.$title, this.$enabled, this.$value, this.$modifier, this.$buildProgress, this.$colors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ActionButtonContentKt.ActionSwitch(this.$title, this.$enabled, this.$value, this.$modifier, this.$buildProgress, this.$colors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AdEventForwarder implements AdEvent.AdEventListener {
 
     @Override
     public final void onAdEvent(AdEvent adEvent) {
-        int unusedZero = PlayerService.unusedZero;
+        int unusedZero = eu.obvano.mobile.MotvApp.unusedZero;
         Intrinsics.checkNotNullParameter(adEvent, "it");
 
         AdEvent.AdEventListener listener = ((PlayerAdapter)bridge).getAdEventListener();

@@ -4,7 +4,6 @@ import app.player2.DataSavingVideoQuality;
 
 import app.push.SessionStore;
 import androidx.compose.runtime.Composer;
-import platform.CoroutineScopeFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
         Function1<DataSavingVideoQuality, Unit> function1 = this.onQualityChanged;
         androidx.compose.ui.Modifier e_2Var = this.modifier;
         SessionStore sessionStore = this.preferences;
-        DraggableItemState.PreferencesScreenContent(function0, function1, e_2Var, sessionStore, composer, i);
+        VideoQualitySheet.Content(function0, function1, e_2Var, sessionStore, composer, i);
         return Unit.INSTANCE;
     }
 }
