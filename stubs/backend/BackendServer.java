@@ -131,6 +131,16 @@ public final class BackendServer {
         return realtime == null ? 0 : realtime.subscribers(room);
     }
 
+    /** A value stored on a seeded account's profile (the first profile holding the key), for tests. */
+    public synchronized Object profileValue(String key) {
+        for (Map<String, Object> account : list(state, "accounts")) {
+            for (Map<String, Object> profile : list(account, "profiles")) {
+                if (profile.containsKey(key)) return profile.get(key);
+            }
+        }
+        return null;
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
         BackendServer backend = new BackendServer(defaultSeedFile());

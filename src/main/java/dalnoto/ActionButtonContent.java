@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_btn_retry, composer, 0), this.onRetry, null, null, 0L, null, null, composer, 0, 124);
+            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(eu.obvano.mobile.R.string.common_btn_retry, composer, 0), this.onRetry, null, null, 0L, null, null, composer, 0, 124);
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class SqlDateAdapter extends TypeAdapter<Date> {
     } catch (ParseException cause) {
       // The input text and the path go into the message, and the ParseException stays attached as
       // the cause.
-      throw new JsonSyntaxException("Failed parsing '" + string + "' as SQL Date; at path " + in.C(), cause);
+      throw new JsonSyntaxException("Failed parsing '" + string + "' as SQL Date; at path " + in.getPreviousPath(), cause);
     }
   }
 

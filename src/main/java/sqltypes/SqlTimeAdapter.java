@@ -59,7 +59,7 @@ public final class SqlTimeAdapter extends TypeAdapter<Time> {
     } catch (ParseException cause) {
       // The input text and the path go into the message, and the ParseException stays attached as
       // the cause.
-      throw new JsonSyntaxException("Failed parsing '" + string + "' as SQL Time; at path " + in.C(), cause);
+      throw new JsonSyntaxException("Failed parsing '" + string + "' as SQL Time; at path " + in.getPreviousPath(), cause);
     }
   }
 

@@ -32,7 +32,7 @@ public final class NavLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Negated so an ascending sort yields descending sortOrder; e.g. 3 and 7 give
                     // -3 and -7, placing 7 first.
-                    return -it.sortOrder;
+                    return -it.order;
                 }
             case 1:
                 {
@@ -44,13 +44,13 @@ public final class NavLambda implements Function1 {
                     NavGraph findNavGraph2 = MainNavGraph.findNavGraph(navBackStackEntry2.getDestination());
                     // Crossing between nav graphs uses only the plain transition; within one graph
                     // it is combined with a directional slide.
-                    return findNavGraph.getId() != findNavGraph2.getId() ? EnterExitTransitionKt.fadeIn(null, 0.0f) : EnterExitTransitionKt.fadeIn(null, 0.0f).b(navHost.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Start, null, null));
+                    return findNavGraph.getId() != findNavGraph2.getId() ? EnterExitTransitionKt.fadeIn(null, 0.0f) : EnterExitTransitionKt.fadeIn(null, 0.0f).plus(navHost.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Start, null, null));
                 }
             default:
                 {
                     LazyGridItemSpanScope item = (LazyGridItemSpanScope) obj;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    long span = H.P_2.a(item.a());
+                    int span = item.getMaxLineSpan();
                     return new GridItemSpan(span);
                 }
         }

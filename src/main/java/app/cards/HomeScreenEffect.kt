@@ -1,7 +1,7 @@
 package app.cards
 
-import app.ui.CategoryEnum
-import app.ui.categoryFlow
+import control.runner.CategoryEnum
+import control.runner.CategoryFlowKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,7 +9,7 @@ fun CoroutineScope.homeScreenEffect(viewModel: HomeViewModel) {
     // Every emission reloads, including repeats of the same category.
     launch {
         // Only these three categories trigger a reload.
-        categoryFlow(setOf(CategoryEnum.Cache, CategoryEnum.MyList, CategoryEnum.Recordings))
+        CategoryFlowKt.merge(listOf(CategoryEnum.Cache, CategoryEnum.MyList, CategoryEnum.Recordings))
             .collect {
                 viewModel.load()
             }

@@ -13,7 +13,7 @@ public final class CatchupIconLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips drawing when the caller marks nothing changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.material.IconKt.Icon(R.a_2.a(), null, null, 0L, composer, 48, 12);
+            androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -87,7 +87,7 @@ public final class DateItemLambda extends Lambda implements Function4 {
             }
             Function0 clickAction = (Function0) onClick;
             it.endReplaceableGroup();
-            ChannelCatchupTopBarKt.DateItem(0, it, sizeModifier, clickAction, item, isSelected);
+            ChannelCatchupTopBarKt.ChannelCatchupDateItem(item, isSelected, sizeModifier, clickAction, it, 0, 0);
             it.endReplaceableGroup();
         } else {
             it.skipToGroupEnd();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ListLambda;
+import app.library.ItemAccessor;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class DateRowLambda implements Function1 {
         DateItemLambda content = new DateItemLambda(items, this.colorState, this.density, this.selectedDate, this.onDateSelected);
         // A null content type means every item shares one type.
         LazyRow.items(itemCount, null,
-                new ListLambda(items, 1),
+                new ItemAccessor(1, items),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
         return Unit.INSTANCE;
     }

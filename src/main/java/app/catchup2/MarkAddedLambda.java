@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.pages.CatchupItem;
 
-import types.ListAction;
+import app.model.ListAction;
 
 /**
  * Returns a copy of the item with its list action set to Add; the mask chooses which fields keep
@@ -14,6 +14,7 @@ public final class MarkAddedLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return CatchupItem.copy((CatchupItem) obj, null, ListAction.Add, 3839);
+        CatchupItem info = (CatchupItem) obj;
+        return info.copy(ListAction.Add, info.title, info.primaryImage, info.primaryArtwork, info.menuEnabled, info.playEnabled, info.itemId, info.contentType, info.channelName, info.startTime, info.description, info.genre, info.recordAction);
     }
 }

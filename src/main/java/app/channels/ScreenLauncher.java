@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.home.ui.HomeItem;
-import app.home.ui.HomeItemNavigation;
+import app.cards.HomeItemPage;
 
 import app.workers.ChatViewModel;
 
@@ -35,7 +35,7 @@ public final class ScreenLauncher implements Function0 {
     @Override
     public final Object invoke() {
         // Each invocation opens the item again; nothing here prevents repeat opens.
-        HomeItemNavigation.openItem(this.colors, this.model, this.onBack, this.content, this.onRetry, this.footer);
+        HomeItemPage.render(this.colors, this.model, this.onBack, this.content, this.onRetry, this.footer);
         return Unit.INSTANCE;
     }
 }

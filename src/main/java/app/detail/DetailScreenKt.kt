@@ -4,8 +4,10 @@ package app.detail
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import java.text.DateFormat
 import java.util.Date
@@ -39,5 +41,14 @@ fun DetailInfo(
         if (rating != null) Text(rating.toString())
         if (detail != null) Text(detail)
         if (extra != null) Text(extra)
+    }
+}
+
+/** A secondary action of the detail screen: its icon above its label, clicked as one. */
+@Composable
+fun DetailSecondaryButton(icon: @Composable ColumnScope.() -> Unit, text: String, modifier: Modifier?, onClick: () -> Unit) {
+    Column(modifier = (modifier ?: Modifier).clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
+        icon()
+        Text(text)
     }
 }

@@ -38,7 +38,7 @@ public final class CardContent implements Function3 {
             BoxKt.Box(cardScope.align(backgroundModifier, center), composer, 0);
 
             androidx.compose.ui.Modifier contentModifier = cardScope.align(companion, center)
-                    .d(SizeKt.size(companion, 40));
+                    .then(SizeKt.size(companion, 40));
 
             IconKt.Icon(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231247, composer, 0),

@@ -32,6 +32,6 @@ public final class DownloadScreenStateContinuation extends ContinuationImpl {
       // Setting the sign bit tells buildState that it is resuming with this frame rather than
       // starting a new call.
       this.label |= -2147483648;
-      return DownloadsViewModel.buildState(this.viewModel, null, this);
+      return this.viewModel.buildState(null, this);
    }
 }

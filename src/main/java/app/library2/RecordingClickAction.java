@@ -1,7 +1,7 @@
 package app.library2;
 
 import eu.obvano.core.model.ContentType;
-import eu.obvano.core.model.PlaybackSource;
+import eu.obvano.core.model.RecommendationType;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class RecordingClickAction implements Function0 {
         ContentType contentType = item.itemType;
         RecordingKind.Recording source = RecordingKind.Recording.INSTANCE;
         Integer position = this.position;
-        PlaybackSource.Recordings origin = PlaybackSource.Recordings.INSTANCE;
+        RecommendationType.Recordings origin = RecommendationType.Recordings.INSTANCE;
         long contentId = item.itemId;
         // Tracking runs first, with the item's own content type and id, its list position and the
         // recordings source.

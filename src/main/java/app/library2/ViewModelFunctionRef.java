@@ -15,7 +15,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        ((DownloadsViewModel) this.receiver).refresh();
+        ((DownloadsViewModel) this.receiver).load();
         return Unit.INSTANCE;
     }
 }

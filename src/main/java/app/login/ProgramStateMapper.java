@@ -22,8 +22,8 @@ public final class ProgramStateMapper {
         // Replayable only if started and the start lies within both the timeshift and replay
         // windows; e.g. 60 and 30 minutes require a start less than 30 minutes ago.
         boolean isReplayable = time < currentTimeMillis
-                && currentTimeMillis - TimeUnit.MINUTES.toMillis(channel.timeshiftMinutes) < time
-                && currentTimeMillis - TimeUnit.MINUTES.toMillis(channel.replayMinutes) < time;
+                && currentTimeMillis - TimeUnit.MINUTES.toMillis(channel.recordingLength) < time
+                && currentTimeMillis - TimeUnit.MINUTES.toMillis(channel.customerRecordingLength) < time;
         if (isLive) {
             // Only computed while live, so it is in [0,1); e.g. 15 minutes into 60 gives 0.25.
             progress = Float.valueOf((float) ((double) (currentTimeMillis - time) / (eventTimeRange.end.getTime() - eventTimeRange.start.getTime())));

@@ -29,8 +29,8 @@ public final class LoginMessageContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollStateWrapper rememberScrollStateHolder = TopAppBarKt.rememberScrollStateHolder(this.navController, composer);
-            TopAppBarKt.TopBarWithBackNavigation(this.message, this.onDismiss, null, null, 0L, null, rememberScrollStateHolder, composer, 0, 60);
+            ScrollStateWrapper rememberScrollStateHolder = TopAppBarKt.rememberScrollStateWrapper(this.navController, composer);
+            TopAppBarKt.BackNavigationTopAppBar(this.message, this.onDismiss, null, null, 0L, null, rememberScrollStateHolder, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

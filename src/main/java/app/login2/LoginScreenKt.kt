@@ -539,10 +539,10 @@ fun LoginScreen(
         }
     }
 
-    // Reloads on resume only after a failed load, so returning to the screen retries without
-    // refetching data that already loaded.
+    // Loads on start while nothing is loaded (LoginScreenEffect), so returning to the screen retries
+    // without refetching data that already loaded.
     LifecycleEffect(onStart = {
-        if (state.value is UiState.Failure<*>) viewModel.load()
+        if (state.value?.dataOrNull() == null) viewModel.load()
     })
 
     LoginScreenContent(

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MelviZaOverlayContentLambda implements Function2 {
     public final boolean changed;
-    public final MelviZaViewModel.UiState state;
+    public final MelviZaViewModel.State state;
     public final Function0 onDismiss;
     public final Function2 onRetry;
     public final Function3 onSelect;
@@ -21,7 +21,7 @@ public final class MelviZaOverlayContentLambda implements Function2 {
     public final Modifier modifier;
     public final int changed2;
 
-    public MelviZaOverlayContentLambda(final boolean changed, final MelviZaViewModel.UiState state, final Function0 onDismiss, final Function2 onRetry, final Function3 onSelect, final Function3 onLoad, final Function0 onClose, final Modifier modifier, final int changed2) {
+    public MelviZaOverlayContentLambda(final boolean changed, final MelviZaViewModel.State state, final Function0 onDismiss, final Function2 onRetry, final Function3 onSelect, final Function3 onLoad, final Function0 onClose, final Modifier modifier, final int changed2) {
         this.changed = changed;
         this.state = state;
         this.onDismiss = onDismiss;

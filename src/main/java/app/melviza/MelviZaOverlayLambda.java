@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MelviZaOverlayLambda implements Function2 {
     public final boolean changed;
-    public final MelviZaViewModel.UiState.Loaded state;
+    public final MelviZaViewModel.State.Loaded state;
     public final Function0 onDismiss;
     public final Function2 onSelect;
     public final Function3 onRetry;
@@ -20,7 +20,7 @@ public final class MelviZaOverlayLambda implements Function2 {
     public final Modifier modifier;
     public final int changed2;
 
-    public MelviZaOverlayLambda(final boolean changed, final MelviZaViewModel.UiState.Loaded state, final Function0 onDismiss, final Function2 onSelect, final Function3 onRetry, final Function3 onLoad, final Modifier modifier, final int changed2) {
+    public MelviZaOverlayLambda(final boolean changed, final MelviZaViewModel.State.Loaded state, final Function0 onDismiss, final Function2 onSelect, final Function3 onRetry, final Function3 onLoad, final Modifier modifier, final int changed2) {
         this.changed = changed;
         this.state = state;
         this.onDismiss = onDismiss;

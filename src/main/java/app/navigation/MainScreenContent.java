@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
-import app.coroutines.CoroutineScopeFactory;
 import app.player2.PlayerAdapter;
 import app.session.EpgRepository;
 import app.session.ProfileRepository;

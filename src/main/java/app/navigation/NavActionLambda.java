@@ -69,6 +69,6 @@ public final class NavActionLambda implements Function1 {
 
     public final EditProfileFormState invoke(EditProfileFormState state) {
         Intrinsics.checkNotNullParameter((Object)state, (String)"it");
-        return EditProfileFormState.copy$default(state, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, 196607);
+        return EditProfileFormState.copy(state, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, 196607);
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
-import app.state.SlideTransitions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +24,6 @@ public final class NavHostTransitionHandler implements Function1 {
         // Switching between graphs only fades; within one graph the slide is added.
         return fromGraph.getId() != targetGraph.getId()
                 ? EnterExitTransitionKt.fadeIn(null, 0.0f)
-                : EnterExitTransitionKt.fadeIn(null, 0.0f).plus(SlideTransitions.slideIn($this$NavHost, 4));
+                : EnterExitTransitionKt.fadeIn(null, 0.0f).plus($this$NavHost.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Start, null, null));
     }
 }

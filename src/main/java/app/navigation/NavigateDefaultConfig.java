@@ -25,7 +25,7 @@ public final class NavigateDefaultConfig implements Function1 {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 // Only the type is set, so nullability and default stay at the builder's defaults.
-                navArgument.setType((NavType<Object>) ((NavType) NavType.h));
+                navArgument.setType((NavType<Object>) ((NavType) NavType.BoolType));
                 return Unit.INSTANCE;
             default:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;

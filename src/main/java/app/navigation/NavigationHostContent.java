@@ -152,9 +152,9 @@ public final class NavigationHostContent implements Function4 {
 
             SelectItemHandler navigator = this.navigator;
 
-            // The trailing nulls and zeros pass defaults for the optional parameters and the
+            // The trailing nulls and the default mask 3840 (bits 8-11) pass defaults for the four optional parameters and the
             // changed-flags masks.
-            ChannelsScreenKt.ChannelsScreen(openChannel, openRecording, onAppForegroundResume, onProfileUpdated, onOpenInfoPage, openReminderSetting, onNavigate, navigator, null, null, null, null, composer, 0, 0, 0);
+            ChannelsScreenKt.ChannelsScreen(openChannel, openRecording, onAppForegroundResume, onProfileUpdated, onOpenInfoPage, openReminderSetting, onNavigate, navigator, null, null, null, null, composer, 0, 0, 3840);
             composer.endReplaceableGroup();
         }
 

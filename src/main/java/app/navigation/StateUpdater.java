@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import sheet.SheetController;
-import sheetstate.SheetContent;
+import app.login.PlaybackState;
 
 /**
  * Replaces the sheet's current content with the given value.
@@ -18,9 +18,9 @@ public final class StateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SheetContent content = (SheetContent) obj;
+        PlaybackState content = (PlaybackState) obj;
         Intrinsics.checkNotNullParameter(content, "it");
-        this.state.content.setValue(content);
+        this.state.state.setValue(content);
         return Unit.INSTANCE;
     }
 }

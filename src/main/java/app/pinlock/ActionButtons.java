@@ -2,7 +2,6 @@ package app.pinlock;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import material.Button;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -35,7 +34,7 @@ public final class ActionButtons {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             // The flags take onClick (bits 14) and modifier (bits 112) from i2, and OR in the
             // static bit for the content lambda.
-            Button.TextButton(function0, modifier, false, null, ButtonDefaults.buttonColors(((Colors) startRestartGroup.consume(ColorsKt.LocalColors)).getPrimary(), startRestartGroup, 5), null, PinComposables.textButtonLambda, startRestartGroup, (i2 & 14) | 805306368 | (i2 & 112), 380);
+            androidx.compose.material.ButtonKt.TextButton(function0, modifier, false, null, ButtonDefaults.textButtonColors(((Colors) startRestartGroup.consume(ColorsKt.LocalColors)).getPrimary(), startRestartGroup, 5), null, PinComposables.textButtonLambda, startRestartGroup, (i2 & 14) | 805306368 | (i2 & 112), 380);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

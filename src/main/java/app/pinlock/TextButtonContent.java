@@ -1,6 +1,5 @@
 package app.pinlock;
 
-import widgets.Spacers;
 
 import androidx.compose.foundation.layout.RowScope;
 

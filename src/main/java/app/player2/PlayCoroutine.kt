@@ -1,6 +1,6 @@
 package app.player2
 
-import app.instrument.InstrumentUtil
+import eu.obvano.core.common.retryIO
 import app.player2.PlayerState.Locked
 import app.player2.PlayerState.Outage
 import app.player2.PlayerState.PinRequired
@@ -28,7 +28,7 @@ class PlayCoroutine(
     suspend fun run() {
         try {
             // Seconds are passed on, so a start of 90500 ms becomes 90 s (truncated).
-            val (mediaKey, placeholder, playerState) = InstrumentUtil.retryWithDefaults(itemId) {
+            val (mediaKey, placeholder, playerState) = retryIO(itemId, 1000, 3000, 1.2) {
                 controller.getZappingData(
                     itemCuid,
                     itemType,

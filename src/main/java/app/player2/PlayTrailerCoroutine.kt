@@ -1,6 +1,6 @@
 package app.player2
 
-import app.instrument.InstrumentUtil
+import eu.obvano.core.common.retryIO
 import app.player2.PlayerState.Locked
 import app.player2.PlayerState.Outage
 import app.player2.PlayerState.PinRequired
@@ -27,7 +27,7 @@ class PlayTrailerCoroutine(
     suspend fun run() {
 
         try {
-            val (mediaKey, placeholder, playerState) = InstrumentUtil.retryWithDefaults(itemId) {
+            val (mediaKey, placeholder, playerState) = retryIO(itemId, 1000, 3000, 1.2) {
                 controller.getTrailerZappingData(
                     itemCuid,
                     itemType,

@@ -1,7 +1,7 @@
 package app.screen;
 
-import app.home.ui.ScreenActions;
-import app.home.ui.SnackbarState;
+import app.cards.HomeItemPage;
+import app.home.ui.HomeItem;
 
 import app.workers.ChatViewModel;
 
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RetryAction implements Function0 {
     public final ChatViewModel viewModel;
-    public final SnackbarState snackbarState;
+    public final HomeItem snackbarState;
     public final Function1 onBack;
     public final Function2 onNavigateToDetail;
     public final Function1 onRecordingClick;
     public final Function3 onRetry;
 
-    public RetryAction(ChatViewModel viewModel, SnackbarState snackbarState, Function1 onBack, Function2 onNavigateToDetail, Function1 onRecordingClick, Function3 onRetry) {
+    public RetryAction(ChatViewModel viewModel, HomeItem snackbarState, Function1 onBack, Function2 onNavigateToDetail, Function1 onRecordingClick, Function3 onRetry) {
         this.viewModel = viewModel;
         this.snackbarState = snackbarState;
         this.onBack = onBack;
@@ -35,7 +35,7 @@ public final class RetryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScreenActions.perform(this.viewModel, this.snackbarState, this.onBack, this.onNavigateToDetail, this.onRecordingClick, this.onRetry);
+        HomeItemPage.render(this.viewModel, this.snackbarState, this.onBack, this.onNavigateToDetail, this.onRecordingClick, this.onRetry);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.home.ui.SnackbarState;
+import app.home.ui.HomeItem;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenWrapper implements Function2 {
     public final ComposableLambda content;
-    public final SnackbarState snackbarState;
+    public final HomeItem snackbarState;
 
-    public ScreenWrapper(ComposableLambda content, SnackbarState snackbarState) {
+    public ScreenWrapper(ComposableLambda content, HomeItem snackbarState) {
         this.content = content;
         this.snackbarState = snackbarState;
     }

@@ -12,5 +12,5 @@ internal class ControlledRunnerCleanup(
     /**
      * The entry is removed only on a normal return; an exception leaves it mapped.
      */
-    suspend fun invoke(): Any? = repository().also { controlledRunnerMap.remove(key) }
+    suspend fun invoke(): Any? = repository.invoke().also { controlledRunnerMap.remove(key as Any) }
 }

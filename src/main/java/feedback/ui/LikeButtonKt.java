@@ -25,7 +25,7 @@ import app.channels.ActionRunner;
 import app.home.ui.PopupKt;
 import app.home.ui.PopupState;
 
-import Sa.StatusBanner;
+import app.detail.StatusBanner;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -157,7 +157,7 @@ public final class LikeButtonKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();
-            StatusBanner.show(3072, 4, startRestartGroup, null, (Function0) rememberedValue3, stringResource, painterResource);
+            StatusBanner.DetailIconButton(3072, 4, startRestartGroup, null, (Function0) rememberedValue3, stringResource, painterResource);
             // Closes the box node and its groups opened above; must stay balanced with them.
             startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
         } else {

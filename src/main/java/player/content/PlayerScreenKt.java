@@ -145,13 +145,13 @@ public final class PlayerScreenKt {
          }
 
          impl.endDefaults();
-         State state = FlowExtKt.collectAsStateWithLifecycle(usedChannelsViewModel.banners, (LifecycleOwner) null, null, null, impl, 0, 7);
+         State state = FlowExtKt.collectAsStateWithLifecycle(usedChannelsViewModel.getBanners(), (LifecycleOwner) null, null, null, impl, 0, 7);
          androidx.compose.runtime.internal.ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -65890455, true, new ScreenContent2(usedViewModel, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
          androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2058874394, true, new TopBarContent(close));
          // With no banner data the detail slot is null and the scaffold omits it.
          HomeItem item = (HomeItem)((UiState)state.getValue()).getData();
          // Bits 18 and up of dirty3 carry the modifier flags into the scaffold's first slot.
-         ScreenScaffoldKt.ScreenScaffold(usedModifier, topBar, item != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1738497367, true, new DetailContentState(cardContent, item)) : null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1163941791, true, new ScaffoldContent3(usedViewModel, usedChannelsViewModel, play, showSnackbar, mediaKey)), impl, dirty3 >> 18 & 14 | 24624, 8);
+         ScreenScaffoldKt.ScreenScaffold(usedModifier, (kotlin.jvm.functions.Function2) topBar, item != null ? (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1738497367, true, new app.screen.ScreenWrapper(cardContent, item)) : null, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1163941791, true, new ScaffoldContent3(usedViewModel, usedChannelsViewModel, play, showSnackbar, mediaKey)), impl, dirty3 >> 18 & 14 | 24624, 8);
       }
 
       androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();

@@ -62,7 +62,7 @@ public final class ScreenContent2 implements Function3 {
 
          Function0 onClick = (Function0)remembered;
          composer.endReplaceableGroup();
-         HomeCardsKt.HomeCard(model, null, onClick, composer, modelFlags, 2);
+         app.home.ui.RecommendationCardsKt.RecommendationItem(model, null, onClick, composer, modelFlags, 2);
       }
 
       return Unit.INSTANCE;

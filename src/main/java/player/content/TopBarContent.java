@@ -3,8 +3,8 @@ package player.content;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.TopAppBarKt;
 import kotlin.Unit;
-import foundation.Annotations;
-import foundation.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,8 +28,8 @@ public final class TopBarContent implements Function2 {
         else {
             final Function0<Unit> onBackNav = this.onBack;
             // The insets are built from defaults each time they are composed.
-            Insets insets = Annotations.insets(0, 0.0f, 14);
-            TopAppBarKt.SmallTitleTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821252, (Composer) composer, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -889808123, true, new TopAppBarContent(onBackNav)), 0L, insets, null, null, (Composer) composer, 384, 106);
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+            TopAppBarKt.TopBarWithTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821252, (Composer) composer, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -889808123, true, new TopAppBarContent(onBackNav)), 0L, insets, null, null, (Composer) composer, 384, 106);
             return Unit.INSTANCE;
         }
 

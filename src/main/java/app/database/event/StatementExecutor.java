@@ -2,7 +2,7 @@ package app.database.event;
 
 import java.util.concurrent.Callable;
 
-import common.UnitValue;
+import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -30,7 +30,7 @@ public final class StatementExecutor implements Callable {
                 acquire.execute();
                 // Without this mark endTransaction rolls the delete back.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -20,9 +20,9 @@ public final class UpdateAllChannelsContinuation extends ContinuationImpl {
     public int label;
     public ChannelDao outer;
     public List channels;
-    public final ChannelDao dao;
+    public final ChannelLocalSource dao;
 
-    public UpdateAllChannelsContinuation(final ChannelDao dao, final Continuation $completion) {
+    public UpdateAllChannelsContinuation(final ChannelLocalSource dao, final Continuation $completion) {
         super($completion);
         this.dao = dao;
     }
@@ -33,6 +33,6 @@ public final class UpdateAllChannelsContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resume, so the suspend body reuses this frame; the null
         // list argument is ignored then.
         this.label |= Integer.MIN_VALUE;
-        return ChannelDao.updateAll$suspendImpl(this.dao, (List)null, this);
+        return ChannelDao.updateAll(this.dao, (List)null, this);
     }
 }

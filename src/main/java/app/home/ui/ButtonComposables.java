@@ -49,11 +49,11 @@ public final class ButtonComposables {
      * Same text as the primary label but with no button scope, so the mask checks bits 3 instead
      * of 17.
      */
-    public static final class SecondaryButtonLabel implements Function2 {
+    public static final class SecondaryButtonLabel implements Function3 {
         public static final SecondaryButtonLabel instance = new SecondaryButtonLabel();
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
+        public final Object invoke(Object rowScope, Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -30,8 +30,9 @@ public final class ContentContainerLambda implements Function2 {
         final int height = androidx.compose.ui.unit.ConstraintsBridge.maxHeight(constraints);
         // The bars may be as small as they like.
         long loose = androidx.compose.ui.unit.ConstraintsBridge.copy(constraints, 0, 0, 0, 0, 10);
-        final List<androidx.compose.ui.layout.Placeable> top = measureAll(scope.subcompose("topBar", (Function2) this.topBar), loose);
-        final List<androidx.compose.ui.layout.Placeable> bottom = measureAll(scope.subcompose("bottomBar", this.bottomBar), loose);
+        Function2 none = (composer, changed) -> kotlin.Unit.INSTANCE;
+        final List<androidx.compose.ui.layout.Placeable> top = measureAll(scope.subcompose("topBar", this.topBar != null ? (Function2) this.topBar : none), loose);
+        final List<androidx.compose.ui.layout.Placeable> bottom = measureAll(scope.subcompose("bottomBar", this.bottomBar != null ? this.bottomBar : none), loose);
         final int topHeight = maxHeight(top);
         final int bottomHeight = maxHeight(bottom);
         androidx.compose.runtime.internal.ComposableLambda body = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1787271813, true,

@@ -19,8 +19,12 @@ fun PrimaryButton(
     content: @Composable RowScope.() -> Unit,
 ) = ButtonsKt.PrimaryButton(
     onClick, modifier, null, null, enabled,
-    content as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 12
+    uncheckedCast<Function3<RowScope, Composer, Int, Unit>>(content), currentComposer, 0, 12
 )
+
+// A plain cast: `as Function3` checks the arity, which a ComposableLambdaImpl (also a Function2) fails.
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T
 
 /** The secondary button: a text button in the theme's colours, beside the primary one. */
 @Composable

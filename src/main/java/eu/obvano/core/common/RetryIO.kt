@@ -1,8 +1,11 @@
 package eu.obvano.core.common
 
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.common.exceptions.SmsException
 import kotlinx.coroutines.delay
 import java.io.IOException
 
+/** Calls [block] up to [times] times, waiting between tries; only plain IO failures are retried. */
 suspend fun <T> retryIO(
     times: Int = Int.MAX_VALUE,
     initialDelay: Long = 100,
@@ -15,6 +18,7 @@ suspend fun <T> retryIO(
         try {
             return block()
         } catch (e: IOException) {
+            if (e is MwException || e is SmsException) throw e
         }
         delay(currentDelay)
         currentDelay = (currentDelay * factor).toLong().coerceAtMost(maxDelay)

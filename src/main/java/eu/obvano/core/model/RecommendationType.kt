@@ -10,6 +10,7 @@ enum class RecommendationType {
     data object Default
     data object None
     data object Source
+    data object Recordings
     data object Plain {
         @JvmField val instance = this
     }
