@@ -75,11 +75,11 @@ public final class TvGuideRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((NavBackStackEntry) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(NavBackStackEntry navBackStackEntry, NavBackStackEntry backStackEntry, Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope navBackStackEntry, NavBackStackEntry backStackEntry, Composer composer, int i) {
         // The receiver and the back stack entry must be non-null; a null fails here before any
         // group is opened.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");

@@ -3,12 +3,10 @@ package chat
 import android.os.Looper
 import app.chat.ChatViewModel
 import app.chat.SendDraftAction
-import app.session.Session
 import backend.BackendServer
 import backend.startLoggedIn
 import control.runner.UiState
 import eu.obvano.core.model.ChatMessage
-import eu.obvano.core.model.Profile
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
@@ -48,7 +46,6 @@ class ChatSubscribeContinuationTest {
     @Test
     fun aSentMessageArrivesInTheRoomsMessages() {
         val koin = GlobalContext.get()
-        koin.get<Session>().setProfile(Profile(id = 1L, image = "", name = "Demo"))
         val viewModel = koin.get<ChatViewModel> { parametersOf("room-7") }
         val screen = MainScope()
         viewModel.messages.launchIn(screen)

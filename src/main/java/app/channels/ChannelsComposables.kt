@@ -35,7 +35,7 @@ fun ChannelCard(
 /** The filter chips above the list: the Kotlin callers' form of [ChannelFilterSectionsKt.ChannelFilterSections]. */
 @Composable
 fun ChannelFilters(
-    filters: UiState<List<ChannelFilter>?>,
+    filters: UiState<List<List<ChannelFilter>>?>,
     onFilterClick: (ChannelFilter) -> Unit,
     onRetryClick: () -> Unit,
     selectedFilter: ChannelFilter,

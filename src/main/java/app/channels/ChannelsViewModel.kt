@@ -38,7 +38,7 @@ class ChannelsViewModel(
     val banners = MutableStateFlow<UiState<HomeItem?>>(UiState.Initial())
     val channels = MutableStateFlow<UiState<List<ChannelCardModel>?>>(UiState.Initial())
     val filter = MutableStateFlow<ChannelFilter>(ChannelFilter.AllChannelsFilter)
-    val filters = MutableStateFlow<UiState<List<ChannelFilter>?>>(UiState.Initial())
+    val filters = MutableStateFlow<UiState<List<List<ChannelFilter>>?>>(UiState.Initial())
     val errorEvents = MutableSharedFlow<Throwable>()
 
     fun reloadChannels() {

@@ -39,7 +39,7 @@ public final class ListContent implements Function2
         ((Number) obj2).intValue();
         // Forces the low bit so the restarted call is treated as forced with the same arguments.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        MyListTabsKt.MyListTabs(this.index, this.tabs, this.onBack, this.onEdit, this.onSelect, this.modifier, this.timestamp, (androidx.compose.runtime.Composer) obj, flags);
+        app.pages.PagesScreenKt.PagesScreen(this.index, this.tabs, this.onBack, this.onEdit, this.onSelect, this.modifier, this.timestamp, (androidx.compose.runtime.Composer) obj, flags);
         return Unit.INSTANCE;
     }
 }

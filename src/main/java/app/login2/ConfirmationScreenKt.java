@@ -122,7 +122,7 @@ public final class ConfirmationScreenKt {
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR, -534702087, true, new LabeledFieldContent(z, validationError, focusManager, function0, str, function1));
             int i26 = i20 >> 12;
             // The flag word re-packs this method's change bits into the slots the layout expects.
-            LoginScaffoldLayout.layout(painter, spec, f, scrollState, strC5, modifier2, strC4, (Function2) content, composerImplR, i26 & 112 | 12582912 | i21 & 896 | i20 >> 9 & 7168 | i26 & 458752, 0);
+            LoginScaffoldLayout.layout(painter, spec, f, scrollState, strC5, modifier2, strC4, (kotlin.jvm.functions.Function3) content, composerImplR, i26 & 112 | 12582912 | i21 & 896 | i20 >> 9 & 7168 | i26 & 458752, 0);
         }
         // Registers a restart lambda so this form can recompose on its own with the same
         // arguments.

@@ -2,6 +2,7 @@ package app.player2
 
 import android.support.v4.media.session.MediaSessionCompat
 import app.repository.ChannelRepository
+import app.repository.DownloadInfoRepository
 import app.repository.EventRepository
 import data.AnalyticHelper
 import data.TaskCoordinator
@@ -332,7 +333,7 @@ class PlayerController(
         autoPlay: Boolean,
         keepState: Boolean,
     ): Triple<MediaKey?, ControllerState?, PlayerState> {
-        val stream = fetchStream(itemId, itemType, null)
+        val stream = checkNotNull(get<DownloadInfoRepository>().findWithId(downloadId)) { "No download $downloadId" }.stream
         return Triple(mediaKeyOf(itemId, itemType, downloadId, null), null, PlayerState.Playing(false, false, stream, null))
     }
 

@@ -15,6 +15,6 @@ class ChannelFiltersUseCase(
 ) {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    // The screen shows both groups in one list, choosers first.
-    suspend operator fun invoke(): List<ChannelFilter> = ChannelFiltersInvoke(this)().flatten()
+    // The screen shows the two groups as sections, choosers first.
+    suspend operator fun invoke(): List<List<ChannelFilter>> = ChannelFiltersInvoke(this)()
 }

@@ -20,6 +20,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
@@ -43,14 +44,14 @@ class BrowseJobsTest {
         GlobalContext.stopKoin()
     }
 
-    private fun settle(steps: Int = 30) = repeat(steps) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    private fun settle(steps: Int = 30) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
 
     @Test
     fun home() {
         settle()
         println("== HOME ==\n" + tree.dump())
-        for (tab in listOf("Channels", "TV guide", "Library")) {
-            try { tree.click(tab); settle(); println("== $tab ==\n" + tree.dump()) } catch (e: Throwable) { println("== $tab FAILED $e") }
+        for (tab in listOf("Channels", "Sort channels", "Home", "Search", "Library")) {
+            try { tree.click(tab); settle(60); println("== $tab ==\n" + tree.dump()) } catch (e: Throwable) { println("== $tab FAILED $e") }
         }
     }
 }

@@ -43,21 +43,31 @@ class LoginFlowTest {
         error("Nothing shows \"$label\":\n" + ui.dump())
     }
 
+    private fun settle(n: Int = 30) = repeat(n) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+
     private fun route() = rememberedNavControllers.last().currentBackStackEntry?.destination?.route
 
     @Test
     fun logInWithEmailAndPassword() {
+        timber.log.Timber.plant(object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { println("TIMBER $message"); t?.printStackTrace(System.out) }
+        })
         launch()
-        waitFor("Log in").click("Log in")
-        println("== EMPTY ==\n" + waitFor("Log in").dump())
-        ui.type("Email", "demo@example.com")
-        ui.type("Password", "wrong")
-        waitFor("Log in").click("Log in")
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        waitFor("Log in").click("login:button_log_in")
+        settle()
+        println("== EMPTY ==\n" + ui.dump())
+        rememberedNavControllers.forEach { nav -> val store = nav.currentBackStackEntry!!.viewModelStore
+            store.keys().forEach { k -> val vm = store.get(k); println("VM $k " + ((vm as? LoginViewModel)?.uiStateFlow?.value)) } }
+        ui.type("login:field_login", "demo@example.com")
+        ui.type("login:field_password", "wrong")
+        settle(2)
+        waitFor("Log in").click("login:button_log_in")
+        settle()
         println("== WRONG ==\n" + ui.dump())
-        ui.type("Password", "demo1234")
-        waitFor("Log in").click("Log in")
-        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        ui.type("login:field_password", "demo1234")
+        settle(2)
+        waitFor("Log in").click("login:button_log_in")
+        settle()
         println("== RIGHT == " + route() + "\n" + ui.dump())
     }
 }

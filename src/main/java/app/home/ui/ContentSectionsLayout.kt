@@ -5,7 +5,6 @@ package app.home.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -25,11 +24,12 @@ fun HeaderSection(modifier: Modifier?, title: String?, subtitle: String?, conten
 }
 
 @Composable
-fun TitledSection(modifier: Modifier?, title: String?, subtitle: String?, content: @Composable LazyItemScope.() -> Any?) {
+fun TitledSection(modifier: Modifier?, title: String?, subtitle: String?, content: @Composable (Int) -> Any?) {
     LazyColumn(modifier = modifier ?: Modifier) {
         if (title != null) item { Text(title) }
         if (subtitle != null) item { Text(subtitle) }
-        item { content() }
+        // The callers' rows are indexed: 0 is the section's switch, 1 its choice.
+        items(2) { content(it) }
     }
 }
 

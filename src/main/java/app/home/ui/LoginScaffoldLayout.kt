@@ -5,6 +5,7 @@ package app.home.ui
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -58,7 +59,7 @@ fun LoginScaffoldLayout(
     title: String,
     modifier: Modifier = Modifier,
     subtitle: String? = null,
-    content: @Composable () -> Any?,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     Column(modifier = modifier.fillMaxWidth().verticalScroll(scrollState ?: rememberScrollState()).padding(contentPadding)) {
         Spacer(Modifier.height(minOffset.dp))

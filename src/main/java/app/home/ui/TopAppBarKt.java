@@ -90,6 +90,9 @@ public final class TopAppBarKt {
                 resolvedActions = null;
             }
             composerImpl.endDefaults();
+            if ((defaults & 0x40) != 0) {
+                defaultState = rememberTopBarFlingState(false, composerImpl, 1);
+            }
             float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(56);
             composerImpl.startReplaceableGroup(-1442657126);
             // The height effect is rebuilt when heightPx differs or defaultState counts as

@@ -2,10 +2,13 @@ package eu.obvano.mobile;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 
+import backend.BackendServer;
 import eu.obvano.mobile.ui.MainActivity;
 
 import org.junit.After;
@@ -22,19 +25,36 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private BackendServer server;
+
     @After
     public void stopKoin() {
+        if (server != null) {
+            server.stop();
+        }
         GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
-    public void startsTheAppAndShowsTheFirstScreen() {
+    public void startsTheAppAndShowsTheFirstScreen() throws Exception {
+        // The backend stand-in on the default provider's address.
+        server = new BackendServer(BackendServer.defaultSeedFile());
+        server.start(8480);
         MotvApp app = (MotvApp) RuntimeEnvironment.getApplication();
         assertNotNull("Koin started", GlobalContext.INSTANCE.getOrNull());
+        // A device always has a system brightness; Robolectric's settings start empty.
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Network answers come back on the main looper.
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
         String screen = activity.getUiTree().dump();
         System.out.println("== First screen ==\n" + screen);
         assertFalse(screen.isEmpty());
+        // Not signed in: the first screen is the login form.
+        assertTrue(screen, screen.contains("Text \"Log in\""));
+        assertTrue(screen, screen.contains("#login:field_password"));
     }
 }
