@@ -28,7 +28,7 @@ fun DalnoToScreen(modifier: Modifier?, viewModel: DalnoToViewModel?, navigateBac
     Column(modifier ?: Modifier) {
         IconButton(onClick = navigateBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
         @Suppress("UNCHECKED_CAST")
-        val header = DalnoToComposables.itemLambda as @Composable LazyItemScope.() -> Unit
+        val header = DalnoToItemLambda.instance as @Composable LazyItemScope.() -> Unit
         LazyColumn { item(content = header) }
         val space = state.value
         when {

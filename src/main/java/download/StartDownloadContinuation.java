@@ -27,6 +27,6 @@ public final class StartDownloadContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so startDownloadInternal reuses this frame instead
         // of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return DownloadTrackerImpl.startDownloadInternal(this.tracker, null, null, this);
+        return this.tracker.prepareDownload(null, null, this);
     }
 }

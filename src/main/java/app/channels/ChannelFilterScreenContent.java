@@ -30,11 +30,11 @@ public final class ChannelFilterScreenContent implements Function2 {
     /**
      * Type and field names are kept as the screen signature defines them.
      */
-    public final LoginScreen listState;
+    public final ChannelsViewModel listState;
     public final int changedBits;
     public final int changedBits1;
 
-    public ChannelFilterScreenContent(Function0 onRetryClick, Function1 onFilterClick, Function0 onBackClick, Function0 onSettingsClick, Function2 topBar, Function1 onSearchChange, Function3 chipContent, SelectItemHandler snackbarHost, androidx.compose.ui.Modifier modifier, ChatViewModel state, MediaKey onRefresh, LoginScreen listState, int changedBits, int changedBits1) {
+    public ChannelFilterScreenContent(Function0 onRetryClick, Function1 onFilterClick, Function0 onBackClick, Function0 onSettingsClick, Function2 topBar, Function1 onSearchChange, Function3 chipContent, SelectItemHandler snackbarHost, androidx.compose.ui.Modifier modifier, ChatViewModel state, MediaKey onRefresh, ChannelsViewModel listState, int changedBits, int changedBits1) {
         this.onRetryClick = onRetryClick;
         this.onFilterClick = onFilterClick;
         this.onBackClick = onBackClick;
@@ -56,7 +56,7 @@ public final class ChannelFilterScreenContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Two changed words are needed for this many parameters; only the first has its low bit
         // forced.
-        ChannelsScreenKt.ChannelsScreen(this.onRetryClick, this.onFilterClick, this.onBackClick, this.onSettingsClick, this.topBar, this.onSearchChange, this.chipContent, this.snackbarHost, this.modifier, this.state, this.onRefresh, this.listState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits1));
+        ChannelsScreenKt.ChannelsScreen(this.onRetryClick, this.onFilterClick, this.onBackClick, this.onSettingsClick, this.topBar, this.onSearchChange, this.chipContent, this.snackbarHost, this.modifier, this.state, this.onRefresh, this.listState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.analytics.Analytics
+import app.workers.ChatViewModel
 import app.home.ui.HomeItem
 import app.home.ui.RecommendationCardsKt
 import app.model.ChannelFilter
@@ -64,7 +64,7 @@ fun ChannelsTopBar(
 @Composable
 fun ChannelsBanner(
     banner: HomeItem,
-    analytics: Analytics,
+    analytics: ChatViewModel,
     navigateToImageDetail: (journeyId: Long?) -> Unit,
     navigateToWebView: (String, String?) -> Unit,
     navigateViaDeepLink: (String) -> Unit,

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics.Analytics
+import app.workers.ChatViewModel
 import analytics.AnalyticsScreen
 import app.analytics.PlaybackOrigin
 import app.home.ui.HomeItem
@@ -62,7 +62,7 @@ fun ChannelsScreen(
     play: (id: Long, contentType: ContentType, lastPositionMillis: Date?) -> Unit,
     showSnackbar: (String) -> Unit,
     modifier: Modifier = Modifier,
-    analytics: Analytics = koinInject(),
+    analytics: ChatViewModel = koinInject(),
     key: MediaKey? = null,
     viewModel: ChannelsViewModel = koinViewModel(),
 ) {
@@ -106,7 +106,7 @@ fun ChannelsScreen(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ChannelsScreenContent(
-    analytics: Analytics,
+    analytics: ChatViewModel,
     isCompact: Boolean,
     viewModel: ChannelsViewModel,
     play: (id: Long, contentType: ContentType, lastPositionMillis: Date?) -> Unit,

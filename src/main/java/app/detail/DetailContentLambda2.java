@@ -22,11 +22,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Body of the detail container. It receives header and content heights, then builds remembered
  * callbacks before delegating to DetailContent.
  */
-public final class DetailContentLambda2 implements Function5<LazyItemScope, androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class DetailContentLambda2 implements Function5 {
     public final long profileId;
     public final ContentType category;
     public final ExoPlayer player;
-    public final DetailState state;
+    public final DetailContentState state;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onRetry;
     public final ChatViewModel profile;
@@ -45,7 +45,7 @@ public final class DetailContentLambda2 implements Function5<LazyItemScope, andr
     public DetailContentLambda2(long profileId,
                                ContentType category,
                                ExoPlayer player,
-                               DetailState state,
+                               DetailContentState state,
                                Function0<Unit> onBack,
                                Function0<Unit> onRetry,
                                ChatViewModel profile,
@@ -81,7 +81,7 @@ public final class DetailContentLambda2 implements Function5<LazyItemScope, andr
     }
 
     @Override
-    public final Object invoke(Object scope, Object headerHeightArg, Object contentHeightArg, Object composerArg, Serializable changedArg) {
+    public final Object invoke(Object scope, Object headerHeightArg, Object contentHeightArg, Object composerArg, Object changedArg) {
         LazyItemScope $this$DetailContentContainer = (LazyItemScope) scope;
         float headerHeight = ((androidx.compose.ui.unit.Dp) headerHeightArg).getValue();
         float contentHeight = ((androidx.compose.ui.unit.Dp) contentHeightArg).getValue();
@@ -126,16 +126,18 @@ public final class DetailContentLambda2 implements Function5<LazyItemScope, andr
             Function1 onCategorySelected = (Function1) rememberedValue;
             // The window model depends only on the clock and is never rebuilt after the first
             // composition, even if clock changes.
-            Object rememberedValue2 = N.R0_2.c(150750972, composer);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(150750972);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new StateUpdater2(clock, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 windowModel = (Function1) rememberedValue2;
             composer.endReplaceableGroup();
-            DetailState windowState = this.state;
+            DetailContentState windowState = this.state;
             Function1<ActionType, Unit> cardModel = this.onItemClick;
-            DetailContentKt.DetailContent(loading, this.profileId, this.category, this.player, currentTimeMs, windowState, contentHeight, headerHeight, this.onBack, this.onRetry, onCategorySelected, this.onEdit, windowModel, this.onPlay, this.onShare, this.onFavorite, this.onDownload, this.onRemove, this.onReport, cardModel,
+            DetailScreenKt.DetailSection(loading, this.profileId, this.category, this.player, currentTimeMs, windowState, contentHeight, headerHeight, this.onBack, this.onRetry, onCategorySelected, this.onEdit, windowModel, this.onPlay, this.onShare, this.onFavorite, this.onDownload, this.onRemove, this.onReport, cardModel,
                     null,
                     composer,
                     $dirty << 12 & 0x380000 | $dirty << 18 & 0x1c00000, 384, 0);

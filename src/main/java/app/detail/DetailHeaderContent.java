@@ -29,10 +29,10 @@ public final class DetailHeaderContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             DetailContentState state = this.state;
-            String description = state.description;
+            String description = state.desc;
             // Arguments are positional, so swapping two string fields would compile without error
             // but show the wrong text.
-            AssetDetailComposables.ReleaseDateInfo(state.title, state.subtitle, state.releaseDate, state.duration, state.genres, state.rating, state.ageRating, description, this.onDismiss, null, composer, 0);
+            DetailScreenKt.DetailInfo(state.title, state.duration, state.start, null, state.subtitle, state.imdbRating, description, state.genres, this.onDismiss, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 @file:JvmName("DetailScreenKt")
+@file:JvmMultifileClass
 
 package app.detail
 

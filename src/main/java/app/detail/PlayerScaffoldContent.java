@@ -132,7 +132,7 @@ public final class PlayerScaffoldContent implements Function3 {
             DetailViewModel detailViewModel = viewModel;
             if (content != null) {
                 composer.startReplaceableGroup(-2010086748);
-                PaddingValues contentPadding = scrollInfo.getContentPadding();
+                PaddingValues contentPadding = scrollInfo.getSpec();
                 composer.startReplaceableGroup(-2142894856);
                 boolean likeChanged = composer.changedInstance(detailViewModel);
                 Object likeRef = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 }
                 Function0 endedAction = (Function0) endedRef;
                 composer.endReplaceableGroup();
-                ScreenSettings.DetailScreen(analytics, this.screenState, this.isLandscape, this.isFullscreen, startTime, sourceType, contentPadding, this.player, content, backPressAction, viewModelAction, this.onLikeChanged, this.onTitleChanged, this.onSeekTo, navigateAction, onShare, this.onError, retryAction, viewModelCommand, viewModelTask, sourceAction, channelAction, endedAction, (Function1) onLikeStateChanged, null, false, composer, 0, 0, 0);
+                DetailScreenKt.DetailPage(analytics, this.screenState, this.isLandscape, this.isFullscreen, startTime, sourceType, contentPadding, this.player, content, backPressAction, viewModelAction, this.onLikeChanged, this.onTitleChanged, this.onSeekTo, navigateAction, onShare, this.onError, retryAction, viewModelCommand, viewModelTask, sourceAction, channelAction, endedAction, (Function1) onLikeStateChanged, null, false, composer, 0, 0, 0);
                 composer.endReplaceableGroup();
             } else if (state.getValue() instanceof UiState.Failure) {
                 composer.startReplaceableGroup(-2005121385);

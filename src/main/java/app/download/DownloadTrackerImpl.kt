@@ -164,7 +164,7 @@ class DownloadTrackerImpl(
         }
     }
 
-    private suspend fun prepareDownload(stream: Stream, title: String) {
+    suspend fun prepareDownload(stream: Stream, title: String) {
         val contentId = stream.cacheKey
         val builder = androidx.media3.common.MediaItem.Builder()
         val licenseUri = stream.widevineDrm

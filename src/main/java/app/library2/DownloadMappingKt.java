@@ -28,7 +28,7 @@ public final class DownloadMappingKt {
          case Recording:
             contentType = ContentType.TV;
             break;
-         case Vod:
+         case VOD:
             contentType = ContentType.VOD;
             break;
          default:

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class GetTokenContinuation extends ContinuationImpl {
     public int continuationFlags;
     public Object result;
-    public final RegistrationConfirmationViewModel viewModel;
+    public final LoginViewModel2 viewModel;
 
-    public GetTokenContinuation(RegistrationConfirmationViewModel registrationConfirmationViewModel, ContinuationImpl continuation) {
+    public GetTokenContinuation(LoginViewModel2 registrationConfirmationViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = registrationConfirmationViewModel;
     }
@@ -24,6 +24,6 @@ public final class GetTokenContinuation extends ContinuationImpl {
         // The sign bit tells getToken it is resuming with this continuation and not starting a new
         // call.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return RegistrationConfirmationViewModel.getToken(this.viewModel, this);
+        return this.viewModel.fetchToken(this);
     }
 }

@@ -62,7 +62,7 @@ class LoginViewModel2(
      *
      * @return The token string on success, or `null` if the credentials are missing or authentication fails.
      */
-    internal suspend fun fetchToken(): String? {
+    suspend fun fetchToken(): String? {
         // If either credential is missing, null is returned without any network request.
         val login = savedStateHandle.get<String>("login") ?: return null
         val password = savedStateHandle.get<String>("password") ?: return null

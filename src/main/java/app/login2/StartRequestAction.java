@@ -28,7 +28,7 @@ public final class StartRequestAction extends FunctionReferenceImpl implements F
                 job.cancel(null);
             }
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(authViewModel);
-            RequestCoroutine requestCoroutine = new RequestCoroutine(authViewModel, null);
+            LoadLoginScreenJob requestCoroutine = new LoadLoginScreenJob(authViewModel, null);
             authViewModel.loadJob = BuildersKt.launch(coroutineScope, authViewModel.dispatcher, CoroutineStart.DEFAULT, requestCoroutine);
         }
         return Unit.INSTANCE;

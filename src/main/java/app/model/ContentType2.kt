@@ -1,7 +1,7 @@
 package app.model
 
-/** The type part of a downloaded item's content key ("Recording|12", "Vod|7"). */
+/** The type part of a downloaded item's content key ("Recording|12", "VOD|7"). */
 enum class ContentType2 {
     Recording,
-    Vod,
+    VOD,
 }

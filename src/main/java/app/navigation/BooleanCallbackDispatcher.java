@@ -17,9 +17,9 @@ public final class BooleanCallbackDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            this.listener.show();
+            this.listener.maximize();
         } else {
-            this.listener.hide();
+            this.listener.minimize();
         }
         return Unit.INSTANCE;
     }

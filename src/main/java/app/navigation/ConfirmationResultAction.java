@@ -33,6 +33,7 @@ public final class ConfirmationResultAction implements Function0 {
                         savedState.set("confirmation_result", Boolean.TRUE);
                     }
                 }
+                ((NavHostController) this.target).navigateUp();
                 return Unit.INSTANCE;
             }
             case 1: {

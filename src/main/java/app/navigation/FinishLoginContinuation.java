@@ -29,6 +29,6 @@ public final class FinishLoginContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells finishLogin it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.finishLogin(this.this$0, false, null, null, this);
+        return this.this$0.finishLogin(false, null, null, this);
     }
 }

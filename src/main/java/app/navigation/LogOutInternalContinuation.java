@@ -20,6 +20,6 @@ public final class LogOutInternalContinuation extends ContinuationImpl {
         this.result = result;
         // marks the continuation as resumed
         label |= 0x80000000;
-        return AppViewModel.clearSession(this$0, this);
+        return this$0.clearSession(this);
     }
 }

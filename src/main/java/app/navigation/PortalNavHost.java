@@ -129,7 +129,7 @@ public final class PortalNavHost implements Function4 {
             boolean changed9 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575107451, navController);
             Object forgotValue = composer.rememberedValue();
             if (changed9 || forgotValue == empty) {
-                forgotValue = new PortalForgotHandler(navController);
+                forgotValue = new NavRouteHandler(navController);
                 composer.updateRememberedValue(forgotValue);
             }
             Function2 onForgot = (Function2) forgotValue;

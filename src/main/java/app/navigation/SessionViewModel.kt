@@ -135,7 +135,7 @@ class AppViewModel(
         finishLogin(endCustomerSession, profile, source)
     }
 
-    private suspend fun finishLogin(rememberLogin: Boolean, profile: Profile, token: String) {
+    suspend fun finishLogin(rememberLogin: Boolean, profile: Profile, token: String) {
         val selectedProfileId = profile.id
         // The stored profile object is preferred; the bare id covers the case where only the id
         // survived.
@@ -165,7 +165,7 @@ class AppViewModel(
         uiState.value = AppState.LoggedIn(portal, profile, startupRoute, token)
     }
 
-    private suspend fun clearSession(){
+    suspend fun clearSession(){
         uiState.value = AppState.Syncing.INSTANCE
         appInitializer.pauseAll()
         // Cache and push cleanup failures are logged and ignored so logout always reaches
@@ -196,7 +196,7 @@ class AppViewModel(
         uiState.value = AppState.LoggedOut.INSTANCE
     }
 
-    private suspend fun fetchDetails(): PlayRoute.PlayChannel? {
+    suspend fun fetchDetails(): PlayRoute.PlayChannel? {
         val channel = withContext(cacheManager.ioDispatcher) { ChannelStartupContinuation(cacheManager) }
         return channel?.let { PlayRoute.PlayChannel(it.id) }
     }

@@ -22,6 +22,6 @@ public final class StartupActionContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getStartupAction(this);
+        return this.this$0.fetchDetails(this);
     }
 }

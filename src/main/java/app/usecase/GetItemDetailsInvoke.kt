@@ -268,7 +268,7 @@ class GetItemDetailsUseCase(
                         country = vodInfo.origin,
                         title = vodInfo.name,
                         subtitle = vodInfo.subtitle,
-                        contentKey = "${ContentType2.Vod}|${vodInfo.id}",
+                        contentKey = "${ContentType2.VOD}|${vodInfo.id}",
                         duration = TimeUnit.SECONDS.toMillis(vodInfo.duration.toLong()),
                         description = vodInfo.description,
                         director = vodInfo.directors,

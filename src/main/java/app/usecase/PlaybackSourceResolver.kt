@@ -52,7 +52,7 @@ class PlaybackSourceResolver(
                 )
             }
 
-            ContentType2.Vod -> {
+            ContentType2.VOD -> {
                 val todayMillis = clock.millis()
 
                 val vod = vodRepository.findVodWithId(itemId)

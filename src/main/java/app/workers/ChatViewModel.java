@@ -78,6 +78,15 @@ public final class ChatViewModel {
         AnalyticsHolder.getAnalytics().logEvent("screen_view", bundle);
     }
 
+    /** One "play" event: the content's type and id and where playback was started from. */
+    public final void trackPlay(ContentType contentType, long contentId, app.analytics.PlaybackOrigin origin) {
+        Bundle params = new Bundle();
+        params.putString("content_type", contentType.name());
+        params.putLong("content_id", contentId);
+        params.putString("origin", origin.name());
+        AnalyticsHolder.getAnalytics().logEvent("play", params);
+    }
+
     /** Reports a search the user ran, with its text as the search term. */
     public final void logSearch(String query) {
         Intrinsics.checkNotNullParameter(query, "query");

@@ -19,11 +19,11 @@ public final class CancelPreviousContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
-   public ControlledRunner L$0;
+   public Mutex L$0;
    public Function1 L$1;
-   public final ControlledRunner<Object> runner;
+   public final Mutex<Object> runner;
 
-   public CancelPreviousContinuation(ControlledRunner runner, ContinuationImpl completion) {
+   public CancelPreviousContinuation(Mutex runner, ContinuationImpl completion) {
       super((Continuation)completion);
       this.runner = runner;
    }
@@ -32,6 +32,6 @@ public final class CancelPreviousContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit of label marks the call as a resume, not a fresh start.
       this.label |= Integer.MIN_VALUE;
-      return this.runner.run((ControlledAction)null, this);
+      return this.runner.run((Function1)null, this);
    }
 }

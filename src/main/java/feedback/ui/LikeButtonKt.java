@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 
 
-import app.player2.ServiceProvider;
+import app.ui.ThemeColors;
 
 import app.channels.ActionRunner;
 
@@ -108,7 +108,7 @@ public final class LikeButtonKt {
             }
             PopupState popupState = (PopupState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            long offset = ServiceProvider.packFloatPair(0, 4);
+            long offset = ThemeColors.packFloats(0, 4);
             float f = 16;
             PaddingValues paddingValues = new PaddingValuesImpl(f, f, f, f);
             startRestartGroup.startReplaceableGroup(1478016626);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics.Analytics
+import app.workers.ChatViewModel
 import app.channels.ChannelsBanner
 import app.channels.ChannelsScreenContent
 import app.channels.ChannelsViewModel
@@ -35,7 +35,7 @@ fun DetailScreen(
     play: (id: Long, contentType: ContentType, lastPositionMillis: Date?) -> Unit,
     showSnackbar: (String) -> Unit,
     modifier: Modifier?,
-    analytics: Analytics?,
+    analytics: ChatViewModel?,
     key: MediaKey?,
     viewModel: ChannelsViewModel?,
 ) {

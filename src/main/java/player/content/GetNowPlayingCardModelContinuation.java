@@ -30,6 +30,6 @@ public final class GetNowPlayingCardModelContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are ignored on resume; real values are read back from this
         // continuation.
-        return PlayerContentViewModel.getNowPlayingCardModel(this.viewModel, 0L, null, false, this);
+        return this.viewModel.fetchPlaybackSource(0L, null, false, this);
     }
 }
