@@ -647,7 +647,8 @@ public final class BackendServer {
                 row.put("id", 0L);
                 row.put("title", "Search");
                 row.put("data", found);
-                return Answer.ok(Collections.singletonList(row));
+                // No match: no rows, as the app's empty message expects.
+                return Answer.ok(found.isEmpty() ? Collections.emptyList() : Collections.singletonList(row));
             }
             case "public/recommendationEngine/getNextPlaybackItems":
             case "public/recommendationEngine/getEventRecommendationRows":

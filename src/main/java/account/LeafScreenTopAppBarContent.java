@@ -34,7 +34,7 @@ public final class LeafScreenTopAppBarContent implements Function3 {
             if (this.$showNavigationIcon) {
                 // 24576 marks the icon argument as unchanged-stable; 14 tells the callee to use
                 // defaults for the three null or false arguments.
-                IconButtonKt.IconButton(this.$onNavigateUp, null, false, null, ScreenRecomposeCallback.actionIcon, composer, 24576, 14);
+                IconButtonKt.IconButton(this.$onNavigateUp, null, false, null, app.home.ui.ComposableSingletons.actionIcon, composer, 24576, 14);
             }
         } else {
             composer.skipToGroupEnd();

@@ -25,6 +25,7 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
     public final MutableStateFlow error;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow state;
+    public kotlinx.coroutines.Job job;
 
     public ChannelsWhitelistingViewModel(ChannelRepository channelRepository, List list) {
         super();

@@ -21,7 +21,7 @@ public final class RestartJobAction extends FunctionReference implements Functio
 
     @Override // Function0
     public final Object invoke() {
-        ChannelsWhitelistLoader channelsWhitelistLoader = (ChannelsWhitelistLoader) this.receiver;
+        ChannelsWhitelistingViewModel channelsWhitelistLoader = (ChannelsWhitelistingViewModel) this.receiver;
         // Cancel the running job before launching a new one
         Job job = channelsWhitelistLoader.job;
         if (job != null) {
@@ -29,7 +29,7 @@ public final class RestartJobAction extends FunctionReference implements Functio
         }
         // The new job is stored so the next call can cancel it; at most one load started here
         // stays active.
-        channelsWhitelistLoader.job = BuildersKt.launch(ViewModelKt.getViewModelScope(channelsWhitelistLoader), channelsWhitelistLoader.dispatcher, CoroutineStart.DEFAULT, new ChannelsWhitelistLoaderTask(channelsWhitelistLoader, null));
+        channelsWhitelistLoader.job = BuildersKt.launch(ViewModelKt.getViewModelScope(channelsWhitelistLoader), channelsWhitelistLoader.defaultDispatcher, CoroutineStart.DEFAULT, new ChannelsWhitelistLoader(channelsWhitelistLoader, null));
         return Unit.INSTANCE;
     }
 }

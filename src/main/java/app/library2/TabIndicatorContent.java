@@ -40,7 +40,7 @@ public final class TabIndicatorContent implements Function3 {
         Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
         // The indicator is sized from the measured width and current tab position, with fully
         // rounded corners (50 percent).
-        defaults.Indicator(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.ComposedModifierKt.composed(base, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new TabIndicatorModifier(width, currentTabPosition)), RoundedCornerShapeKt.RoundedCornerShape(50)), 0.0f, 0L, composer, 0);
+        defaults.Indicator(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.ComposedModifierKt.composed(base, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PeekOffsetModifier(width, currentTabPosition)), RoundedCornerShapeKt.RoundedCornerShape(50)), 0.0f, 0L, composer, 0);
         return Unit.INSTANCE;
     }
 }

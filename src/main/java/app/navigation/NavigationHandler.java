@@ -27,7 +27,7 @@ public final class NavigationHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String token = (String) obj;
+                String token = obj instanceof String ? (String) obj : null;
                 RegistrationRoute.INSTANCE.getClass();
                 // A null token opens plain registration. Otherwise the token is appended raw as
                 // the query value.

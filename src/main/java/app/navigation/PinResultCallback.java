@@ -35,7 +35,7 @@ public final class PinResultCallback implements Function0 {
                 if (z) {
                     function0.invoke();
                 } else {
-                    NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
+                    NavBackStackEntry currentBackStackEntry = navController.getPreviousBackStackEntry();
                     // With no current entry or no saved state the result is dropped silently, but
                     // navigation back still happens.
                     if (currentBackStackEntry != null) {

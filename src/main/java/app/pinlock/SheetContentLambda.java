@@ -97,6 +97,7 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             }
             $composer.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-608285477); Object pinState = $composer.rememberedValue();
             if (pinState == empty) {
                 // The pin starts as an empty string every time the sheet content enters the
@@ -153,6 +154,7 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             Function1 onPinChange = (Function1) pinChangeHandler;
             $composer.endReplaceableGroup();
             PinKeypadKt.PinKeypad(pinValue, onPinChange, null, $composer, 0);
+            $composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

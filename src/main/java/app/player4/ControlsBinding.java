@@ -46,8 +46,7 @@ public final class ControlsBinding implements Function1 {
                         long code = Long.parseLong(str);
                         qrLoginViewModel.getClass();
                         CoroutineScope scope = ViewModelKt.getViewModelScope(qrLoginViewModel);
-                        qrlogin.QrLoginAction action = new qrlogin.QrLoginAction(qrLoginViewModel, code, null);
-                        BuildersKt.launch(scope, qrLoginViewModel.dispatcher, CoroutineStart.DEFAULT, action);
+                        app.qrscan.QrCodeScanned.logInWithScannedCode(qrLoginViewModel, str);
                     } catch (NumberFormatException e) {
                         qrLoginViewModel.getClass();
                         MutableStateFlow errorState = qrLoginViewModel.errorState;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import grid.LayoutScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +55,7 @@ public final class GridItemRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        LayoutScope items = (LayoutScope) o;
+        LazyGridItemScope items = (LazyGridItemScope) o;
         int i10 = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int i11 = ((Number) o3).intValue();

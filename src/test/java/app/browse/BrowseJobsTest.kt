@@ -3,25 +3,35 @@ package app.browse
 import android.content.ComponentName
 import android.os.Binder
 import android.os.Looper
-import eu.obvano.mobile.player.PlayerService
-import org.robolectric.RuntimeEnvironment
 import androidx.compose.ui.node.UiTree
+import androidx.navigation.compose.rememberedNavControllers
+import api.ProfileApi
+import eu.obvano.core.model.ChannelType
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
 import backend.BackendServer
 import backend.startLoggedIn
+import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
+/**
+ * Browse jobs from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
+ * seeded account logged in, against the backend stand-in: home rows (12), channels and favourites
+ * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre (20).
+ */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     private lateinit var server: BackendServer
@@ -36,6 +46,7 @@ class BrowseJobsTest {
         // Robolectric binds services with no component name unless told; no player service runs here.
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
         tree = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiTree!!
+        settle()
     }
 
     @After
@@ -44,14 +55,82 @@ class BrowseJobsTest {
         GlobalContext.stopKoin()
     }
 
-    private fun settle(steps: Int = 30) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+    private fun settle(steps: Int = 40) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(40) }
+
+    private fun open(label: String): String {
+        tree.click(label)
+        settle()
+        return tree.dump()
+    }
+
+    private fun assertShows(screen: String, vararg texts: String) = texts.forEach { assertTrue(screen, screen.contains("Text \"$it\"")) }
+
+    private fun inOrder(screen: String, vararg names: String) = names.map { screen.indexOf(it) }.zipWithNext().all { (a, b) -> a in 0 until b }
 
     @Test
-    fun home() {
+    fun homeShowsTheSeededRows() {
+        assertShows(tree.dump(), "Popular", "Demo Movie", "Demo Series", "On now", "Morning News", "Cartoons")
+    }
+
+    @Test
+    fun aChannelAddedToFavouritesIsMarked() {
+        val channels = open("Channels")
+        assertShows(channels, "Demo One", "Demo Kids", "Demo Radio", "General", "Kids")
+        // Demo One is the seeded favourite; the first "add" button is Demo Kids'.
+        tree.click("Filled.Add")
         settle()
-        println("== HOME ==\n" + tree.dump())
-        for (tab in listOf("Channels", "Sort channels", "Home", "Search", "Library")) {
-            try { tree.click(tab); settle(60); println("== $tab ==\n" + tree.dump()) } catch (e: Throwable) { println("== $tab FAILED $e") }
+        val after = tree.dump()
+        assertTrue(after, after.indexOf("Filled.Check", after.indexOf("Demo Kids")) < after.indexOf("Demo Radio"))
+    }
+
+    @Test
+    fun sortChannelsRestoresTheDefaultOrderAndKeepsIt() {
+        runBlocking {
+            GlobalContext.get().get<ProfileApi>().updateChannelOrder(MwRequestBody(mapOf("channels" to mapOf("102" to 0, "103" to 1, "101" to 2), "type" to ChannelType.Channel)))
         }
+        open("Channels")
+        val saved = open("Sort channels")
+        assertTrue(saved, inOrder(saved, "kids.png", "radio.png", "one.png"))
+        open("Restore default order")
+        open("Filled.ArrowBack")
+        val reopened = open("Sort channels")
+        assertTrue(reopened, inOrder(reopened, "one.png", "kids.png", "radio.png"))
+    }
+
+    @Test
+    fun tvGuideShowsTheDaysProgrammes() {
+        assertShows(open("TV guide"), "Morning News", "Cooking Show", "Cartoons", "Today")
+    }
+
+    @Test
+    fun channelCatchupOpensForAChannel() {
+        open("TV guide")
+        rememberedNavControllers.last().navigate("tvGuide/channelCatchup/101")
+        settle()
+        val catchup = tree.dump()
+        assertTrue(catchup, catchup.contains("#catchup:card_size_toggle"))
+        assertShows(catchup, "Demo One")
+    }
+
+    @Test
+    fun searchShowsResultsAndTheEmptyMessage() {
+        assertShows(open("Filled.Search"), "Search for movies, series and channels", "Demo Movie", "Cartoons")
+        tree.type("Search", "Demo")
+        settle(80)
+        val found = tree.dump()
+        assertTrue(found, found.contains("#search:search_results") && found.contains("Demo Series") && !found.contains("no_data_indicator"))
+        tree.type("Demo", "zzz")
+        settle(80)
+        val none = tree.dump()
+        assertTrue(none, none.contains("#search:search_results:no_data_indicator"))
+    }
+
+    @Test
+    fun libraryShowsVodsByGenre() {
+        val library = open("Library")
+        assertShows(library, "Movies", "Demo Movie", "Series", "Demo Series")
+        open("Movies")
+        val genres = open("Genres")
+        assertTrue(genres, genres.contains("Box (click)\n  Text \"Movies\"\nBox (click)\n  Text \"Series\""))
     }
 }

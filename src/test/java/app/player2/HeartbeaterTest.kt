@@ -118,6 +118,8 @@ class HeartbeaterTest {
         }
         assertNotNull(error)
         assertTrue(error is MwException)
+        // The loop reports the error, then stops.
+        repeat(100) { if (failing.state != Heartbeater.PlaybackState.Stopped) Thread.sleep(20) }
         assertEquals(Heartbeater.PlaybackState.Stopped, failing.state)
     }
 }

@@ -38,8 +38,7 @@ public class StartTest {
     @Test
     public void startsTheAppAndShowsTheFirstScreen() throws Exception {
         // The backend stand-in on the default provider's address.
-        server = new BackendServer(BackendServer.defaultSeedFile());
-        server.start(8480);
+        server = backend.LoggedInAppKt.startOnDefaultPort(BackendServer.defaultSeedFile());
         MotvApp app = (MotvApp) RuntimeEnvironment.getApplication();
         assertNotNull("Koin started", GlobalContext.INSTANCE.getOrNull());
         // A device always has a system brightness; Robolectric's settings start empty.

@@ -1,5 +1,6 @@
 package eu.obvano.mobile.player
 
+import analytics.NotificationAnalyticsLogger
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 import data.AnalyticHelper
@@ -10,6 +11,7 @@ import domain.GetPlaybackStateUseCase
 import domain.GetProviderPrincipalUseCase
 import domain.GetSeriesUseCase
 import domain.GetSingleEpisodeUseCase
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import player.GetRestrictedResourceRequestParametersUseCase
 import player.NotificationDataAdapter
@@ -17,7 +19,7 @@ import player.UpdateHistoryStateUseCase
 import state.RemoteVolumeProvider
 import usecase.GetEpisodeSeasonUseCase
 
-/** What [PlayerService] takes from Koin for its player, notification and controller. */
+/** What [PlayerService] takes from Koin for its player, notification and controller, and FcmService's analytics logger. */
 @JvmField
 val playerServiceModule = module {
     single { NotificationDataAdapter() }
@@ -34,4 +36,5 @@ val playerServiceModule = module {
     single { TaskCoordinator() }
     single { GetMoviesUseCase() }
     single { GetSeriesUseCase() }
+    single { NotificationAnalyticsLogger(androidContext()) }
 }
