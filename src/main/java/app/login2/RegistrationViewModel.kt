@@ -32,7 +32,7 @@ class RegistrationViewModel(
     val submittingState = MutableStateFlow(false)
     val savingState = MutableStateFlow(false)
 
-    val token: String = savedStateHandle["token"] ?: tokenProvider.getToken()
+    val token: String? = savedStateHandle["token"] ?: tokenProvider.getToken()
 
     /** The session's token when a customer is logged in (the form edits that customer), or null. */
     @JvmField val initialValues: String? = tokenProvider.getToken()

@@ -1,0 +1,89 @@
+package app.session
+
+import android.os.Looper
+import androidx.compose.ui.node.UiTree
+import app.navigation.AppState
+import app.navigation.AppViewModel
+import app.repository.SmsRepository
+import app.repository.smsLogin
+import backend.BackendServer
+import backend.startOnDefaultPort
+import eu.obvano.mobile.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs 1 and 10 from the start: with a stored token (no profile yet) MainActivity routes to the
+ * profile picker (two profiles); picking one (the locked one after its PIN sheet) finishes the session with that profile. With the
+ * backend unreachable the start routes to the error screen, whose retry routes on once it answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SessionStartTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        android.provider.Settings.System.putInt(RuntimeEnvironment.getApplication().contentResolver, "screen_brightness", 128)
+        server = startOnDefaultPort()
+        val koin = GlobalContext.get()
+        koin.get<Session>().setToken(runBlocking { smsLogin("demo@example.com", "demo1234", koin.get<SmsRepository>()).token })
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        GlobalContext.stopKoin()
+    }
+
+    private fun UiTree.waitFor(label: String): UiTree {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (find(label) != null) return this
+            Thread.sleep(50)
+        }
+        error("\"$label\" never shown:\n" + dump())
+    }
+
+    private fun launch(): Pair<UiTree, AppViewModel> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity.uiTree!! to activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<AppViewModel>().first()
+    }
+
+    @Test
+    fun pickedProfileFinishesTheSession() {
+        val (ui, app) = launch()
+        ui.waitFor("Kids").click("Demo")
+        repeat(100) { if (app.uiState.value !is AppState.LoggedIn) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertEquals(1L, (app.uiState.value as AppState.LoggedIn).profile.id)
+        assertEquals(1L, GlobalContext.get().get<Session>().getProfile()?.id)
+    }
+
+    @Test
+    fun lockedProfileFinishesTheSessionAfterItsPin() {
+        val (ui, app) = launch()
+        ui.waitFor("Kids").click("Kids")
+        "1234".forEach { ui.waitFor("$it").click("$it") }
+        repeat(100) { if (app.uiState.value !is AppState.LoggedIn) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertEquals(2L, (app.uiState.value as AppState.LoggedIn).profile.id)
+    }
+
+    @Test
+    fun unreachableBackendShowsErrorRouteAndRetryRecovers() {
+        server.stop()
+        val (ui, _) = launch()
+        ui.waitFor("TRY AGAIN")
+        server.start(8480)
+        ui.click("TRY AGAIN")
+        assertTrue(ui.waitFor("Kids").find("Demo") != null)
+    }
+}
