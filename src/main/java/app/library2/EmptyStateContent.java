@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Row with a visibility icon and a hint text; the icon and text show disabling edit mode when
  * selected is true and enabling it otherwise.
  */
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements kotlin.jvm.functions.Function3 {
     public final boolean selected;
 
     public EmptyStateContent(boolean z) {
@@ -31,7 +31,7 @@ public final class EmptyStateContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object rowScope, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Skips when the parent marked nothing changed (low bits equal 2) and the composer allows
         // skipping.

@@ -60,7 +60,7 @@ public final class TabRow implements Function2 {
           CollectionsKt.emptyList();
           throw null;
         }
-        final ContentCategory category = (ContentCategory) item;
+        final Enum category = (Enum) item;
         boolean selected = index == selectedIndex;
         Modifier itemModifier = PaddingKt.padding(Modifier.Companion, 16, 0.0f);
 
@@ -69,7 +69,9 @@ public final class TabRow implements Function2 {
         int ordinal = category.ordinal();
         int labelRes;
         // Ordinal 0 and 1 are the only categories this row can label; any other ordinal throws.
-        if (ordinal != 0) {
+        if (category instanceof app.library2.SavedTab) {
+          labelRes = ordinal == 0 ? eu.obvano.mobile.R.string.recordings : ordinal == 1 ? eu.obvano.mobile.R.string.my_list : eu.obvano.mobile.R.string.downloads;
+        } else if (ordinal != 0) {
           if (ordinal != 1) {
             throw new NoWhenBranchMatchedException();
           }
