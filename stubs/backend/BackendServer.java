@@ -329,8 +329,10 @@ public final class BackendServer {
                 // Social sign-in is not available in the stand-in.
                 return Answer.error(SMS_UNKNOWN_LOGIN, "Unknown login");
             case "devices/motv/apiRegisterV2": {
-                String login = call.stringParam("login", "email");
-                String password = call.stringParam("password");
+                // The app sends the registration form's fields under "data".
+                Map<String, Object> form = call.param("data") instanceof Map ? (Map<String, Object>) call.param("data") : call.data;
+                String login = form.get("login") != null ? String.valueOf(form.get("login")) : call.stringParam("email");
+                String password = form.get("password") != null ? String.valueOf(form.get("password")) : null;
                 if (login == null || password == null) return Answer.error(14006, "Login and password are required");
                 if (findBy(list(state, "accounts"), "login", login) != null) return Answer.error(SMS_DUPLICATE_LOGIN, "Duplicate login");
                 Map<String, Object> account = new LinkedHashMap<>();
@@ -863,9 +865,13 @@ public final class BackendServer {
         return false;
     }
 
-    /** A seeded ISO-8601 time ("2026-12-14T07:00:00Z") or a number, as epoch seconds. */
+    /** The seeded programmes are on 2026-12-14; they are moved to the day the server runs, at the same times. */
+    public static final long SEED_DAY_SHIFT = java.time.temporal.ChronoUnit.DAYS.between(
+            java.time.LocalDate.of(2026, 12, 14), java.time.LocalDate.now(java.time.ZoneOffset.UTC)) * 86400L;
+
+    /** A seeded ISO-8601 time ("2026-12-14T07:00:00Z", moved to today) or a number, as epoch seconds. */
     private static Object epochSeconds(Object time) {
-        if (time instanceof String) return java.time.Instant.parse((String) time).getEpochSecond();
+        if (time instanceof String) return java.time.Instant.parse((String) time).getEpochSecond() + SEED_DAY_SHIFT;
         return time;
     }
 

@@ -24,6 +24,12 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
         override fun parseValue(value: String): D? = throw UnsupportedOperationException("Serializables don't support default values.")
     }
 
+    /** An enum argument: a route's value names the constant (case-insensitive). */
+    class EnumType<D : Enum<*>>(private val enumType: Class<D>) : SerializableType<D>(enumType) {
+        override fun parseValue(value: String): D = enumType.enumConstants.firstOrNull { it.name.equals(value, true) }
+            ?: throw IllegalArgumentException("Enum value $value not found for type ${enumType.name}.")
+    }
+
     companion object {
         @JvmField
         val IntType: NavType<Int> = object : NavType<Int>(false) {

@@ -109,7 +109,7 @@ class BrowseJobsTest {
         settle()
         val catchup = tree.dump()
         assertTrue(catchup, catchup.contains("#catchup:card_size_toggle"))
-        assertShows(catchup, "Demo One")
+        assertShows(catchup, "Demo One", "Morning News")
     }
 
     @Test
