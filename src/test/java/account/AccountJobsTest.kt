@@ -1,5 +1,7 @@
 package account
 
+import android.content.ComponentName
+import android.os.Binder
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.UiTree
@@ -13,6 +15,7 @@ import app.session.Session
 import backend.BackendServer
 import backend.startLoggedIn
 import eu.obvano.core.model.ContentType
+import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -146,5 +150,15 @@ class AccountJobsTest {
         nav.navigate(Route.ImageDetail.imageDetailPath(home, url))
         shows(url)
         assertEquals(home.path + "/imageDetail/{image_url}", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun savedTabShowsMyList() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
+        shows("Kids")
+        clickThen("Demo", "bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
+        clickThen("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path, "My list")
+        clickThen("My list", "Demo Movie")
     }
 }

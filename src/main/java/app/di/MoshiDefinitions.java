@@ -1,9 +1,11 @@
 package app.di;
 
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
+import eu.obvano.core.model.FormField;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
 import eu.obvano.core.model.moshi.ForceMapAdapter;
@@ -39,6 +41,8 @@ public final class MoshiDefinitions implements Function2 {
         builder.add(new ForceBooleanAdapter());
         builder.add(new ForceMapAdapter());
         builder.add(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
+        builder.add(PolymorphicJsonAdapterFactory.of(FormField.class, "type").withSubtype(FormField.Text.class, "text").withSubtype(FormField.Checkbox.class, "checkbox")
+                .withSubtype(FormField.Options.class, "select").withSubtype(FormField.StaticText.class, "static_text").withDefaultValue(new FormField.Unknown(null)));
         // Added last: the reflective factory only answers types no adapter above claims.
         builder.addLast(new KotlinJsonAdapterFactory());
         return builder.build();

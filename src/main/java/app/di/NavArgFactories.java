@@ -41,7 +41,7 @@ public final class NavArgFactories implements Function1 {
                 Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
                 // The argument type is tied to RegistrationForm, so the value passed for it must be a
                 // RegistrationForm.
-                NavType.SerializableType serializableType = new NavType.SerializableType<>(RegistrationForm.class);
+                NavType.SerializableType serializableType = new NavType.EnumType<>(RegistrationForm.class);
                 NavArgumentBuilder navArgument3 = navArgument2;
                 navArgument3.setType(serializableType);
                 return Unit.INSTANCE;

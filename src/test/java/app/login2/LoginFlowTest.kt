@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Login flows from the program's start, logged out, against the backend stand-in, by what the
  * screens show: log in with e-mail and password (job 4), choose a provider (job 3), forgot
- * password (job 7) and the way to registration (job 6).
+ * password (job 7) and registration up to its confirmation screen (job 6).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
@@ -112,18 +112,13 @@ class LoginFlowTest {
         rememberedNavControllers.last().popBackStack()
 
         tap("login:button_create_account")
-        settle()
+        waitFor("E-mail")
         assertEquals("login/registration?token={token}", route())
-    }
-
-    @Test
-    fun registerAndConfirm() {
-        tap("login:button_create_account")
-        settle()
-        val viewModel = rememberedNavControllers.last().currentBackStackEntry!!.viewModelStore.let { store ->
-            store.keys().map { store.get(it) }.filterIsInstance<RegistrationViewModel>().single()
-        }
-        viewModel.uiState.value.error?.printStackTrace()
-        println(ui.dump())
+        typeInto(0, "new@example.com")
+        typeInto(1, "secret12")
+        tap("CREATE ACCOUNT")
+        repeat(100) { if (route()?.contains("registrationConfirmation") != true) settle(1) }
+        waitFor("Verification code")
+        assertEquals("registrationConfirmation/{confirmation_type}?login={login}&password={password}", route())
     }
 }
