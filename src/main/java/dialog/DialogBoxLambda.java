@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-import Q.Y0_2;
-import Q.Z0;
+import androidx.compose.material.ElevationOverlay;
+import androidx.compose.material.ElevationOverlayKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 
@@ -40,12 +40,12 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
     public final Function1<BooleanState, Unit> onDismissRequest;
     public final DialogProperties properties;
     public final Shape shape;
-    public final B.q_2 insets;
+    public final androidx.compose.foundation.BorderStroke insets;
     public final DialogControllerImpl controller;
     public final Function3<DialogScope, Composer, Integer, Unit> content;
     public final ComposableLambdaImpl composableLambda;
 
-    public DialogBoxLambda(BooleanState booleanState, long j, float f, int i, Function1 function1, DialogProperties dialogProperties, Shape shape, B.q_2 insets, DialogControllerImpl controller, Function3 function3, ComposableLambdaImpl composableLambda) {
+    public DialogBoxLambda(BooleanState booleanState, long j, float f, int i, Function1 function1, DialogProperties dialogProperties, Shape shape, androidx.compose.foundation.BorderStroke insets, DialogControllerImpl controller, Function3 function3, ComposableLambdaImpl composableLambda) {
         super(3);
         this.state = booleanState;
         this.color = j;
@@ -89,7 +89,7 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
             float padding = androidx.compose.ui.unit.DpBridge.equals(((Configuration) composer.consume(providableCompositionLocal)).screenWidthDp, this_BoxWithConstraints.getMaxWidth()) ? (float) 16 : 0;
             BooleanState booleanState = this.state;
             if (booleanState.isVisible()) {
-                Y0_2 contentColor = (Y0_2) composer.consume(Z0.a_5);
+                ElevationOverlay contentColor = (ElevationOverlay) composer.consume(ElevationOverlayKt.getLocalElevationOverlay());
                 composer.startReplaceableGroup(155997087);
                 int changedFlags = this.changed;
                 Color colorUtils;
@@ -100,7 +100,7 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
                 } else {
                     // The flag shifts move the caller's changed bits for color and elevation into
                     // the slots this call expects.
-                    long value = contentColor.a(this.color, this.elevation, composer, (changedFlags >> 6 & 14) | 512 | (changedFlags >> 12 & 112));
+                    long value = contentColor.apply(this.color, this.elevation, composer, (changedFlags >> 6 & 14) | 512 | (changedFlags >> 12 & 112));
                     colorUtils = androidx.compose.ui.graphics.ColorBridge.box(value);
                 }
                 composer.endReplaceableGroup();

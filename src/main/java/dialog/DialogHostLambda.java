@@ -21,7 +21,7 @@ public final class DialogHostLambda extends Lambda implements Function2 {
     public final DialogProperties properties;
     public final long color;
     public final Shape shape;
-    public final B.q_2 insets;
+    public final androidx.compose.foundation.BorderStroke insets;
     public final float elevation;
     public final boolean enabled;
     public final Function1<BooleanState, Unit> onDismissRequest;
@@ -29,7 +29,7 @@ public final class DialogHostLambda extends Lambda implements Function2 {
     public final ComposableLambdaImpl composableLambda;
     public final int changed;
 
-    public DialogHostLambda(BooleanState booleanState, DialogProperties dialogProperties, long j, Shape shape, B.q_2 insets, float f, boolean z, Function1 function1, Function3 function3, ComposableLambdaImpl composableLambda, int i) {
+    public DialogHostLambda(BooleanState booleanState, DialogProperties dialogProperties, long j, Shape shape, androidx.compose.foundation.BorderStroke insets, float f, boolean z, Function1 function1, Function3 function3, ComposableLambdaImpl composableLambda, int i) {
         super(2);
         this.state = booleanState;
         this.properties = dialogProperties;

@@ -6,7 +6,7 @@ import org.json.JSONException
 import java.util.concurrent.ScheduledExecutorService
 
 // One class serves several callbacks; [v] selects the variant where it matters.
-class p_2(@JvmField val v: Int) : com.facebook.internal.FeatureManager.Callback, n8.d_2, p0.h_2, androidx.media3.common.util.ListenerSet.Event<Any> {
+class p_2(@JvmField val v: Int) : com.facebook.internal.FeatureManager.Callback, com.google.firebase.components.ComponentFactory<Any>, androidx.compose.ui.graphics.colorspace.DoubleFunction, androidx.media3.common.util.ListenerSet.Event<Any> {
 
     /**
      * Only the variant number 5 is kept from this constructor; its three arguments are not stored.
@@ -22,28 +22,28 @@ class p_2(@JvmField val v: Int) : com.facebook.internal.FeatureManager.Callback,
             else -> if (enabled) {
                 // Every variant other than 0 sends a settings request when enabled, and does
                 // nothing when it is false.
-                val tag = n5.d_2.b
-                val behavior = z_2.APP_EVENTS
+                val tag = com.facebook.appevents.cloudbridge.AppEventsCAPIManager.TAG
+                val behavior = com.facebook.LoggingBehavior.APP_EVENTS
                 try {
                     val callback = n5.c_2()
-                    val request = t_2(
+                    val request = com.facebook.GraphRequest(
                         null,
-                        "/cloudbridge_settings" + s_2.b(),
+                        "/cloudbridge_settings" + com.facebook.FacebookSdk.getApplicationId(),
                         null,
-                        y_2.GET,
+                        com.facebook.HttpMethod.GET,
                         callback
                     )
 
 
-                    val logger = z5.u_2.c
-                    z5.u_2.a_2.b(behavior, tag as String, " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
-                    request.d()
+                    val logger = com.facebook.internal.Logger.Companion
+                    com.facebook.internal.Logger.log(behavior, tag as String, " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
+                    request.executeAsync()
 
 
 
                 } catch (e: JSONException) {
-                    val logger = z5.u_2.c
-                    z5.u_2.a_2.b(
+                    val logger = com.facebook.internal.Logger.Companion
+                    com.facebook.internal.Logger.log(
                         behavior,
                         tag as String,
                         " \n\nGraph Request Exception: \n=============\n%s\n\n ",
@@ -62,9 +62,9 @@ class p_2(@JvmField val v: Int) : com.facebook.internal.FeatureManager.Callback,
         }
     }
 
-    override fun e(container: n8.s_2): Any? {
-        val scheduledExecutor: n8.m_2<ScheduledExecutorService> = ExecutorsRegistrar.a
-        return o8.o_2.INSTANCE
+    override fun create(container: com.google.firebase.components.ComponentContainer): Any? {
+        val scheduledExecutor: com.google.firebase.components.Lazy<ScheduledExecutorService> = ExecutorsRegistrar.BG_EXECUTOR
+        return com.google.firebase.concurrent.UiExecutor.INSTANCE
     }
 
     override fun invoke(listener: Any) {
@@ -72,7 +72,7 @@ class p_2(@JvmField val v: Int) : com.facebook.internal.FeatureManager.Callback,
     }
 
     // sRGB-encoded value to linear light, mirrored for negative values.
-    override fun f(x: Double): Double {
+    override fun invoke(x: Double): Double {
         // Example: f(0.5) is about 0.214 and f(-0.5) about -0.214; below 0.04045 the value is
         // divided by 12.92.
         val absolute = if (x < 0.0) -x else x

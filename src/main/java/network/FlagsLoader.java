@@ -1,7 +1,5 @@
 package network;
 
-import K6.l_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -62,11 +60,11 @@ public final class FlagsLoader implements okhttp3.Callback, nw {
                     try {
                         // Missing package info or a null result leaves the metadata unset, and
                         // setup goes on without it.
-                        config.f = T6.c_2.a(appContext).a(128, config.g.getPackageName()).metaData;
+                        config.f = com.google.android.gms.common.wrappers.Wrappers.packageManager(appContext).getApplicationInfo(config.g.getPackageName(), 128).metaData;
                     } catch (PackageManager.NameNotFoundException | NullPointerException unused) {
                     }
                     try {
-                        Context remoteContext = l_2.a(context);
+                        Context remoteContext = com.google.android.gms.common.GooglePlayServicesUtilLight.getRemoteContext(context);
                         // Prefers the context from l_2, then the application context, and keeps
                         // the original if both are null.
                         if (remoteContext != null || (remoteContext = context.getApplicationContext()) != null) {

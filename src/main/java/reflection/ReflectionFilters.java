@@ -1,6 +1,6 @@
 package reflection;
 
-import c9.t_2;
+import com.google.gson.ReflectionAccessFilter;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
@@ -11,15 +11,15 @@ import java.util.List;
  * non-INDECISIVE answer wins.
  */
 public final class ReflectionFilters {
-    public static t_2.a_2 resolve(List<t_2> reflectionFilters, Class<?> cls) {
-        for (t_2 reflectionFilter : reflectionFilters) {
-            t_2.a_2 result = reflectionFilter.a();
-            if (result != t_2.a_2.INDECISIVE) {
+    public static ReflectionAccessFilter.FilterResult resolve(List<ReflectionAccessFilter> reflectionFilters, Class<?> cls) {
+        for (ReflectionAccessFilter reflectionFilter : reflectionFilters) {
+            ReflectionAccessFilter.FilterResult result = reflectionFilter.check(cls);
+            if (result != ReflectionAccessFilter.FilterResult.INDECISIVE) {
                 return result;
             }
         }
         // An empty list, or one where every filter is INDECISIVE, falls through to ALLOW.
-        return t_2.a_2.ALLOW;
+        return ReflectionAccessFilter.FilterResult.ALLOW;
     }
 
     public abstract static class AccessChecker {

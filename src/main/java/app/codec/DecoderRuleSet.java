@@ -9,8 +9,8 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.media3.common.util.ListenerSet;
 import common.Platform;
 
-import inject.Deferred;
-import inject.Provider;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import media.EventDetails;
 import media.PlayerControl;
@@ -21,7 +21,7 @@ import remoteconfig.RolloutsRegistry;
  * One class serving three roles picked by type: it scores decoders, handles a deferred provider,
  * and dispatches listener events.
  */
-public final class DecoderRuleSet implements MediaCodecUtil.ScoreProvider, Deferred.Handler, ListenerSet.Event {
+public final class DecoderRuleSet implements MediaCodecUtil.ScoreProvider, Deferred.DeferredHandler, ListenerSet.Event {
     public final int type;
 
     public DecoderRuleSet(int type) {

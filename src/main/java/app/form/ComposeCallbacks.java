@@ -40,7 +40,7 @@ public final class ComposeCallbacks implements Function1 {
                     textView.setText(ViewUtils.toSpanned(text));
                 } else
                     textView.setText(Html.fromHtml(text));
-                textView.setTextColor(s1.a_2.b(context, android.R.color.white));
+                textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, android.R.color.white));
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 return textView;
 

@@ -2,8 +2,8 @@ package app.logging;
 
 import java.io.Serializable;
 
-import logapi.Logger;
-import logapi.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public abstract class SerializableLogger implements Logger, Serializable {
     @Override

@@ -2,12 +2,12 @@ package app.logging;
 
 import com.google.android.gms.internal.ads.sg;
 
-import events.LoggingEvent;
+import org.slf4j.event.LoggingEvent;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import logapi.Logger;
+import org.slf4j.Logger;
 
 import org.java_websocket.exceptions.InvalidDataException;
 

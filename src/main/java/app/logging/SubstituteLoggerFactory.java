@@ -1,11 +1,11 @@
 package app.logging;
 
-import events.QueuedLoggingEvent;
+import org.slf4j.event.SubstituteLoggingEvent;
 
 import java.util.HashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import logapi.Logger;
+import org.slf4j.Logger;
 
 import org.slf4j.ILoggerFactory;
 
@@ -18,7 +18,7 @@ public final class SubstituteLoggerFactory implements ILoggerFactory {
      */
     public boolean nopMode = false;
     public final HashMap loggers = new HashMap<>();
-    public final LinkedBlockingQueue<QueuedLoggingEvent> eventQueue = new LinkedBlockingQueue<>();
+    public final LinkedBlockingQueue<SubstituteLoggingEvent> eventQueue = new LinkedBlockingQueue<>();
 
     /**
      * Drops all loggers and queued events. Later lookups create fresh substitutes.

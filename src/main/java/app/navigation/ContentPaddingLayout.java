@@ -10,16 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import inspection.NoInspectorInfo;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ConsumedInsets;
-import layout.Insets;
-import layout.InsetsModifierLocals;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingInsetsConsumer;
 import eu.obvano.core.model.ContentType;
 import eu.obvano.core.model.TrackType;
-import modifiers.LocalKey;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.runtime.Composer;
 import sheet.SheetController;
 
@@ -31,7 +30,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * MainScreen with the captured callbacks.
  */
 public final class ContentPaddingLayout implements Function3 {
-    public final Insets layout;
+    public final PaddingValues layout;
     public final NavController viewModel;
     public final PlayerAdapter uiState;
     public final Portal portal;
@@ -51,7 +50,7 @@ public final class ContentPaddingLayout implements Function3 {
     public final Function1<Profile, Unit> onProfile;
     public final Function1<String, Unit> onOpenSettings;
 
-    public ContentPaddingLayout(Insets insets, NavController navController, PlayerAdapter playerAdapter, Portal portal, SheetController sheetController, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function1 function13, Function2 function2, Function1 function14, Function3 function3, Function3 function32, Function2 function22, Function0 function03, Function0 function04, Function1 function15, Function1 function16) {
+    public ContentPaddingLayout(PaddingValues insets, NavController navController, PlayerAdapter playerAdapter, Portal portal, SheetController sheetController, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function1 function13, Function2 function2, Function1 function14, Function3 function3, Function3 function32, Function2 function22, Function0 function03, Function0 function04, Function1 function15, Function1 function16) {
         this.layout = insets;
         this.viewModel = navController;
         this.uiState = playerAdapter;
@@ -89,10 +88,10 @@ public final class ContentPaddingLayout implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier padded = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, loginTextFieldStyle);
-            LocalKey<ConsumedInsets> consumedLocal = InsetsModifierLocals.consumedInsets;
+            ProvidableModifierLocal<WindowInsets> consumedLocal = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
             // Padding is applied, then recorded as consumed insets for descendants, then the
             // captured insets are added on the outside.
-            androidx.compose.ui.Modifier modifier = PaddingKt.padding(androidx.compose.ui.ComposedModifierKt.composed(padded, NoInspectorInfo.INSTANCE, new PaddingInsetsConsumer(loginTextFieldStyle)), this.layout);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(androidx.compose.ui.ComposedModifierKt.composed(padded, InspectableValueKt.getNoInspectorInfo(), new PaddingInsetsConsumer(loginTextFieldStyle)), this.layout);
             composer.startReplaceableGroup(-1888534543);
             Function1<String, Unit> function1 = this.onSelect;
             boolean changed = composer.changed(function1);

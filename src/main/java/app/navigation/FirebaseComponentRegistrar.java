@@ -3,10 +3,10 @@ package app.navigation;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
-import inject.Deferred;
-import inject.Provider;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 

@@ -6,16 +6,16 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import deeplink.BackStackEntry;
-import deeplink.NavigateOptions;
-import deeplink.Route;
-import deeplink.RouteNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -24,21 +24,21 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * Registered under the name "composable". transitioning is snapshot state, so readers recompose
  * when it flips.
  */
-@RouteNavigator.Named("composable")
-public final class ComposableNavigator extends RouteNavigator {
+@Navigator.Name("composable")
+public final class ComposableNavigator extends Navigator {
     public final MutableState transitioning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
-    public final Route createDestination() {
+    public final NavDestination createDestination() {
         // New destinations start with empty content and null transitions until these are assigned.
         return new Destination(this, ComposableSingletonsA.bodyLambda);
     }
 
     @Override
-    public final void navigate(List list, NavigateOptions options, RouteNavigator.Extras extras) {
+    public final void navigate(List list, NavOptions options, Navigator.Extras extras) {
         // Entries are pushed in list order, so the last one ends up on top.
-        for (BackStackEntry entry : (List<BackStackEntry>) list) {
-            state().push(entry);
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
+            getState().push(entry);
         }
         Boolean transitioning = Boolean.FALSE;
         // Navigating forward clears the flag, so it is true only between a pop and the next
@@ -47,18 +47,18 @@ public final class ComposableNavigator extends RouteNavigator {
     }
 
     @Override
-    public final void popBackStack(BackStackEntry entry, boolean savedState) {
+    public final void popBackStack(NavBackStackEntry entry, boolean savedState) {
         // The entry is popped before the flag is set.
-        state().pop(entry, savedState);
+        getState().pop(entry, savedState);
         Boolean transitioning = Boolean.TRUE;
         this.transitioning.setValue(transitioning);
     }
 
-    public static final class Destination extends Route {
-        public Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> enterTransition;
-        public Function1<AnimatedContentTransitionScope<BackStackEntry>, ExitTransition> exitTransition;
-        public Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> popEnterTransition;
-        public Function1<AnimatedContentTransitionScope<BackStackEntry>, ExitTransition> popExitTransition;
+    public static final class Destination extends NavDestination {
+        public Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> enterTransition;
+        public Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> exitTransition;
+        public Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> popEnterTransition;
+        public Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> popExitTransition;
         public final ComposableLambda content;
 
         public Destination(ComposableNavigator composableNavigator, ComposableLambda composableLambda) {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.player4.AdEventListener;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -34,7 +34,7 @@ public final class DisposeNavEntry implements DisposableEffectResult {
                 // The list is read at disposal time, not when the handle was created.
                 Iterator iterator = ((List) ((MutableState) this.target).getValue()).iterator();
                 while (iterator.hasNext()) {
-                    ((ComposableNavigator) this.extra).state().markComplete((BackStackEntry) iterator.next());
+                    ((ComposableNavigator) this.extra).getState().markComplete((NavBackStackEntry) iterator.next());
                 }
                 return;
             default:

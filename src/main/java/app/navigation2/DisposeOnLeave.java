@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import deeplink.BackStackEntry;
-import deeplink.RouteNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -12,10 +12,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class DisposeOnLeave implements DisposableEffectResult {
     public final EntryNavigator navigator;
-    public final BackStackEntry entry;
+    public final NavBackStackEntry entry;
     public final SnapshotStateList entries;
 
-    public DisposeOnLeave(BackStackEntry entry, EntryNavigator navigator, SnapshotStateList entries) {
+    public DisposeOnLeave(NavBackStackEntry entry, EntryNavigator navigator, SnapshotStateList entries) {
         this.navigator = navigator;
         this.entry = entry;
         this.entries = entries;
@@ -23,10 +23,10 @@ public final class DisposeOnLeave implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        RouteNavigator navigator = this.navigator;
-        BackStackEntry entry = this.entry;
+        Navigator navigator = this.navigator;
+        NavBackStackEntry entry = this.entry;
         // The entry is completed before it is removed from the list.
-        navigator.state().markComplete(entry);
+        navigator.getState().markComplete(entry);
         this.entries.remove(entry);
     }
 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 
 public final class NavEntryContentLambda extends Lambda implements Function2 {
     public final EntryNavigator.Destination holder;
-    public final BackStackEntry entry;
+    public final NavBackStackEntry entry;
 
-    public NavEntryContentLambda(EntryNavigator.Destination destination, BackStackEntry entry) {
+    public NavEntryContentLambda(EntryNavigator.Destination destination, NavBackStackEntry entry) {
         super(2);
         this.holder = destination;
         this.entry = entry;

@@ -1,14 +1,14 @@
 package app.navigation2;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class NavEntryDisposer implements DisposableEffectResult {
-    public final BackStackEntry entry;
+    public final NavBackStackEntry entry;
     public final EntryLifecycleObserver disposer;
 
-    public NavEntryDisposer(BackStackEntry entry, EntryLifecycleObserver observer) {
+    public NavEntryDisposer(NavBackStackEntry entry, EntryLifecycleObserver observer) {
         this.entry = entry;
         this.disposer = observer;
     }
@@ -17,6 +17,6 @@ public final class NavEntryDisposer implements DisposableEffectResult {
     public final void dispose() {
         // Detaches the observer when the entry leaves composition, so it receives no further
         // lifecycle events.
-        this.entry.lifecycle.removeObserver(this.disposer);
+        this.entry.getLifecycle().removeObserver(this.disposer);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,11 +15,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * completes the entry and removes it again.
  */
 public final class NavEntryRemoveLambda extends Lambda implements Function1 {
-    public final SnapshotStateList<BackStackEntry> entries;
-    public final BackStackEntry entry;
+    public final SnapshotStateList<NavBackStackEntry> entries;
+    public final NavBackStackEntry entry;
     public final EntryNavigator navigator;
 
-    public NavEntryRemoveLambda(BackStackEntry entry, EntryNavigator navigator, SnapshotStateList entries) {
+    public NavEntryRemoveLambda(NavBackStackEntry entry, EntryNavigator navigator, SnapshotStateList entries) {
         super(1);
         this.entries = entries;
         this.entry = entry;
@@ -30,8 +30,8 @@ public final class NavEntryRemoveLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // scope is unused.
         DisposableEffectScope scope = (DisposableEffectScope) obj;
-        BackStackEntry entry = this.entry;
-        SnapshotStateList<BackStackEntry> entries = this.entries;
+        NavBackStackEntry entry = this.entry;
+        SnapshotStateList<NavBackStackEntry> entries = this.entries;
         entries.add(entry);
         return new DisposeOnLeave(entry, this.navigator, entries);
     }

@@ -1,41 +1,40 @@
 package app.navigation2;
 
-import deeplink.GraphNavigator;
-import deeplink.NavigatorRegistry;
-import deeplink.Route;
-import deeplink.RouteGraph;
-import deeplink.RouteNavigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigator;
 
 /**
  * Registered under the name "navigation". createDestination and createGraph both return a graph
  * Destination bound to this navigator.
  */
-@RouteNavigator.Named("navigation")
-public final class NavGraphNavigator extends GraphNavigator {
+@Navigator.Name("navigation")
+public final class NavGraphNavigator extends androidx.navigation.NavGraphNavigator {
     @Override
-    public final Route createDestination() {
+    public final NavDestination createDestination() {
         return new Destination(this);
     }
 
     @Override
-    public final RouteGraph createGraph() {
+    public final NavGraph createGraph() {
         return new Destination(this);
     }
 
-    public NavGraphNavigator(NavigatorRegistry registry) {
+    public NavGraphNavigator(NavigatorProvider registry) {
         super(registry);
     }
 
-    public static final class Destination extends RouteGraph {
+    public static final class Destination extends NavGraph {
         /**
          * Always throws NullPointerException; a Destination must be built with a navigator.
          */
         public Destination() {
-            super((GraphNavigator) null);
+            super((androidx.navigation.NavGraphNavigator) null);
             throw null;
         }
 
-        public Destination(GraphNavigator navigator) {
+        public Destination(androidx.navigation.NavGraphNavigator navigator) {
             super(navigator);
         }
     }

@@ -1,18 +1,16 @@
 package app.navigation2;
 
-import actor.ActorQueue;
+import androidx.datastore.core.SimpleActor;
 import actor.DeliveryPolicy;
 
 import kotlin.Unit;
 
-import channel.MessageQueue;
-import channel.QueueResult;
-
-import deeplink.FailureCallback;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.ListConverter;
+import androidx.compose.ui.geometry.SizeKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,9 +18,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 
-import unit.PixelSize;
-import unit.ScreenDensity;
-import unit.SizeInDp;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpSize;
 
 /**
  * Branch 0 returns a disposal handle that completes back-stack entries. Branch 1 reports a failure
@@ -49,14 +47,14 @@ public final class NavHostBranchLambda extends Lambda implements Function1 {
                 return new DisposeNavEntry(0, (MutableState) this.ownerRef, (ComposableNavigator) this.extra);
             case 1:
                 Throwable error = (Throwable) obj;
-                ((FailureCallback) this.ownerRef).onFailure(error);
-                ActorQueue actor = (ActorQueue) this.extra;
-                ((MessageQueue) actor.messages).close(false, error);
+                ((Function1) this.ownerRef).invoke(error);
+                SimpleActor actor = (SimpleActor) this.extra;
+                ((Channel) actor.messageQueue).close(error);
                 // Hand every message still queued to the undelivered handler.
                 Unit delivered;
                 do {
-                    Object message = ((MessageQueue) actor.messages).poll();
-                    boolean failed = message instanceof QueueResult.Failed;
+                    Object message = ((Channel) actor.messageQueue).poll();
+                    boolean failed = message instanceof ChannelResult.Failed;
                     delivered = null;
                     // A Failed poll result is treated as no message, which ends the drain.
                     if (failed) {
@@ -69,12 +67,12 @@ public final class NavHostBranchLambda extends Lambda implements Function1 {
                 } while (delivered != null);
                 return Unit.INSTANCE;
             default:
-                long packedValue = ((SizeInDp) obj).packedValue;
-                float width = SizeInDp.width(packedValue);
-                ScreenDensity density = (ScreenDensity) this.ownerRef;
+                long packedValue = ((DpSize) obj).packedValue;
+                float width = DpSize.getWidth(packedValue);
+                Density density = (Density) this.ownerRef;
                 // Width and height are converted with the same density, then packed into one long.
-                long packed = ListConverter.convert(density.toPixels(width), density.toPixels(SizeInDp.height(packedValue)));
-                ((MutableState) this.extra).setValue(new PixelSize(packed));
+                long packed = SizeKt.Size(density.toPx(width), density.toPx(DpSize.getHeight(packedValue)));
+                ((MutableState) this.extra).setValue(new Size(packed));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,20 +26,20 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import transition.StateTransition;
+import androidx.compose.animation.core.Transition;
 
 @DebugMetadata(c = "androidx.navigation.compose.NavHostKt$NavHost$15", f = "NavHost.kt", l = {}, m = "invokeSuspend")
 public final class NavHostEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateTransition<BackStackEntry> backStackState;
+    public final Transition<NavBackStackEntry> backStackState;
     public final Map<String, Float> floatValues;
-    public final MutableState<List<BackStackEntry>> backStackRef;
+    public final MutableState<List<NavBackStackEntry>> backStackRef;
     public final ComposableNavigator navigator;
 
-    public NavHostEffect(StateTransition<BackStackEntry> backStackState, Map<String, Float> floatValues, MutableState<? extends List<BackStackEntry>> backStackRef, ComposableNavigator navigator, Continuation<? super NavHostEffect> continuation) {
+    public NavHostEffect(Transition<NavBackStackEntry> backStackState, Map<String, Float> floatValues, MutableState<? extends List<NavBackStackEntry>> backStackRef, ComposableNavigator navigator, Continuation<? super NavHostEffect> continuation) {
         super(2, (Continuation) continuation);
         this.backStackState = backStackState;
         this.floatValues = floatValues;
-        this.backStackRef = (MutableState<List<BackStackEntry>>) (MutableState) backStackRef;
+        this.backStackRef = (MutableState<List<NavBackStackEntry>>) (MutableState) backStackRef;
         this.navigator = navigator;
     }
 
@@ -52,7 +52,7 @@ public final class NavHostEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState<List<BackStackEntry>> mutableState = this.backStackRef;
+        MutableState<List<NavBackStackEntry>> mutableState = this.backStackRef;
         ComposableNavigator composableNavigator = this.navigator;
         return new NavHostEffect(this.backStackState, this.floatValues, mutableState, composableNavigator, continuation);
     }
@@ -62,14 +62,14 @@ public final class NavHostEffect extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        StateTransition<BackStackEntry> transition = this.backStackState;
+        Transition<NavBackStackEntry> transition = this.backStackState;
         // Once the transition has settled, complete the entries and drop stale values.
-        if (Intrinsics.areEqual(transition.transitionState.currentState.getValue(), transition.targetState.getValue())) {
+        if (Intrinsics.areEqual(transition.getCurrentState(), transition.getTargetState())) {
             // While the current and target states still differ, nothing is completed and no value
             // is removed.
             Iterator iterator = ((List) this.backStackRef.getValue()).iterator();
             while (iterator.hasNext()) {
-                this.navigator.state().markComplete((BackStackEntry) iterator.next());
+                this.navigator.getState().markComplete((NavBackStackEntry) iterator.next());
             }
             // Stale keys are collected first and removed afterwards. Removing from the map while
             // iterating its entry set would throw ConcurrentModificationException.
@@ -78,7 +78,7 @@ public final class NavHostEffect extends SuspendLambda implements Function2<Obje
             for (Map.Entry<String, Float> entry : map.entrySet()) {
                 // Only the target entry's id survives. For example, keys {a, b, c} with target b
                 // leave {b}.
-                if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) transition.targetState.getValue()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) transition.getTargetState()).getId())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
  */
 public final class NavHostRemoveLambda extends Lambda implements Function4 {
     public final SaveableStateHolder saveableStateHolder;
-    public final MutableState<List<BackStackEntry>> backStack;
+    public final MutableState<List<NavBackStackEntry>> backStack;
 
     public NavHostRemoveLambda(SaveableStateHolder store, MutableState state) {
         super(4);
@@ -38,12 +38,12 @@ public final class NavHostRemoveLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        BackStackEntry entry = (BackStackEntry) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        List<BackStackEntry> entries = backStack.getValue();
+        List<NavBackStackEntry> entries = backStack.getValue();
         // Search from the top of the back stack for the displayed entry.
-        ListIterator<BackStackEntry> iterator = entries.listIterator(entries.size());
+        ListIterator<NavBackStackEntry> iterator = entries.listIterator(entries.size());
         Object previous;
         do {
             if (!iterator.hasPrevious()) {
@@ -51,8 +51,8 @@ public final class NavHostRemoveLambda extends Lambda implements Function4 {
                 break;
             }
             previous = iterator.previous();
-        } while (!Intrinsics.areEqual(entry, (BackStackEntry) previous));
-        BackStackEntry match = (BackStackEntry) previous;
+        } while (!Intrinsics.areEqual(entry, (NavBackStackEntry) previous));
+        NavBackStackEntry match = (NavBackStackEntry) previous;
         // An entry no longer in the back stack renders nothing, and nothing is provided for it.
         if (match != null) {
             ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1425390790, true, new NavEntryContent(match, scope));

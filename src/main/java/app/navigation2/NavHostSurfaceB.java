@@ -10,9 +10,9 @@ import app.util.flow.CoroutineScopeFactory;
 
 import kotlin.Unit;
 
-import deeplink.BackStackEntry;
-import deeplink.NavController;
-import deeplink.RouteGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraph;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,17 +26,17 @@ import androidx.compose.runtime.Composer;
  * and ignores its incoming changed value.
  */
 public final class NavHostSurfaceB extends Lambda implements Function2 {
-    public final NavController navController;
-    public final RouteGraph navigatorState;
+    public final NavHostController navController;
+    public final NavGraph navigatorState;
     public final androidx.compose.ui.Modifier modifier;
     public final Alignment alignment;
-    public final Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> enterTransition;
-    public final Function1<AnimatedContentTransitionScope<BackStackEntry>, ExitTransition> exitTransition;
-    public final Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> popEnterTransition;
-    public final Function1<AnimatedContentTransitionScope<BackStackEntry>, ExitTransition> popExitTransition;
+    public final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> enterTransition;
+    public final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> exitTransition;
+    public final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> popEnterTransition;
+    public final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> popExitTransition;
     public final int changed;
 
-    public NavHostSurfaceB(NavController navController, RouteGraph graph, androidx.compose.ui.Modifier modifier, Alignment alignmentHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changed) {
+    public NavHostSurfaceB(NavHostController navController, NavGraph graph, androidx.compose.ui.Modifier modifier, Alignment alignmentHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changed) {
         super(2);
         this.navController = navController;
         this.navigatorState = graph;

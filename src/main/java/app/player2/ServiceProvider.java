@@ -5,10 +5,10 @@ import common.ListConverter;
 
 
 
-import util.IsTabletCheck;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import org.koin.core.definition.Kind;
 
@@ -21,15 +21,15 @@ import androidx.compose.runtime.Composer;
 import geometry.OffsetPacking;
 import geometry.SizePacking;
 
-import arrays.HashedArray;
+import androidx.collection.ArraySet;
 
-import search.ArraySearch;
+import androidx.collection.internal.ContainerHelpersKt;
 
-import text.TextRanges;
+import androidx.compose.ui.text.TextRange;
 
-import appevents.AnonymousIdStore;
+import com.facebook.appevents.AppEventsLoggerImpl;
 
-import safety.CrashGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import kotlin.collections.CollectionsKt;
 
@@ -113,10 +113,10 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
      * Replaces both arrays with fresh ones of `capacity`. Existing entries are dropped, and `size`
      * is left as it was.
      */
-    public static final void allocArrays(HashedArray array, int capacity) {
+    public static final void allocArrays(ArraySet array, int capacity) {
         Intrinsics.checkNotNullParameter(array, "<this>");
         array.hashes = new int[capacity];
-        array.values = new Object[capacity];
+        array.array = new Object[capacity];
     }
 
     /**
@@ -127,14 +127,14 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
     public static final ArrayList filterByType(ArrayList items, Kind kind) {
         ArrayList filtered = new ArrayList();
         for (Object obj : items) {
-            if (((ValuePair) obj).first == kind) {
+            if (((Pair) obj).getFirst() == kind) {
                 filtered.add(obj);
             }
         }
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it = filtered.iterator();
         while (it.hasNext()) {
-            result.add((Element) ((ValuePair) it.next()).second);
+            result.add((Element) ((Pair) it.next()).getSecond());
         }
         return result;
     }
@@ -147,31 +147,31 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
      */
     public static String getAnonymousDeviceId(Context context) {
         String anonymousId;
-        if (AnonymousIdStore.getAnonymousId() == null) {
-            synchronized (AnonymousIdStore.getLock()) {
-                if (AnonymousIdStore.getAnonymousId() == null) {
+        if (AppEventsLoggerImpl.anonymousAppDeviceGUID == null) {
+            synchronized (AppEventsLoggerImpl.staticLock) {
+                if (AppEventsLoggerImpl.anonymousAppDeviceGUID == null) {
                     String storedId = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getString("anonymousAppDeviceGUID", null);
-                    if (!CrashGuard.isCrashing(AnonymousIdStore.class)) {
+                    if (!CrashShieldHandler.isObjectCrashing(AppEventsLoggerImpl.class)) {
                         try {
-                            AnonymousIdStore.anonymousId = storedId;
+                            AppEventsLoggerImpl.anonymousAppDeviceGUID = storedId;
                         } catch (Throwable throwable) {
-                            CrashGuard.handleThrowable(AnonymousIdStore.class, throwable);
+                            CrashShieldHandler.handleThrowable(throwable, AppEventsLoggerImpl.class);
                         }
                     }
-                    if (AnonymousIdStore.getAnonymousId() == null) {
+                    if (AppEventsLoggerImpl.anonymousAppDeviceGUID == null) {
                         UUID randomUUID = UUID.randomUUID();
                         Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID()");
                         String newId = Intrinsics.stringPlus(randomUUID, "XZ");
-                        if (!CrashGuard.isCrashing(AnonymousIdStore.class)) {
+                        if (!CrashShieldHandler.isObjectCrashing(AppEventsLoggerImpl.class)) {
                             try {
-                                AnonymousIdStore.anonymousId = newId;
+                                AppEventsLoggerImpl.anonymousAppDeviceGUID = newId;
                             } catch (Throwable throwable) {
-                                CrashGuard.handleThrowable(AnonymousIdStore.class, throwable);
+                                CrashShieldHandler.handleThrowable(throwable, AppEventsLoggerImpl.class);
                             }
                         }
                         // Stores the value actually held by the store, not `newId`, so preferences
                         // match what readers see.
-                        context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("anonymousAppDeviceGUID", AnonymousIdStore.getAnonymousId()).apply();
+                        context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("anonymousAppDeviceGUID", AppEventsLoggerImpl.anonymousAppDeviceGUID).apply();
                     }
                 }
                 Unit unit = Unit.INSTANCE;
@@ -179,7 +179,7 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
         }
         // Still null here if the crash guard blocked both assignments; the method then throws
         // instead of returning null.
-        anonymousId = AnonymousIdStore.getAnonymousId();
+        anonymousId = AppEventsLoggerImpl.anonymousAppDeviceGUID;
         if (anonymousId == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -207,33 +207,33 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
      * the hash returns the search's negative result. A miss on the key returns `~end`, where `end`
      * is the slot after the equal-hash run.
      */
-    public static final int indexOf(HashedArray array, Object key, int hash) {
+    public static final int indexOf(ArraySet array, Object key, int hash) {
         Intrinsics.checkNotNullParameter(array, "<this>");
-        int size = array.size;
+        int size = array._size;
         if (size == 0) {
             return -1;
         }
         int index;
         try {
             int[] hashes = array.hashes;
-            index = ArraySearch.binarySearch(array.size, hash, hashes);
+            index = ContainerHelpersKt.binarySearch(hashes, array._size, hash);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
         if (index < 0) {
             return index;
         }
-        if (Intrinsics.areEqual(key, array.values[index])) {
+        if (Intrinsics.areEqual(key, array.array[index])) {
             return index;
         }
         int end;
         for (end = index + 1; end < size && array.hashes[end] == hash; end++) {
-            if (Intrinsics.areEqual(key, array.values[end])) {
+            if (Intrinsics.areEqual(key, array.array[end])) {
                 return end;
             }
         }
         for (int i = index - 1; i >= 0 && array.hashes[i] == hash; i--) {
-            if (Intrinsics.areEqual(key, array.values[i])) {
+            if (Intrinsics.areEqual(key, array.array[i])) {
                 return i;
             }
         }
@@ -248,30 +248,30 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
      * start. [5,15) with [10,20) deleted becomes [5,10). [5,15) with [2,8) deleted becomes [2,9).
      */
     public static final long updateRange(long range, long deleted) {
-        int e = TextRanges.start(range);
-        int d = TextRanges.end(range);
-        if (TextRanges.start(deleted) < TextRanges.end(range) && TextRanges.start(range) < TextRanges.end(deleted)) {
-            if (TextRanges.start(deleted) <= TextRanges.start(range) && TextRanges.end(range) <= TextRanges.end(deleted)) {
-                e = TextRanges.start(deleted);
+        int e = TextRange.getStart(range);
+        int d = TextRange.getEnd(range);
+        if (TextRange.getStart(deleted) < TextRange.getEnd(range) && TextRange.getStart(range) < TextRange.getEnd(deleted)) {
+            if (TextRange.getStart(deleted) <= TextRange.getStart(range) && TextRange.getEnd(range) <= TextRange.getEnd(deleted)) {
+                e = TextRange.getStart(deleted);
                 d = e;
-            } else if (TextRanges.start(range) <= TextRanges.start(deleted) && TextRanges.end(deleted) <= TextRanges.end(range)) {
-                d -= TextRanges.length(deleted);
+            } else if (TextRange.getStart(range) <= TextRange.getStart(deleted) && TextRange.getEnd(deleted) <= TextRange.getEnd(range)) {
+                d -= TextRange.getLength(deleted);
             } else {
-                int deletedStart = TextRanges.start(deleted);
+                int deletedStart = TextRange.getStart(deleted);
                 // Inside the overlap `e` is always below the deletion end, so this branch really
                 // depends on whether the deletion starts after the range start.
-                if (e >= TextRanges.end(deleted) || deletedStart > e) {
-                    d = TextRanges.start(deleted);
+                if (e >= TextRange.getEnd(deleted) || deletedStart > e) {
+                    d = TextRange.getStart(deleted);
                 } else {
-                    e = TextRanges.start(deleted);
-                    d -= TextRanges.length(deleted);
+                    e = TextRange.getStart(deleted);
+                    d -= TextRange.getLength(deleted);
                 }
             }
-        } else if (d > TextRanges.start(deleted)) {
-            e -= TextRanges.length(deleted);
-            d -= TextRanges.length(deleted);
+        } else if (d > TextRange.getStart(deleted)) {
+            e -= TextRange.getLength(deleted);
+            d -= TextRange.getLength(deleted);
         }
-        return IsTabletCheck.packRange(e, d);
+        return TextRangeKt.TextRange(e, d);
     }
 
     @Override

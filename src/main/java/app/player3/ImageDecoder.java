@@ -56,10 +56,10 @@ public final class ImageDecoder implements Function0 {
          }
          default: {
             BitmapFactory.Options options = new BitmapFactory.Options();
-            s4.b_2 decoder = (s4.b_2)target;
-            s4.n_2 source = decoder.a;
-            okio.Source rawSource = source.e();
-            s4.b_2.a_2 catchingSource = new s4.b_2.a_2(rawSource);
+            coil.decode.BitmapFactoryDecoder decoder = (coil.decode.BitmapFactoryDecoder)target;
+            coil.decode.ImageSource source = decoder.source;
+            okio.Source rawSource = source.source();
+            coil.decode.BitmapFactoryDecoder.ExceptionCatchingSource catchingSource = new coil.decode.BitmapFactoryDecoder.ExceptionCatchingSource(rawSource);
             okio.BufferedSource bufferedSource = okio.Okio.buffer(catchingSource);
 
             // First pass only reads the image bounds and mime type.
@@ -68,17 +68,17 @@ public final class ImageDecoder implements Function0 {
             // BitmapFactory returns null instead of throwing when the stream fails, so the
             // exception stored on catchingSource is checked after each pass.
             BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
-            Exception boundsException = catchingSource.w;
+            Exception boundsException = catchingSource.getException();
             if (boundsException != null) {
                throw boundsException;
             }
 
             options.inJustDecodeBounds = false;
-            Paint paint = s4.k_2.a;
+            Paint paint = coil.decode.ExifUtils.PAINT;
             String mimeType = options.outMimeType;
-            Set<String> supportedMimeTypes = s4.l_2.a;
-            int policy = decoder.d.ordinal();
-            s4.h_2 exifData;
+            Set<String> supportedMimeTypes = coil.decode.ExifUtilsKt.RESPECT_PERFORMANCE_MIME_TYPES;
+            int policy = decoder.exifOrientationPolicy.ordinal();
+            coil.decode.ExifData exifData;
             readExif: {
                // Ordinal 0 never reads EXIF, 1 reads it only for a mime type in s4.l_2.a, and 2
                // always reads it. An unknown ordinal throws.
@@ -87,17 +87,17 @@ public final class ImageDecoder implements Function0 {
                      if (policy != 2) {
                         throw new NoWhenBranchMatchedException();
                      }
-                  } else if (mimeType == null || !s4.l_2.a.contains(mimeType)) {
-                     exifData = s4.h_2.c;
+                  } else if (mimeType == null || !coil.decode.ExifUtilsKt.RESPECT_PERFORMANCE_MIME_TYPES.contains(mimeType)) {
+                     exifData = coil.decode.ExifData.NONE;
                      break readExif;
                   }
 
-                  boolean exifFlag = androidx.exifinterface.media.ExifInterface.l;
+                  boolean exifFlag = androidx.exifinterface.media.ExifInterface.DEBUG;
                   okio.BufferedSource exifSource = bufferedSource.peek();
                   java.io.InputStream exifStream = exifSource.inputStream();
-                  s4.i_2 exifInput = new s4.i_2(exifStream);
+                  coil.decode.ExifInterfaceInputStream exifInput = new coil.decode.ExifInterfaceInputStream(exifStream);
                   androidx.exifinterface.media.ExifInterface exifInterface = new androidx.exifinterface.media.ExifInterface(exifInput);
-                  int orientation = exifInterface.c();
+                  int orientation = exifInterface.getAttributeInt(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, androidx.exifinterface.media.ExifInterface.ORIENTATION_NORMAL);
                   boolean flipped;
                   // EXIF orientations 2, 4, 5 and 7 are the mirrored ones. For example, 4 is a
                   // flip plus a 180 degree turn.
@@ -110,7 +110,7 @@ public final class ImageDecoder implements Function0 {
                   int rotation;
                   // Maps EXIF orientation to clockwise degrees: 3 and 4 give 180, 5 and 8 give
                   // 270, 6 and 7 give 90, and anything else gives 0.
-                  switch(exifInterface.c()) {
+                  switch(exifInterface.getAttributeInt(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, androidx.exifinterface.media.ExifInterface.ORIENTATION_NORMAL)) {
                   case 3:
                   case 4:
                      rotation = 180;
@@ -127,45 +127,45 @@ public final class ImageDecoder implements Function0 {
                      rotation = 0;
                   }
 
-                  exifData = new s4.h_2(rotation, flipped);
+                  exifData = new coil.decode.ExifData(flipped, rotation);
                } else {
-                  exifData = s4.h_2.c;
+                  exifData = coil.decode.ExifData.NONE;
                }
             }
 
             // The EXIF read can also fail silently inside the stream, so it is checked the same
             // way.
-            Exception exifException = catchingSource.w;
+            Exception exifException = catchingSource.getException();
             if (exifException != null) {
                throw exifException;
             }
 
             options.inMutable = false;
             int sdkInt = Build.VERSION.SDK_INT;
-            coil.request.Options requestOptions = decoder.b;
+            coil.request.Options requestOptions = decoder.options;
             if (sdkInt >= 26) {
-               ColorSpace colorSpace = requestOptions.c;
+               ColorSpace colorSpace = requestOptions.getColorSpace();
                if (colorSpace != null) {
-                  o0.n_2.c(options, colorSpace);
+                  options.inPreferredColorSpace = colorSpace;
                }
             }
 
-            options.inPremultiplied = requestOptions.h;
-            int rotationDegrees = exifData.b;
-            Bitmap.Config requestedConfig = requestOptions.b;
-            boolean isFlipped = exifData.a;
+            options.inPremultiplied = requestOptions.getPremultipliedAlpha();
+            int rotationDegrees = exifData.getRotationDegrees();
+            Bitmap.Config requestedConfig = requestOptions.getConfig();
+            boolean isFlipped = exifData.isFlipped();
             Bitmap.Config config;
             // A flip or rotation is drawn onto a new Canvas later. That forces ARGB_8888 unless a
             // non-null requested config fails G4.a_2.b. With no transform, the requested config is
             // kept even when it is null.
-            if (!isFlipped && rotationDegrees <= 0 || requestedConfig != null && !G4.a_2.b(requestedConfig)) {
+            if (!isFlipped && rotationDegrees <= 0 || requestedConfig != null && !coil.util.Bitmaps.isHardware(requestedConfig)) {
                config = requestedConfig;
             } else {
                config = Bitmap.Config.ARGB_8888;
             }
 
             // JPEG carries no alpha, so RGB_565 halves memory: 2 bytes per pixel instead of 4.
-            if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+            if (requestOptions.getAllowRgb565() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                config = Bitmap.Config.RGB_565;
             }
 
@@ -176,17 +176,17 @@ public final class ImageDecoder implements Function0 {
             }
 
             options.inPreferredConfig = config;
-            s4.n_2.a_2 metadata = source.b();
-            Context context = requestOptions.a;
-            coil.size.Size size = requestOptions.d;
+            coil.decode.ImageSource.Metadata metadata = source.getMetadata();
+            Context context = requestOptions.getContext();
+            coil.size.Size size = requestOptions.getSize();
             boolean isSampled;
             // For resource metadata at original size, BitmapFactory scales from the resource
             // density to the display density, with no sampling.
-            if (metadata instanceof s4.o_2 && Intrinsics.areEqual(size, coil.size.Size.ORIGINAL)) {
+            if (metadata instanceof coil.decode.ResourceMetadata && Intrinsics.areEqual(size, coil.size.Size.ORIGINAL)) {
                options.inSampleSize = 1;
                options.inScaled = true;
-               s4.o_2 resourceMetadata = (s4.o_2)metadata;
-               options.inDensity = resourceMetadata.a;
+               coil.decode.ResourceMetadata resourceMetadata = (coil.decode.ResourceMetadata)metadata;
+               options.inDensity = resourceMetadata.getDensity();
                options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                isSampled = false;
             } else {
@@ -211,19 +211,19 @@ public final class ImageDecoder implements Function0 {
                   }
 
                   coil.size.Size originalSize = coil.size.Size.ORIGINAL;
-                  coil.size.Scale scale = requestOptions.e;
+                  coil.size.Scale scale = requestOptions.getScale();
                   int dstWidth;
                   if (Intrinsics.areEqual(size, originalSize)) {
                      dstWidth = srcWidth;
                   } else {
-                     dstWidth = coil.util.Utils.e(size.width, scale);
+                     dstWidth = coil.util.Utils.toPx(size.width, scale);
                   }
 
                   int dstHeight;
                   if (Intrinsics.areEqual(size, originalSize)) {
                      dstHeight = srcHeight;
                   } else {
-                     dstHeight = coil.util.Utils.e(size.height, scale);
+                     dstHeight = coil.util.Utils.toPx(size.height, scale);
                   }
 
                   // Example: a 4000x3000 source with a 1000x1000 target gives samples 4 and 2.
@@ -266,7 +266,7 @@ public final class ImageDecoder implements Function0 {
                   }
 
                   // Flag f forbids upscaling beyond the sampled size.
-                  if (requestOptions.f && scaleFactor > 1.0D) {
+                  if (requestOptions.getAllowInexactSize() && scaleFactor > 1.0D) {
                      scaleFactor = 1.0D;
                   }
 
@@ -310,12 +310,12 @@ public final class ImageDecoder implements Function0 {
                try {
                   throw decodeError;
                } finally {
-                  H.P_2.e(bufferedSource, decodeError);
+                  kotlin.io.CloseableKt.closeFinally(bufferedSource, decodeError);
                }
             }
 
-            H.P_2.e(bufferedSource, null);
-            Exception decodeException = catchingSource.w;
+            kotlin.io.CloseableKt.closeFinally(bufferedSource, null);
+            Exception decodeException = catchingSource.getException();
             if (decodeException != null) {
                throw decodeException;
             }
@@ -366,7 +366,7 @@ public final class ImageDecoder implements Function0 {
                         bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
                }
 
-               (new Canvas(transformed)).drawBitmap(bitmap, matrix, s4.k_2.a);
+               (new Canvas(transformed)).drawBitmap(bitmap, matrix, coil.decode.ExifUtils.PAINT);
                // The source bitmap is no longer referenced after drawing.
                bitmap.recycle();
                bitmap = transformed;
@@ -377,7 +377,7 @@ public final class ImageDecoder implements Function0 {
             // The result reports sampling when the decode was downsampled or density-scaled.
             // isSampled is always false here.
             boolean sampledResult = options.inSampleSize > 1 || options.inScaled ? true : isSampled;
-            return new s4.f_2(drawable, sampledResult);
+            return new coil.decode.DecodeResult(drawable, sampledResult);
          }
          }
       } catch (Throwable thrown) {

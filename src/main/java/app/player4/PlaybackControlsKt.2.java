@@ -9,12 +9,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import F.d1_2;
-
 import Ha.P3_2;
 
-import Oa.D2_2;
-import Oa.E2_2;
+import app.home.ui.SliderState;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
@@ -281,8 +278,8 @@ public final class PlaybackControlsKt {
             }
             Function1 drawBlock = (Function1) draw;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier rowModifier = A.q_2.i(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layeredModifier, drawBlock),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layeredModifier, drawBlock),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
@@ -312,7 +309,7 @@ public final class PlaybackControlsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // "dirty >> 15 & 0x380" moves the onMuteClick bits (slot 8, bits 22..24) into the
             // 3-bit slot that ActionButton uses for its click parameter.
-            ActionButtonKt.ActionButton(dirty >> 15 & 0x380, 0, composer, androidx.compose.animation.b_2.a(), onMuteClick,
+            ActionButtonKt.ActionButton(dirty >> 15 & 0x380, 0, composer, androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.ui.Modifier.Companion), onMuteClick,
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(isMuted ? 2131821606 : 2131821399, composer, 0), muteIcon);
             composer.startReplaceableGroup(165326864);
             if (showPrimaryOption) {
@@ -401,7 +398,7 @@ public final class PlaybackControlsKt {
             app.player3.PlayerState playerState, Function0<Unit> onChatClick,
             Function1<? super Boolean, Unit> onFullscreenClick, Function0<Unit> onMinimizeClick,
             Function1<? super Boolean, Unit> onMuteClick, Function1<? super PlayerOption, Unit> onOptionsClick,
-            Function0<Unit> onShareClick, androidx.compose.ui.Modifier modifier, E2_2 sliderColors,
+            Function0<Unit> onShareClick, androidx.compose.ui.Modifier modifier, SliderState sliderColors,
             PlayerControlsState controlsState, androidx.compose.runtime.Composer parentComposer, int changed, int changed1, int defaults) {
         // Null checks that Kotlin emits for non-null parameters. A null here throws before any
         // composition happens.
@@ -462,7 +459,7 @@ public final class PlaybackControlsKt {
         }
         int dirty1 = ((changed1 & 0x180) == 0 ? dirty1Start | (composer.changedInstance(onShareClick) ? 256 : shareClickFlag)
                 : dirty1Start) | 0xc00;
-        E2_2 resolvedSliderColors;
+        SliderState resolvedSliderColors;
         if ((changed1 & 0x6000) == 0) {
             // When the default bit is set, sliderColors is left unread here and is marked as
             // "same" (8192). The real default value is filled in during the defaults pass.
@@ -509,7 +506,7 @@ public final class PlaybackControlsKt {
                     // Defaults are computed inside the composition so that they can be remembered.
                     // Clearing the slot bits makes downstream checks fall back to instance
                     // comparison.
-                    resolvedSliderColors = D2_2.c(composer);
+                    resolvedSliderColors = app.home.ui.SliderKt.rememberSliderState(composer);
                     dirty1 &= ~0xe000;
                 }
                 if ((defaults & 0x8000) != 0) {
@@ -544,7 +541,7 @@ public final class PlaybackControlsKt {
             // In landscape the container gets window-insets padding. When the boolean resource
             // 2131034121 is true, it also gets 16 units of horizontal padding.
             if (isLandscape) {
-                androidx.compose.ui.Modifier insetsModifier = androidx.compose.ui.ComposedModifierKt.composed(companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new d1_2(3));
+                androidx.compose.ui.Modifier insetsModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(companion);
                 containerModifier = containerModifier.then(androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)
                         ? insetsModifier.then(PaddingKt.padding(companion, 16)) : insetsModifier);
             }

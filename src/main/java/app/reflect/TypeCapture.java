@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import reflection.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Represents a generic type {@code T} together with its raw type, so that the
@@ -36,8 +36,8 @@ public final class TypeCapture<T> {
       if (parameterized.getRawType() == TypeCapture.class) {
         // The type is canonicalized before hashing, so equal types built by different routes give
         // the same stored hash.
-        type = TypeUtils.canonicalize(parameterized.getActualTypeArguments()[0]);
-        rawType = (Class<? super T>) TypeUtils.getRawType(type);
+        type = $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
+        rawType = (Class<? super T>) $Gson$Types.getRawType(type);
         typeHash = type.hashCode();
         return;
       }
@@ -59,8 +59,8 @@ public final class TypeCapture<T> {
   public TypeCapture(Type type) {
     // Fails fast on null, before canonicalize or getRawType can be called with it.
     if (type == null) throw new NullPointerException();
-    this.type = TypeUtils.canonicalize(type);
-    this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+    this.type = $Gson$Types.canonicalize(type);
+    this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
     typeHash = this.type.hashCode();
   }
 
@@ -69,7 +69,7 @@ public final class TypeCapture<T> {
     // Equality compares the canonical types only; rawType is derived from type, so it needs no
     // separate check.
     return o instanceof TypeCapture<?>
-        && TypeUtils.typesEqual(this.type, ((TypeCapture<?>) o).type);
+        && $Gson$Types.equals(this.type, ((TypeCapture<?>) o).type);
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class TypeCapture<T> {
 
   @Override
   public final String toString() {
-    return TypeUtils.typeToString(this.type);
+    return $Gson$Types.typeToString(this.type);
   }
 
 

@@ -21,8 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import strings.Strings;
-
 import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.text.Charsets;
 
@@ -30,7 +28,7 @@ import kotlin.text.Charsets;
  * Wraps one delegate whose type depends on which interface method is called; each method casts it
  * differently.
  */
-public final class RulesLoader implements OnSuccessListener, p0.h_2, androidx.media3.common.util.ListenerSet.Event, t5.i_2.a_2 {
+public final class RulesLoader implements OnSuccessListener, androidx.compose.ui.graphics.colorspace.DoubleFunction, androidx.media3.common.util.ListenerSet.Event, com.facebook.appevents.internal.FileDownloadTask.Callback {
     public final Object delegate;
 
     public RulesLoader(Object object) {
@@ -44,15 +42,15 @@ public final class RulesLoader implements OnSuccessListener, p0.h_2, androidx.me
     }
 
     @Override
-    public void a(File file) {
+    public void onComplete(File file) {
         // Here the delegate must be the list of rules to run once the weights file is read.
         ArrayList arrayList = (ArrayList)this.delegate;
         Intrinsics.checkNotNullParameter((Object)file, (String)"file");
-        HashMap aliases = u5.b_2.m;
-        u5.h_2 fileStore = u5.h_2.a;
+        HashMap aliases = com.facebook.appevents.ml.Model.mapping;
+        com.facebook.appevents.ml.Utils fileStore = com.facebook.appevents.ml.Utils.INSTANCE;
         HashMap weights;
         block12: {
-            if (!E5.a_2.b(u5.h_2.class)) {
+            if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(com.facebook.appevents.ml.Utils.class)) {
                 try {
                     InputStream inputStream = new FileInputStream(file);
                     // available() is taken as the whole file size; the buffer is sized from it.
@@ -111,8 +109,8 @@ public final class RulesLoader implements OnSuccessListener, p0.h_2, androidx.me
                                 }
                                 ByteBuffer data = ByteBuffer.wrap(byArray, offset, byteCount);
                                 data.order(ByteOrder.LITTLE_ENDIAN);
-                                u5.a_2 tensor = new u5.a_2(shape);
-                                data.asFloatBuffer().get(tensor.c, 0, count);
+                                com.facebook.appevents.ml.MTensor tensor = new com.facebook.appevents.ml.MTensor(shape);
+                                data.asFloatBuffer().get(tensor.getData(), 0, count);
                                 weights.put(string2, tensor);
                                 offset = end;
                             }
@@ -122,7 +120,7 @@ public final class RulesLoader implements OnSuccessListener, p0.h_2, androidx.me
                 catch (Exception exception) {
                 }
                 catch (Throwable throwable) {
-                    E5.a_2.a(u5.h_2.class, throwable);
+                    com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(throwable, com.facebook.appevents.ml.Utils.class);
                 }
             }
             // Also reached on any read or parse failure and when the class is flagged by the E5
@@ -133,12 +131,12 @@ public final class RulesLoader implements OnSuccessListener, p0.h_2, androidx.me
         block13: {
             if (weights != null) {
                 map = new HashMap();
-                if (!E5.a_2.b(u5.b_2.class)) {
+                if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(com.facebook.appevents.ml.Model.class)) {
                     try {
-                        aliases = u5.b_2.m;
+                        aliases = com.facebook.appevents.ml.Model.mapping;
                     }
                     catch (Throwable throwable) {
-                        E5.a_2.a(u5.b_2.class, throwable);
+                        com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(throwable, com.facebook.appevents.ml.Model.class);
                         aliases = null;
                     }
                 } else {
@@ -161,10 +159,10 @@ public final class RulesLoader implements OnSuccessListener, p0.h_2, androidx.me
                 map = null;
             }
         }
-        u5.b_2 ruleSet;
+        com.facebook.appevents.ml.Model ruleSet;
         if (map != null) {
             try {
-                ruleSet = new u5.b_2(map);
+                ruleSet = new com.facebook.appevents.ml.Model(map);
             }
             catch (Exception exception) {
                 ruleSet = null;
@@ -173,24 +171,24 @@ public final class RulesLoader implements OnSuccessListener, p0.h_2, androidx.me
             ruleSet = null;
         }
         if (ruleSet != null) {
-            for (u5.f_2.b_2 rule : (ArrayList<u5.f_2.b_2>)arrayList) {
-                String fileName = Strings.concatWithSuffix(new StringBuilder().append(rule.a).append('_'), rule.d, "_rule");
-                Y5.k_2 callback = new Y5.k_2(rule, ruleSet);
-                File ruleFile = new File(u5.h_2.a(), fileName);
-                String ruleUrl = rule.c;
+            for (com.facebook.appevents.ml.ModelManager.TaskHandler rule : (ArrayList<com.facebook.appevents.ml.ModelManager.TaskHandler>)arrayList) {
+                String fileName = new StringBuilder().append(rule.getUseCase()).append('_').append(rule.getVersionId()).append("_rule").toString();
+                com.facebook.appevents.internal.FileDownloadTask.Callback callback = new Y5.k_2(rule, ruleSet);
+                File ruleFile = new File(com.facebook.appevents.ml.Utils.getMlDir(), fileName);
+                String ruleUrl = rule.getRuleUri();
                 // A rule is downloaded only if it has a URL and no cached file; otherwise the
                 // callback gets the local file, which may not exist.
                 if (ruleUrl != null && !ruleFile.exists()) {
-                    new t5.i_2(ruleUrl, ruleFile, callback).execute(new String[0]);
+                    new com.facebook.appevents.internal.FileDownloadTask(ruleUrl, ruleFile, callback).execute(new String[0]);
                     continue;
                 }
-                callback.a(ruleFile);
+                callback.onComplete(ruleFile);
             }
         }
     }
 
     @Override
-    public double f(double d) {
+    public double invoke(double d) {
         // Here the delegate must be an RGB color space; applies its opto-electronic transfer
         // function.
         return ((ColorSpace.Rgb)(ColorSpace)this.delegate).getOetf().applyAsDouble(d);

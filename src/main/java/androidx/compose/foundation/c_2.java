@@ -1,11 +1,11 @@
 package androidx.compose.foundation;
 
-import o0.Q_2;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class c_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Q_2 brush) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Brush brush) {
         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         // The brush overload passes 0L as the colour, and its last argument is 1 where the colour
         // path passes 2.

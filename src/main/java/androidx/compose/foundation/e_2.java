@@ -1,14 +1,11 @@
 package androidx.compose.foundation;
 
 import B.D_2;
-import B.T_2;
-import B.V_2;
 import B.W_2;
 import B.s_2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import E0.V0_2;
 
 
 import androidx.compose.ui.semantics.Role;
@@ -19,14 +16,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
-    public static final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, T_2 indication, boolean enabled, String handlerKey, androidx.compose.ui.semantics.Role role, Function0<Unit> handler) {
-        V0_2$a inspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+    public static final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String handlerKey, androidx.compose.ui.semantics.Role role, Function0<Unit> handler) {
+        kotlin.jvm.functions.Function1 inspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-        ProvidableCompositionLocal local = V_2.a_5;
+        ProvidableCompositionLocal local = IndicationKt.getLocalIndication();
         androidx.compose.ui.Modifier draw = androidx.compose.ui.ComposedModifierKt.composed(emptyModifier, inspector, new W_2(0, indication, interactionSource));
         // Hover is added only when enabled; otherwise the empty modifier takes its place. The
         // click element is appended after the focus-related modifiers.
-        return V0_2.a(modifier, inspector, V0_2.a(draw.then(enabled ? new HoverableElement(interactionSource) : emptyModifier), new D_2(enabled, interactionSource), FocusableKt.a(FocusableKt.a, enabled, interactionSource)).d(new ClickableElement(interactionSource, enabled, handlerKey, role, handler)));
+        return androidx.compose.ui.platform.InspectableValueKt.inspectableWrapper(modifier, inspector, androidx.compose.ui.platform.InspectableValueKt.inspectableWrapper(draw.then(enabled ? new HoverableElement(interactionSource) : emptyModifier), new D_2(enabled, interactionSource), FocusableKt.focusable(FocusableKt.FocusableInNonTouchModeElement, enabled, interactionSource)).then(new ClickableElement(interactionSource, enabled, handlerKey, role, handler)));
     }
 
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, V.e_2 indication, boolean enabled, androidx.compose.ui.semantics.Role role, Function0 handler, int defaults) {

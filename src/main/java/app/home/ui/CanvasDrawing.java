@@ -83,7 +83,7 @@ public final class CanvasDrawing {
         float endX = (ltr ? fraction : 1.0f) * width;
         // A zero cap, or a canvas taller than it is wide, draws the plain segment with no clamping
         // of the ends.
-        if (D1.h_2.e(strokeCap, 0) || height > width) {
+        if (strokeCap == 0 || height > width) {
             androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawLine(drawScope, color, androidx.compose.ui.geometry.OffsetKt.Offset(startX, centerY), androidx.compose.ui.geometry.OffsetKt.Offset(endX, centerY), strokeWidth, 0, 496);
             return;
         }

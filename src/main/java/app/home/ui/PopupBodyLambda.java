@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
-import animation.MutableTransitionState;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.ThemeColors;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import animation.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
