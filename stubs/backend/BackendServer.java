@@ -35,6 +35,7 @@ public final class BackendServer {
     static final int SMS_DUPLICATE_LOGIN = 14000;
     static final int SMS_INCORRECT_LOGIN_PASSWORD = 14001;
     static final int SMS_UNKNOWN_LOGIN = 14004;
+    static final int SMS_UNKNOWN_LOST_PASSWORD_TOKEN = 14005;
     static final int SMS_UNKNOWN_PAGE = 16501;
     static final int SMS_UNKNOWN_DEVICE = 14012;
     /** Error statuses of the middleware, as the app's ApiErrorInterceptor maps them. */
@@ -97,9 +98,11 @@ public final class BackendServer {
         return server.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public void stop() {
+        // Not under the lock: stop() waits for a request in flight, which may need the lock.
+        HttpServer http = server;
+        if (http != null) {
+            http.stop(0);
             server = null;
         }
         if (realtime != null) {
@@ -139,6 +142,11 @@ public final class BackendServer {
             }
         }
         return null;
+    }
+
+    /** The logger calls received so far (their names, such as "logAppAnalytics"), for tests. */
+    public synchronized List<Object> logged() {
+        return new ArrayList<>(listOf(state, "logged"));
     }
 
     public static void main(String[] args) throws IOException {
@@ -325,9 +333,12 @@ public final class BackendServer {
                 return Answer.ok(session(call.customer));
             }
             case "devices/google/register":
-            case "devices/facebook/register":
-                // Social sign-in is not available in the stand-in.
-                return Answer.error(SMS_UNKNOWN_LOGIN, "Unknown login");
+            case "devices/facebook/register": {
+                // No Google or Facebook to ask: the sign-in token stands for the account's login.
+                Map<String, Object> account = findBy(list(state, "accounts"), "login", call.stringParam("token"));
+                if (account == null) return Answer.error(SMS_UNKNOWN_LOGIN, "Unknown login");
+                return Answer.ok(session(account));
+            }
             case "devices/motv/apiRegisterV2": {
                 // The app sends the registration form's fields under "data".
                 Map<String, Object> form = call.param("data") instanceof Map ? (Map<String, Object>) call.param("data") : call.data;
@@ -353,24 +364,35 @@ public final class BackendServer {
                 return Answer.ok(null);
             case "devices/motv/apiRequestNewPassword": {
                 String login = call.stringParam("login", "email");
-                if (findBy(list(state, "accounts"), "login", login) == null) return Answer.error(SMS_UNKNOWN_LOGIN, "Unknown login");
+                Map<String, Object> account = findBy(list(state, "accounts"), "login", login);
+                if (account == null) return Answer.error(SMS_UNKNOWN_LOGIN, "Unknown login");
+                // The code the e-mail would carry: the seed's fixed reset code.
+                account.put("reset_code", state.get("password_reset_code"));
                 return Answer.ok(null);
             }
             case "devices/motv/apiChangePassword": {
-                if (call.customer == null) return Answer.error(SMS_UNKNOWN_DEVICE, "Unknown device");
+                // The second reset step names the account by login and proves it with the e-mailed code.
+                Map<String, Object> account = call.customer != null ? call.customer : findBy(list(state, "accounts"), "login", call.stringParam("login"));
+                if (account == null) return Answer.error(SMS_UNKNOWN_LOGIN, "Unknown login");
+                String code = call.stringParam("code");
+                if (call.customer == null && (code == null || !code.equals(String.valueOf(account.get("reset_code"))))) {
+                    return Answer.error(SMS_UNKNOWN_LOST_PASSWORD_TOKEN, "Unknown lost password token");
+                }
                 String oldPassword = call.stringParam("old_password", "oldPassword", "password_old");
                 String newPassword = call.stringParam("new_password", "newPassword", "password");
-                if (oldPassword != null && !oldPassword.equals(call.customer.get("password"))) {
+                if (oldPassword != null && !oldPassword.equals(account.get("password"))) {
                     return Answer.error(SMS_INCORRECT_LOGIN_PASSWORD, "Incorrect login or password");
                 }
                 if (newPassword == null || newPassword.length() < 4) return Answer.error(14008, "Invalid password format");
-                call.customer.put("password", newPassword);
+                account.put("password", newPassword);
+                account.remove("reset_code");
                 return Answer.ok(null);
             }
             case "devices/motv/apiUpdateCustomerV2": {
                 if (call.customer == null) return Answer.error(SMS_UNKNOWN_DEVICE, "Unknown device");
                 Map<String, Object> details = map(call.customer, "details");
-                details.putAll(call.data);
+                // The app sends the form's fields under "data", beside the language and token.
+                details.putAll(call.param("data") instanceof Map ? (Map<String, Object>) call.param("data") : call.data);
                 return Answer.ok(null);
             }
             case "devices/motv/apiDelete": {
@@ -397,10 +419,27 @@ public final class BackendServer {
                 if (call.customer == null) return Answer.error(SMS_UNKNOWN_DEVICE, "Unknown device");
                 return Answer.ok(list(call.customer, "subscriptions"));
             case "devices/motv/getMotvCustomerConfig":
-                return Answer.ok(list(state, "customer_form"));
+                // A signed-in customer (the edit form) gets the details form filled with the stored details.
+                return Answer.ok(call.customer == null ? list(state, "customer_form") : detailsForm(map(call.customer, "details")));
             default:
                 return Answer.error(14011, "Unknown call " + call.path);
         }
+    }
+
+    private List<Map<String, Object>> detailsForm(Map<String, Object> details) {
+        List<Map<String, Object>> sections = new ArrayList<>();
+        for (Map<String, Object> section : list(state, "customer_details_form")) {
+            Map<String, Object> copy = new LinkedHashMap<>(section);
+            List<Map<String, Object>> fields = new ArrayList<>();
+            for (Map<String, Object> field : list(section, "fields")) {
+                Map<String, Object> filled = new LinkedHashMap<>(field);
+                filled.put("defaultValue", details.get(String.valueOf(field.get("name"))));
+                fields.add(filled);
+            }
+            copy.put("fields", fields);
+            sections.add(copy);
+        }
+        return sections;
     }
 
     private Map<String, Object> session(Map<String, Object> account) {
@@ -427,6 +466,14 @@ public final class BackendServer {
                 Map<String, Object> vendor = vendorId == null ? null : findBy(vendors, "vendors_id", vendorId);
                 if (vendor == null && !vendors.isEmpty()) vendor = vendors.get(0);
                 return Answer.ok(vendor);
+            }
+            case "public/vendor/getSocialShareVodDetailText":
+            case "public/vendor/getSocialShareEventDetailText": {
+                boolean vod = call.path.endsWith("VodDetailText");
+                Map<String, Object> item = vod ? findBy(list(state, "vods"), "vods_id", call.longParam("vodsId"))
+                        : findBy(list(state, "events"), "events_id", call.longParam("epgEventsId"));
+                if (item == null) return Answer.error(3000, "Unknown item");
+                return Answer.ok("Watch " + item.get("title") + " on " + list(state, "vendors").get(0).get("vendors_name"));
             }
             case "public/onboarding/getVendorOnboarding":
                 return Answer.ok(list(state, "onboarding"));
@@ -662,8 +709,8 @@ public final class BackendServer {
             case "public/recommendationEngine/getCategory":
                 return Answer.error(3000, "Recommendation engine disabled");
             case "public/advert/getImageAdvertForPosition":
-                // No ads.
-                return Answer.ok(null);
+                // The seeded advert for the position, or none.
+                return Answer.ok(findBy(list(state, "adverts"), "placement", call.stringParam("position")));
 
             // VOD genres and homepage rows (app.network.VodMwApi): one row per genre, holding its VOD items
             case "public/vod/getVodGenres":

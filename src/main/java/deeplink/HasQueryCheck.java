@@ -12,10 +12,10 @@ public final class HasQueryCheck extends kotlin.jvm.internal.Lambda implements k
 
     @Override // kotlin.jvm.functions.Function0
     public final java.lang.Object invoke() {
-        // classId 0 expects a DeepLinkRule target; any other value expects a PendingTask.
+        // classId 0 expects a NavDeepLink target; any other value expects a PendingTask.
         switch (this.$classId) {
             case 0:
-                java.lang.String uriPattern = ((deeplink.DeepLinkRule) this.target).uriPattern;
+                java.lang.String uriPattern = ((androidx.navigation.NavDeepLink) this.target).getUriPattern();
                 // False when the rule has no uri pattern or the parsed uri has no query part.
                 return java.lang.Boolean.valueOf((uriPattern == null || android.net.Uri.parse(uriPattern).getQuery() == null) ? false : true);
             default:

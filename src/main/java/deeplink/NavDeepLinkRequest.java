@@ -72,7 +72,7 @@ public final class NavDeepLinkRequest implements com.google.android.gms.tasks.On
 
     @Override
     public void onComplete(com.google.android.gms.tasks.Task task) {
-        registry.PendingRequests pendingRequests = (registry.PendingRequests) this.source;
+        com.google.android.gms.cloudmessaging.Rpc pendingRequests = (com.google.android.gms.cloudmessaging.Rpc) this.source;
         String key = (String) this.action;
         ScheduledFuture scheduledFuture = (ScheduledFuture) this.result;
         synchronized (pendingRequests.requests) {

@@ -15,7 +15,7 @@ public final class PatternCompiler extends kotlin.jvm.internal.Lambda implements
         // classId 0 compiles the rule's pattern; any other value sizes an array from a Flow array.
         switch (this.$classId) {
             case 0:
-                java.lang.String pattern = ((deeplink.DeepLinkRule) this.target).pattern;
+                java.lang.String pattern = ((androidx.navigation.NavDeepLink) this.target).pathRegex;
                 // Flag 2 is Pattern.CASE_INSENSITIVE; a null pattern gives null rather than
                 // throwing.
                 return pattern != null ? java.util.regex.Pattern.compile(pattern, 2) : null;

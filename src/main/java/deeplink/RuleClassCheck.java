@@ -1,12 +1,12 @@
 package deeplink;
 
 /**
- * Holds a DeepLinkRule but invoke ignores it and always returns null.
+ * Holds a NavDeepLink but invoke ignores it and always returns null.
  */
 public final class RuleClassCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final deeplink.DeepLinkRule target;
+    public final androidx.navigation.NavDeepLink target;
 
-    public RuleClassCheck(deeplink.DeepLinkRule deepLinkRule) {
+    public RuleClassCheck(androidx.navigation.NavDeepLink deepLinkRule) {
         super(0);
         this.target = deepLinkRule;
     }

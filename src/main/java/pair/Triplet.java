@@ -2,19 +2,19 @@ package pair;
 
 import java.util.Objects;
 
-import symbol.Element;
-import symbol.Marker;
+import com.google.zxing.oned.rss.DataCharacter;
+import com.google.zxing.oned.rss.FinderPattern;
 
 /**
  * Immutable value of two elements and a marker. Equality and hash cover all three fields, and any
  * of them may be null.
  */
 public final class Triplet {
-    public final Element first;
-    public final Element second;
-    public final Marker third;
+    public final DataCharacter first;
+    public final DataCharacter second;
+    public final FinderPattern third;
 
-    public Triplet(Element first, Element second, Marker third) {
+    public Triplet(DataCharacter first, DataCharacter second, FinderPattern third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -42,8 +42,8 @@ public final class Triplet {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("[ ").append(this.first).append(" , ").append(this.second).append(" : ");
-        Marker marker = this.third;
+        FinderPattern marker = this.third;
         // A null marker prints as "null", otherwise its int value is shown.
-        return append.append(marker == null ? "null" : (Object) Integer.valueOf(marker.value)).append(" ]").toString();
+        return append.append(marker == null ? "null" : (Object) Integer.valueOf(marker.getValue())).append(" ]").toString();
     }
 }

@@ -9,12 +9,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberedNavControllers
 import app.navigation.NavRoot
 import app.navigation.Route
+import app.repository.CustomerRepository
 import app.repository.SmsRepository
 import app.repository.smsLogin
 import app.session.Session
 import backend.BackendServer
 import backend.startLoggedIn
-import eu.obvano.core.model.ContentType
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -32,10 +32,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 21 and 26-33 from the program's start (MainActivity, signed in): the account hub and the
+ * Jobs 22 and 26-33 from the program's start (MainActivity, signed in): the account hub and the
  * screens it opens by click (personal details, devices, subscriptions, settings, help with a legal
- * page), log out and account deletion; the detail page's actions kept by the backend, the saved
- * tab, the recording space and the image viewer.
+ * page), personal details saved, the password changed with the mailed code, log out and account
+ * deletion; the saved tab, the recording space and the image viewer
+ * (job 21, the detail page, is in app.detail.DetailJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -46,6 +47,9 @@ class AccountJobsTest {
     @Before
     fun start() {
         server = startLoggedIn()
+        val app = RuntimeEnvironment.getApplication()
+        // Robolectric binds services with no component name unless told; no player service runs here.
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tree = activity.uiTree!!
         nav = rememberedNavControllers.last { c -> runCatching { c.graph.findNode(NavRoot.HomeGraph.INSTANCE.path) != null }.getOrDefault(false) }
@@ -58,13 +62,15 @@ class AccountJobsTest {
     }
 
     /** Runs the main looper until the screen shows [text] (backend calls run on other threads). */
-    private fun shows(text: String) {
+    private fun shows(text: String) = until("'$text' shown") { tree.dump().contains(text) }
+
+    private fun until(what: String, done: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (tree.dump().contains(text)) return
+            if (done()) return
             Thread.sleep(50)
         }
-        throw AssertionError("'$text' not shown in:\n" + tree.dump())
+        throw AssertionError("not $what:\n" + tree.dump())
     }
 
     private fun open(route: String, text: String) {
@@ -132,19 +138,8 @@ class AccountJobsTest {
     }
 
     @Test
-    fun detailActionsSavedAndImageViewer() {
+    fun recordingSpaceAndImageViewer() {
         val home = NavRoot.HomeGraph.INSTANCE
-        val detail = Route.Detail.detailPath(home, 201, ContentType.TV)
-        open(detail, "Remove recording")
-        clickThen("Like", "Like ✓")
-        clickThen("My list", "My list ✓")
-        clickThen("Remove recording", "Record")
-        // A new entry (a new view model) shows what the backend kept.
-        nav.popBackStack()
-        open(detail, "Like ✓")
-        shows("My list ✓")
-        assertTrue(!tree.dump().contains("Remove recording"))
-
         open(Route.DalnoTo.INSTANCE.resolve(NavRoot.SavedGraph.INSTANCE), "Recording space")
         val url = "https://img.example.com/posters/42.jpg"
         nav.navigate(Route.ImageDetail.imageDetailPath(home, url))
@@ -154,11 +149,48 @@ class AccountJobsTest {
 
     @Test
     fun savedTabShowsMyList() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
         shows("Kids")
         clickThen("Demo", "bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
         clickThen("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path, "My list")
         clickThen("My list", "Demo Movie")
+    }
+
+    /**
+     * Job 26: the personal details form is saved; the account then renews the session (profile
+     * picker). The account keeps showing its customer cached for a minute, so the new name is read
+     * with a forced refresh.
+     */
+    @Test
+    fun editCustomerSavesTheName() {
+        open(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), "Demo Viewer")
+        clickThen("Personal details", "Last name")
+        tree.type("First name", "Dana")
+        lastClick("SAVE")
+        // The account renews the session on return, so the profile picker comes first.
+        shows("Kids")
+        assertEquals("Dana", runBlocking { GlobalContext.get().get<CustomerRepository>().find(true) }.firstName)
+    }
+
+    private fun typeInto(index: Int, value: String) {
+        tree.nodes().filter { it.onValueChange != null }[index].onValueChange!!(value)
+        Snapshot.sendApplyNotifications()
+    }
+
+    /** Job 26: the password is changed with the mailed code (forgot password, second step); a wrong code is refused. */
+    @Test
+    fun changePasswordWithTheMailedCode() {
+        nav.navigate("login/forgotPasswordStep1")
+        shows("forgot_password:button_submit")
+        typeInto(0, "demo@example.com")
+        clickThen("forgot_password:button_submit", "Verification code")
+        typeInto(0, "000000")
+        typeInto(2, "secret99")
+        typeInto(3, "secret99")
+        lastClick("Submit")
+        shows("Something went wrong")
+        typeInto(0, "123456")
+        lastClick("Submit")
+        until("changed") { nav.currentDestination?.route == "login/forgotPasswordChanged" }
+        runBlocking { smsLogin("demo@example.com", "secret99", GlobalContext.get().get<SmsRepository>()) }
     }
 }

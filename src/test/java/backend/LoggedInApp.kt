@@ -11,9 +11,10 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 
 /** The backend stand-in on the default provider's port; the seeded account's token and first profile are stored in the app's session. */
-fun startLoggedIn(): BackendServer {
+@JvmOverloads
+fun startLoggedIn(seed: java.io.File = BackendServer.defaultSeedFile()): BackendServer {
     Settings.System.putInt(RuntimeEnvironment.getApplication().contentResolver, "screen_brightness", 128)
-    val server = startOnDefaultPort()
+    val server = startOnDefaultPort(seed)
     val koin = GlobalContext.get()
     val token = runBlocking { smsLogin("demo@example.com", "demo1234", koin.get<SmsRepository>()).token }
     val session = koin.get<Session>()
@@ -25,7 +26,7 @@ fun startLoggedIn(): BackendServer {
 /** The backend stand-in on the default provider's port, waiting while another test run holds that port. */
 fun startOnDefaultPort(seed: java.io.File = BackendServer.defaultSeedFile()): BackendServer {
     val server = BackendServer(seed)
-    repeat(600) {
+    repeat(3000) {
         try {
             server.start(8480)
             return server

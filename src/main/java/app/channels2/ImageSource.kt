@@ -2,10 +2,11 @@ package app.channels2
 
 /**
  * Where a profile image is picked from: the app's predefined images, the gallery or the camera.
- * The choice is handed back through the back stack entry's saved state ("image_source").
+ * The choice is handed back through the back stack entry's saved state ("image_source"); the order
+ * is the one [ImageSourceJob] acts on (gallery picker, camera, predefined images).
  */
 enum class ImageSource {
-    Predefined,
     Gallery,
     Photo,
+    Predefined,
 }

@@ -17,7 +17,8 @@ import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * Coroutine body that acts on the chosen image source: camera, gallery or delete.
+ * Coroutine body that acts on the chosen image source: the gallery picker (the launcher named
+ * cameraLauncher here), the camera (galleryLauncher) or the predefined images (onDelete).
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$4$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ImageSourceJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,8 +51,8 @@ public final class ImageSourceJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Ordinal 0 starts the camera launcher, 1 starts the gallery launcher with input 0, and 2
-        // runs the delete callback; any other ordinal throws.
+        // Gallery starts the visual media picker, Photo the camera with input 0, Predefined runs
+        // the callback that opens the predefined images.
         switch (this.$action.ordinal()) {
             case 0:
                 PickVisualMediaRequest request = new PickVisualMediaRequest();

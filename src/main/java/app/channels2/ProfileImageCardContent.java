@@ -29,11 +29,17 @@ import androidx.compose.foundation.layout.SpacerKt;
  * Card content showing a row with an icon, a label, a flexible spacer and a trailing icon;
  * everything is dimmed to 60% alpha when not enabled.
  */
-public final class ProfileImageCardContent implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class ProfileImageCardContent implements Function3<ColumnScope, Composer, Integer, Unit>, Function2<Composer, Integer, Unit> {
     public final boolean enabled;
 
     public ProfileImageCardContent(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    // As the content of ClickableContent's button, which passes no scope (see ProfileCardContent).
+    @Override
+    public final Unit invoke(Composer composer, Integer changed) {
+        return invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
     }
 
     @Override

@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle;
 import control.runner.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * the current profile may add profiles; a tap asks for the current profile's PIN first where it
  * has one (see EditProfileTarget).
  */
-public final class ProfileMenuSection implements Function2 {
+public final class ProfileMenuSection implements Function3 {
     public final EditProfilesScreenState screenState;
     public final UiState<EditProfilesScreenState> uiState;
     public final Function0<Unit> onClick;
@@ -30,11 +29,11 @@ public final class ProfileMenuSection implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        // Low bits 2 mean nothing this body reads changed; then the previous output is kept.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
+        // Bit 1 clear with bit 16 set means nothing this body reads changed; then the previous output is kept.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

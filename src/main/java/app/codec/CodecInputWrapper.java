@@ -3,7 +3,7 @@ package app.codec;
 import android.media.MediaCodec;
 import android.os.Bundle;
 
-import decoder.CryptoInfoWrapper;
+import androidx.media3.decoder.CryptoInfo;
 
 /**
  * Input goes straight to MediaCodec at offset 0. The lifecycle methods below do nothing, so start,
@@ -17,8 +17,8 @@ public final class CodecInputWrapper implements InputBufferQueue {
     }
 
     @Override
-    public final void queueSecureInputBuffer(int index, CryptoInfoWrapper cryptoInfo, long presentationTimeUs, int flags) {
-        this.codec.queueSecureInputBuffer(index, 0, cryptoInfo.cryptoInfo, presentationTimeUs, flags);
+    public final void queueSecureInputBuffer(int index, CryptoInfo cryptoInfo, long presentationTimeUs, int flags) {
+        this.codec.queueSecureInputBuffer(index, 0, cryptoInfo.getFrameworkCryptoInfo(), presentationTimeUs, flags);
     }
 
     @Override

@@ -7,15 +7,15 @@ import android.util.Log;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import androidx.media3.common.util.ListenerSet;
-import common.Platform;
+import androidx.media3.common.util.Util;
 
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
 import media.EventDetails;
-import media.PlayerControl;
+import androidx.media3.common.Player;
 
-import remoteconfig.RolloutsRegistry;
+import com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop;
 
 /**
  * One class serving three roles picked by type: it scores decoders, handles a deferred provider,
@@ -64,7 +64,7 @@ public final class DecoderRuleSet implements MediaCodecUtil.ScoreProvider, Defer
 
     @Override
     public void handle(Provider provider) {
-        ((RolloutsRegistry) provider.get()).register();
+        ((FirebaseRemoteConfigInterop) provider.get()).register();
         // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
         // this tag.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -74,11 +74,11 @@ public final class DecoderRuleSet implements MediaCodecUtil.ScoreProvider, Defer
 
     @Override
     public void invoke(Object obj) {
-        // Type 4 notifies a player-control listener. Every other type only null-checks the
+        // Type 4 notifies a player listener. Every other type only null-checks the
         // analytics listener through getClass().
         switch (this.type) {
             case 4:
-                ((PlayerControl.Listener) obj).onNotified();
+                ((Player.Listener) obj).onRenderedFirstFrame();
                 return;
             case 5:
                 ((AnalyticsListener) obj).getClass();
@@ -98,7 +98,7 @@ public final class DecoderRuleSet implements MediaCodecUtil.ScoreProvider, Defer
         }
         // The -1 applies only below API 26 and only to this exact name. From API 26 on, that
         // decoder ties with the rest at 0.
-        return (Platform.SDK_INT < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
+        return (Util.SDK_INT < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
     }
 
     /**

@@ -2,30 +2,39 @@
 
 package app.detail
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Button
-import androidx.compose.material.Text
+import android.content.SharedPreferences
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.SavedStateHandle
-import app.model.ActionType
-import app.model.ListAction
-import app.model.RecordingStatus
+import androidx.media3.exoplayer.ExoPlayer
+import app.cards.HomeScreenKt
+import app.home.ui.PreviewMuteKt
+import app.home.ui.ScreenScaffold
+import app.push.DataSavingModePreferences
+import app.push.PreferenceReader
+import app.push.SessionStore
+import app.screen.Destination
+import app.session.EpgRepository
+import app.workers.ChatViewModel
 import control.runner.UiState
 import eu.obvano.core.model.ContentType
-import eu.obvano.mobile.R
 import java.util.Date
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
 
 /**
- * The "detail?item_id&item_type" route: loads the item, shows its info and the actions on it (play,
- * trailer, share, like and dislike, my list, recording); events of the view model go to [showSnackbar].
+ * The "detail?item_id&item_type" route: the top bar ([DetailScaffoldContent]: back, the preview's sound, share) over
+ * the item's page ([PlayerScaffoldContent]). The view model loads the item, reloads it when the cache, my list or the
+ * recordings change, and its events go to [showSnackbar]. The preview starts paused while [isSheetVisible]; like the
+ * home screen, data saving off a local network keeps it from playing. Null trailing arguments come from Koin.
  */
 @Composable
 fun AssetDetailScreen(
@@ -35,7 +44,7 @@ fun AssetDetailScreen(
     openDetail: (Long, ContentType) -> Unit,
     openGenre: (Long?, String?) -> Unit,
     openImage: (String) -> Unit,
-    openMore: (Any) -> Unit,
+    openMore: (Destination) -> Unit,
     openProfiles: () -> Unit,
     openWebView: (String, String?) -> Unit,
     openDeepLink: (String) -> Unit,
@@ -45,47 +54,38 @@ fun AssetDetailScreen(
     share: (String) -> Unit,
     showSnackbar: (String) -> Unit,
     modifier: Modifier?,
+    analytics: ChatViewModel?,
+    sessionStore: SessionStore?,
+    epgRepository: EpgRepository?,
+    player: ExoPlayer?,
+    preferences: SharedPreferences?,
     viewModel: DetailViewModel?,
 ) {
     val model = viewModel ?: koinViewModel<DetailViewModel> { parametersOf(savedStateHandle) }
-    val scope = rememberCoroutineScope()
-    val added = stringResource(R.string.user_message_added_to_my_list)
-    val recorded = stringResource(R.string.user_message_added_to_recordings)
-    val removedRecording = stringResource(R.string.removed_from_recordings)
+    val tracker = analytics ?: koinInject()
+    val store = sessionStore ?: koinInject()
+    val network = epgRepository ?: koinInject()
+    val previewPlayer = player ?: koinInject(named("preview"))
+    val prefs = preferences ?: koinInject()
+    val context = LocalContext.current
     LaunchedEffect(model) {
         model.load()
-        model.eventChannel.collect { event ->
-            when (event) {
-                is DetailEvent.AddedToMyList -> showSnackbar(added)
-                is DetailEvent.AddedToRecordings -> showSnackbar(recorded)
-                is DetailEvent.RemovedFromRecordings -> showSnackbar(removedRecording)
-                is DetailEvent.Error -> showSnackbar(event.error.message ?: "")
-                else -> Unit
-            }
-        }
+        DetailScreenEffect(this, model)
+        ShowMessageEffect(this, model, showSnackbar, context)
     }
-    val state = (model.itemState.collectAsState().value as? UiState.Success)?.data ?: return
-    Column(modifier ?: Modifier) {
-        DetailInfo(state.title, state.duration, state.start, null, state.subtitle, state.imdbRating, state.desc, state.genres, {}, null)
-        if (state.isPlayButtonEnabled) Button(onClick = { play(model.itemId, model.itemType, state.start) }) { Text(stringResource(R.string.label_play)) }
-        if (state.hasTrailer) Button(onClick = { playTrailer(model.itemId, model.itemType) }) { Text(stringResource(R.string.trailer)) }
-        state.shareText?.let { text -> Button(onClick = { share(text) }) { Text(stringResource(R.string.share)) } }
-        state.imdbId?.let { id -> Button(onClick = { openImdb(id) }) { Text("IMDb") } }
-        for ((action, label) in listOf(ActionType.Like to R.string.like, ActionType.Dislike to R.string.dislike)) {
-            Button(onClick = {
-                val previous = state.likeState
-                scope.launch { UpdateLikeStateEffect(model, if (previous == action) ActionType.Unknown else action, previous) }
-            }) { Text(stringResource(label) + if (state.likeState == action) " ✓" else "") }
-        }
-        when (state.myListButtonState) {
-            ListAction.Add -> Button(onClick = { model.addToMyList(null) }) { Text(stringResource(R.string.my_list)) }
-            ListAction.Remove -> Button(onClick = { model.removeFromMyList(state) }) { Text(stringResource(R.string.my_list) + " ✓") }
-            else -> Unit
-        }
-        if (state.isRecordingButtonVisible) when (state.recordingButtonState) {
-            RecordingStatus.Add -> Button(onClick = { model.addToRecordings(state) }) { Text(stringResource(R.string.recording_add)) }
-            RecordingStatus.Remove -> Button(onClick = { scope.launch { RemoveFromRecordingsEffect(model, state) } }) { Text(stringResource(R.string.recording_remove)) }
-            else -> Unit
-        }
+    @Suppress("UNCHECKED_CAST")
+    val state = model.itemState.collectAsState() as MutableState<UiState<DetailContentState>>
+    val listState = rememberLazyListState()
+    val muteState = PreviewMuteKt.rememberPreviewMuteState(previewPlayer, prefs, currentComposer, 0)
+    val dataSaving = (PreferenceReader.rememberDataSavingMode(store, currentComposer).value as DataSavingModePreferences).isEnabled
+    val previewHeld = dataSaving && !(HomeScreenKt.rememberAutoPlayState(network, currentComposer).value as Boolean)
+    ScreenScaffold(
+        modifier = modifier ?: Modifier,
+        topBar = { DetailScaffoldContent(listState, navigateUp, state, muteState, previewPlayer, share).invoke(currentComposer, 0) },
+    ) { scrollInfo ->
+        PlayerScaffoldContent(
+            model, tracker, listState, isSheetVisible, previewHeld, model.itemId, model.itemType, previewPlayer, openProfiles,
+            openDetail, openGenre, openImage, openMore, openWebView, openDeepLink, openImdb, play, playTrailer, state,
+        ).invoke(scrollInfo, currentComposer, 0)
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import app.model.ActionType;
 import app.model.ButtonModifiers;
 import app.model.ListAction;
-import app.model.PlaybackParams;
+import app.model.Reminder;
 import app.model.RecordingStatus;
 
 /**
@@ -41,7 +41,7 @@ public final class DetailContentState {
     public final boolean isRecordingButtonVisible;
     public final ActionType likeState;
     public final ListAction myListButtonState;
-    public final PlaybackParams playbackParams;
+    public final Reminder playbackParams;
     public final ButtonModifiers playButtonState;
     public final String rating;
     public final List<HomeRowModel> recommendationRows;
@@ -62,7 +62,7 @@ public final class DetailContentState {
                               Long duration, String episode, Date expiration, String genres, boolean hasTrailer, String image,
                               Integer imageHeight, Integer imageWidth, String imdbId, Float imdbRating, boolean isMyListReminderAllowed,
                               boolean isPlayButtonEnabled, boolean isPlayLiveButtonVisible, boolean isRecordingButtonVisible, ActionType likeState,
-                              ListAction myListButtonState, PlaybackParams playbackParams, ButtonModifiers playButtonState,
+                              ListAction myListButtonState, Reminder playbackParams, ButtonModifiers playButtonState,
                               String rating, List<HomeRowModel> recommendationRows, RecordingStatus
                                       recordingButtonState, String released, String shareText,
                               Date start, String subtitle, String title, String titleImage) {
@@ -139,7 +139,7 @@ public final class DetailContentState {
         ActionType likeState2 = (mask & 0x800000) != 0 ? detailContentState.likeState : likeState;
         // 16777216 is 0x1000000 (bit 24) and guards myListButtonState the same way.
         ListAction myListButtonState2 = (mask & 16777216) != 0 ? detailContentState.myListButtonState : myListButtonState;
-        PlaybackParams playbackParams = detailContentState.playbackParams;
+        Reminder playbackParams = detailContentState.playbackParams;
         ButtonModifiers playButtonState = detailContentState.playButtonState;
         String rating = detailContentState.rating;
         List<HomeRowModel> list = detailContentState.recommendationRows;

@@ -58,7 +58,8 @@ suspend fun DetailViewModel.getDetailContentState(): DetailContentState =
 
     // Almost every field comes from details; only downloadStream, hasTrailer, recommendationList
     // and shareText come from the other loads. Fields the item details do not carry (category,
-    // channel logo, download id, expiration, IMDb id, title image, playback params) stay empty.
+    // channel logo, download id, expiration, IMDb id, title image) stay empty; the playback target is
+    // the item's reminder.
     // hasTrailer is true exactly when the trailer load returned non-null.
     DetailContentState(
       details.actors,
@@ -86,7 +87,7 @@ suspend fun DetailViewModel.getDetailContentState(): DetailContentState =
       details.allowRecording,
       details.action,
       details.myListAction,
-      null,
+      details.reminder,
       ButtonModifiers(),
       details.ageRating,
       recommendations.map { it.toCardRowModel() },

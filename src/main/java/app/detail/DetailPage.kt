@@ -30,15 +30,15 @@ import eu.obvano.mobile.R
 
 /**
  * The detail screen's item, [width] x [height]: the preview of item [itemId], the title, the category (a click calls
- * [onCategorySelected]) and the actions on [state]; the IMDb rating opens its page through [onOpenUrl].
+ * [onCategorySelected]) and the actions on [state]; the IMDb rating opens its page through [onImdb].
  */
 @Composable
 @JvmName("DetailSection")
 fun DetailSection(
     startPaused: Boolean, itemId: Long, itemType: ContentType, player: ExoPlayer, previewPositionMs: Long,
-    state: DetailContentState, height: Dp, width: Dp, onRecordingRemove: () -> Unit, onRecordingAdd: () -> Unit,
+    state: DetailContentState, height: Dp, width: Dp, onMyListAdd: () -> Unit, onRecordingAdd: () -> Unit,
     onCategorySelected: (Long) -> Unit, onOpenUrl: (String, String) -> Unit, onPreviewPositionChange: (Long) -> Unit,
-    onShare: () -> Unit, onMyListAdd: () -> Unit, onMyListRemove: () -> Unit, onPlay: () -> Unit, onPlayLive: () -> Unit,
+    onImdb: () -> Unit, onMyListRemove: () -> Unit, onRecordingRemove: () -> Unit, onPlay: () -> Unit, onPlayLive: () -> Unit,
     onTrailer: () -> Unit, onVote: (ActionType) -> Unit, modifier: Modifier?,
 ) {
     Column((modifier ?: Modifier).width(width).height(height)) {
@@ -50,8 +50,7 @@ fun DetailSection(
         if (state.isPlayButtonEnabled) Button(onClick = onPlay) { Text(stringResource(R.string.label_play)) }
         if (state.isPlayLiveButtonVisible) Button(onClick = onPlayLive) { Text(stringResource(R.string.live)) }
         if (state.hasTrailer) Button(onClick = onTrailer) { Text(stringResource(R.string.trailer)) }
-        if (state.shareText != null) Button(onClick = onShare) { Text(stringResource(R.string.share)) }
-        state.imdbId?.let { id -> ButtonsKt.ActionButton(false, state.imdbRating ?: 0f, null, { onOpenUrl("http://www.imdb.com/title/$id", state.title) }, currentComposer, 0) }
+        if (state.imdbId != null) ButtonsKt.ActionButton(false, state.imdbRating ?: 0f, null, onImdb, currentComposer, 0)
         when (state.myListButtonState) {
             ListAction.Add -> Button(onClick = onMyListAdd) { Text(stringResource(R.string.my_list)) }
             ListAction.Remove -> Button(onClick = onMyListRemove) { Text(stringResource(R.string.my_list) + " ✓") }
@@ -63,7 +62,7 @@ fun DetailSection(
             else -> Unit
         }
         for ((action, label) in listOf(ActionType.Like to R.string.like, ActionType.Dislike to R.string.dislike)) {
-            Button(onClick = { onVote(action) }) { Text(stringResource(label) + if (state.likeState == action) " ✓" else "") }
+            Button(onClick = { onVote(if (state.likeState == action) ActionType.Unknown else action) }) { Text(stringResource(label) + if (state.likeState == action) " ✓" else "") }
         }
     }
 }
@@ -77,10 +76,10 @@ fun DetailSection(
 fun DetailPage(
     navigator: ChatViewModel, listState: LazyListState, startPaused: Boolean, isFullscreen: Boolean, itemId: Long,
     itemType: ContentType, contentPadding: PaddingValues, player: ExoPlayer, state: DetailContentState,
-    onRecordingRemove: () -> Unit, onRecordingAdd: () -> Unit, openDetail: (Long, ContentType) -> Unit,
+    onMyListAdd: () -> Unit, onRecordingAdd: () -> Unit, openDetail: (Long, ContentType) -> Unit,
     openGenre: (Long?, String?) -> Unit, openImage: (String) -> Unit, openMore: (Long?) -> Unit,
-    openWebView: (String, String) -> Unit, openDeepLink: (String) -> Unit, onShare: () -> Unit, onMyListAdd: () -> Unit,
-    onMyListRemove: () -> Unit, onPlay: () -> Unit, onPlayLive: () -> Unit, onTrailer: () -> Unit,
+    openWebView: (String, String) -> Unit, openDeepLink: (String) -> Unit, onImdb: () -> Unit, onMyListRemove: () -> Unit,
+    onRecordingRemove: () -> Unit, onPlay: () -> Unit, onPlayLive: () -> Unit, onTrailer: () -> Unit,
     onVote: (ActionType) -> Unit, modifier: Modifier?, enabled: Boolean,
 ) {
     val paused = rememberUpdatedState(startPaused)
@@ -89,8 +88,8 @@ fun DetailPage(
     DetailColumnKt.DetailColumn(
         listState, contentPadding,
         composableLambda(composer, 1739462366, true, DetailContentSection(state)),
-        composableLambda(composer, 2070566267, true, DetailContentLambda2(itemId, itemType, player, state, onRecordingRemove,
-            onRecordingAdd, navigator, openDetail, openWebView, onShare, onMyListAdd, onMyListRemove, onPlay, onPlayLive, onTrailer,
+        composableLambda(composer, 2070566267, true, DetailContentLambda2(itemId, itemType, player, state, onMyListAdd,
+            onRecordingAdd, navigator, openDetail, openWebView, onImdb, onMyListRemove, onRecordingRemove, onPlay, onPlayLive, onTrailer,
             onVote, paused, previewPosition)),
         modifier ?: Modifier,
         DetailContentLambda(state, openMore, navigator, openDetail, openGenre, openImage, openWebView, openDeepLink),

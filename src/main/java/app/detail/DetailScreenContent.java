@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.session.EpgRepository;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda that recomposes {@link DetailScreenKt#DetailScreen} with the captured arguments.
+ * Restart lambda that recomposes {@link AssetDetailComposables#AssetDetailScreen} with the captured arguments.
  */
 public final class DetailScreenContent implements Function2 {
     /**
      * Captures every DetailScreen argument, so a recomposition repeats the last call unchanged.
      */
     public final boolean isLoaded;
-    public final LifecycleOwner lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final Function0 onBack;
     public final Function2 onPlayClick;
     public final Function2 onRecordClick;
@@ -45,7 +45,7 @@ public final class DetailScreenContent implements Function2 {
     public final EpgRepository epgRepository;
     public final ExoPlayer player;
     public final SharedPreferences preferences;
-    public final DetailScreenOptions options;
+    public final DetailViewModel options;
     /**
      * The three changed-flag words are kept as passed and adjusted again in invoke.
      */
@@ -53,12 +53,12 @@ public final class DetailScreenContent implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public DetailScreenContent(boolean isLoaded, LifecycleOwner lifecycleOwner, Function0 onBack, Function2 onPlayClick,
+    public DetailScreenContent(boolean isLoaded, SavedStateHandle lifecycleOwner, Function0 onBack, Function2 onPlayClick,
             Function2 onRecordClick, Function1 onSelect, Function1 onItemClick, Function0 onShare, Function2 onOpenUrl,
             Function1 onNext, Function1 onPrevious, Function3 itemContent, Function2 onLongPress,
             Function1 onAddToList, Function1 onRemoveFromList, Modifier modifier, ChatViewModel navigator,
             SessionStore sessionStore, EpgRepository epgRepository, ExoPlayer player, SharedPreferences preferences,
-            DetailScreenOptions options, int changedFlags, int changedFlags1, int changedFlags2) {
+            DetailViewModel options, int changedFlags, int changedFlags1, int changedFlags2) {
         this.isLoaded = isLoaded;
         this.lifecycleOwner = lifecycleOwner;
         this.onBack = onBack;
@@ -96,10 +96,10 @@ public final class DetailScreenContent implements Function2 {
         int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
         int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         SharedPreferences preferences = this.preferences;
-        DetailScreenOptions options = this.options;
-        // Argument order must match DetailScreen exactly, because each flag word covers a fixed
+        DetailViewModel options = this.options;
+        // Argument order must match AssetDetailScreen exactly, because each flag word covers a fixed
         // set of parameter positions.
-        DetailScreenKt.DetailScreen(isLoaded, lifecycleOwner, onBack, onPlayClick, onRecordClick, onSelect, onItemClick,
+        AssetDetailComposables.AssetDetailScreen(isLoaded, lifecycleOwner, onBack, onPlayClick, onRecordClick, onSelect, onItemClick,
                 onShare, onOpenUrl, onNext, onPrevious, itemContent, onLongPress, onAddToList, onRemoveFromList,
                 modifier, navigator, sessionStore, epgRepository, player, preferences, options, composer, changed,
                 changed1, changed2);

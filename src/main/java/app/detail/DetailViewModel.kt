@@ -25,6 +25,7 @@ import app.usecase.GetShareTextUseCase
 import eu.obvano.core.model.ContentType
 import app.model.ListAction
 import app.model.RecordingStatus
+import app.model.ActionType
 
 /**
  * ViewModel that loads the details of an item and adds it to my list or to recordings.
@@ -109,6 +110,12 @@ class DetailViewModel(
                 itemState.value = UiState.Failure(null, e)
             }
         }
+    }
+
+    /** Sets the item's like state to [likeState]; a failure restores the state it had. */
+    fun updateLikeState(likeState: ActionType) {
+        val previous = itemState.value.data?.likeState ?: return
+        viewModelScope.launch(dispatcher) { UpdateLikeStateEffect(this@DetailViewModel, likeState, previous) }
     }
 
     fun addToRecordings(eventItem: DetailContentState) {

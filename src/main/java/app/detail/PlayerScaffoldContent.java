@@ -3,15 +3,15 @@ package app.detail;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.binding.UnaryFunctionReference;
-import app.calls.NoArgFunctionReference;
-import app.commands.ViewModelCommand;
+import account.AccountScreenActionCallbacks;
+import tvguide.TimelineSideEffect;
 import eu.obvano.core.model.ContentType;
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.login.PaddedSectionKt;
-import app.navigation.CallbackTask;
-import app.navigation.StateCallbackTask;
-import app.navigation.ViewModelTask;
+import app.navigation.ReminderAction;
+import app.navigation.ScannerActionRunner;
+import app.navigation.TimedActionRunner;
 import app.screen.Destination;
 import control.runner.UiState;
 import control.runner.ResultKt;
@@ -154,7 +154,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 boolean backChanged = contentChanged | composer.changed(onBack) | composer.changedInstance(detailViewModel);
                 Object backRef = composer.rememberedValue();
                 if (backChanged || backRef == empty) {
-                    backRef = new BackPressAction(content, onBack, detailViewModel);
+                    backRef = new PlayOrDismissAction(content, onBack, detailViewModel);
                     composer.updateRememberedValue(backRef);
                 }
                 Function0 backPressAction = (Function0) backRef;
@@ -163,7 +163,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(detailViewModel);
                 Object viewModelRef = composer.rememberedValue();
                 if (viewModelChanged || viewModelRef == empty) {
-                    viewModelRef = new DetailViewModelAction(detailViewModel, 0);
+                    viewModelRef = new DetailStateAction(detailViewModel, 0);
                     composer.updateRememberedValue(viewModelRef);
                 }
                 Function0 viewModelAction = (Function0) viewModelRef;
@@ -177,7 +177,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 boolean navigateChanged = startChanged | composer.changed(sourceType);
                 Object navigateRef = composer.rememberedValue();
                 if (navigateChanged || navigateRef == empty) {
-                    navigateRef = new NavigateAction(onProgress, startTime, sourceType);
+                    navigateRef = new PositionListener(onProgress, startTime, sourceType);
                     composer.updateRememberedValue(navigateRef);
                 }
                 Function1 navigateAction = (Function1) navigateRef;
@@ -188,7 +188,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 boolean retryChanged = retryContentChanged | composer.changed(onRetry);
                 Object retryRef = composer.rememberedValue();
                 if (retryChanged || retryRef == empty) {
-                    retryRef = new StateCallbackTask(1, content, onRetry);
+                    retryRef = new ReminderAction(1, content, onRetry);
                     composer.updateRememberedValue(retryRef);
                 }
                 Function0 retryAction = (Function0) retryRef;
@@ -197,7 +197,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 boolean commandChanged = composer.changedInstance(detailViewModel);
                 Object commandRef = composer.rememberedValue();
                 if (commandChanged || commandRef == empty) {
-                    commandRef = new ViewModelCommand(detailViewModel, 2);
+                    commandRef = new TimelineSideEffect(detailViewModel, 2);
                     composer.updateRememberedValue(commandRef);
                 }
                 Function0 viewModelCommand = (Function0) commandRef;
@@ -206,7 +206,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 boolean taskChanged = composer.changedInstance(detailViewModel);
                 Object taskRef = composer.rememberedValue();
                 if (taskChanged || taskRef == empty) {
-                    taskRef = new ViewModelTask(detailViewModel, 3);
+                    taskRef = new ScannerActionRunner(detailViewModel, 3);
                     composer.updateRememberedValue(taskRef);
                 }
                 Function0 viewModelTask = (Function0) taskRef;
@@ -244,7 +244,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 boolean endedChanged = composer.changed(onEnded) | composer.changedInstance(detailViewModel);
                 Object endedRef = composer.rememberedValue();
                 if (endedChanged || endedRef == empty) {
-                    endedRef = new CallbackTask(1, onEnded, detailViewModel);
+                    endedRef = new TimedActionRunner(1, onEnded, detailViewModel);
                     composer.updateRememberedValue(endedRef);
                 }
                 Function0 endedAction = (Function0) endedRef;
@@ -258,7 +258,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 boolean loadChanged = composer.changedInstance(detailViewModel);
                 Object loadRef = composer.rememberedValue();
                 if (loadChanged || loadRef == empty) {
-                    loadRef = new NoArgFunctionReference(0, detailViewModel, DetailViewModel.class, "load", "load()V", 0, 1);
+                    loadRef = new AccountScreenActionCallbacks(0, detailViewModel, DetailViewModel.class, "load", "load()V", 0, 1);
                     composer.updateRememberedValue(loadRef);
                 }
                 KFunction loadCallback = (KFunction) loadRef;

@@ -1,8 +1,7 @@
 package app.detail;
 
-import app.content.ContentSource;
+import app.model.Reminder;
 import eu.obvano.core.model.ContentType;
-import app.util.StringUtils;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 import kotlin.NoWhenBranchMatchedException;
@@ -35,8 +34,8 @@ public final class SourceStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ContentSource source = state.source;
-        boolean isRecording = source instanceof ContentSource.Recording;
+        Reminder source = state.playbackParams;
+        boolean isRecording = source instanceof Reminder.Recording;
         ChatViewModel analytics = this.analytics;
         ContentType sourceType = this.sourceType;
         long startTime = this.startTime;
@@ -45,20 +44,20 @@ public final class SourceStateAction implements Function0 {
         // always goes out ahead of navigation or sharing.
         if (isRecording) {
             ChatViewModel.ActionHelper.logEvent(analytics, sourceType, startTime, RecordingKind.Recording.INSTANCE, null, null, null, 120);
-            onRecorded.invoke(((ContentSource.Recording) source).id, ContentType.Recording, null);
-        } else if (source instanceof ContentSource.Channel) {
+            onRecorded.invoke(((Reminder.Recording) source).recordingId, ContentType.Recording, null);
+        } else if (source instanceof Reminder.Scheduled) {
             ChatViewModel.ActionHelper.logEvent(analytics, sourceType, startTime, RecordingKind.Channel.INSTANCE, null, null, null, 120);
-            ContentSource.Channel channel = (ContentSource.Channel) source;
+            Reminder.Scheduled channel = (Reminder.Scheduled) source;
             // Only channel sources pass a date; recording and VOD sources pass null for it.
-            onRecorded.invoke(channel.id, ContentType.Channel, channel.date);
-        } else if (source instanceof ContentSource.Vod) {
+            onRecorded.invoke(channel.channelId, ContentType.Channel, channel.startDate);
+        } else if (source instanceof Reminder.Vod) {
             ChatViewModel.ActionHelper.logEvent(analytics, sourceType, startTime, RecordingKind.Vod.INSTANCE, null, null, null, 120);
-            onRecorded.invoke(((ContentSource.Vod) source).id, ContentType.VOD, null);
-        } else if (source instanceof ContentSource.YouTube) {
+            onRecorded.invoke(((Reminder.Vod) source).vodId, ContentType.VOD, null);
+        } else if (source instanceof Reminder.Link) {
             ChatViewModel.ActionHelper.logEvent(analytics, sourceType, startTime, RecordingKind.YouTube.INSTANCE, null, null, null, 120);
             // YouTube sources are shared as a watch URL instead of being opened in the app, so
             // they go to onShare and never to onRecorded.
-            String url = StringUtils.concat("https://www.youtube.com/watch?v=", ((ContentSource.YouTube) source).videoId);
+            String url = "https://www.youtube.com/watch?v=".concat(((Reminder.Link) source).link);
             onShare.invoke(url, null);
         } else if (source != null) {
             throw new NoWhenBranchMatchedException();

@@ -9,8 +9,9 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * The Kotlin callers' form of [LabeledTextField.OutlinedTextField]: a labelled single-line field
- * showing [error] (when not null) as its message. The interaction source and the line limit are
- * left to their defaults (bits 0x80 and 0x400 of the defaults mask).
+ * showing [error] (when not null) as its message; the field is not marked optional. The
+ * interaction source and the line limit are left to their defaults (bits 0x80 and 0x400 of the
+ * defaults mask).
  */
 @Composable
 fun LabeledTextField(
@@ -24,6 +25,6 @@ fun LabeledTextField(
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     visualTransformation: VisualTransformation = VisualTransformation.None,
 ) = LabeledTextField.OutlinedTextField(
-    label, value, onValueChange, modifier, enabled, error, error != null, null,
+    label, value, onValueChange, modifier, enabled, error, false, null,
     keyboardActions, keyboardOptions, 0, visualTransformation, currentComposer, 0, 0, 0x480
 )

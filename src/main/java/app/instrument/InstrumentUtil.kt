@@ -2,18 +2,23 @@ package app.instrument
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.detail.StatusBanner
-import bottomsheet.ModalSheetState
-import deeplink.DeepLink
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ModalBottomSheetState
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.LocalOwnersProvider
+import com.facebook.FacebookSdk
+import com.facebook.GraphRequest
+import com.facebook.internal.Utility
+import com.google.accompanist.navigation.material.BottomSheetNavigator
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.common.exceptions.SmsException
 import executors.ItemAspectRatios
-import graph.ApiRequest
-import graph.VodGenreViewModel
 import home.HomeViewModel
 import java.io.File
 import java.io.FileInputStream
@@ -22,18 +27,12 @@ import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.Executor
 import kotlinx.coroutines.delay
-import layout.SmallFormScope
-import navhost.SheetHost
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import qualifier.Name
-import org.koin.core.scope.Scope
-import sheet.DetailContentState
-import sheet.ErrorFlow
-import sheet.StatusFlow
-import sheet.sheetSync
-import util.ScreenRecomposeCallback
+import org.koin.core.qualifier.StringQualifier
 import com.google.android.gms.internal.measurement.h4_2
 import com.google.android.gms.internal.measurement.l4_2
 
@@ -78,25 +77,25 @@ class InstrumentUtil(
 		 */
 		@Composable
 		@JvmStatic
-		fun SmallFormScope.BottomSheetContent(
-			item: DeepLink?,
-			sheetState: ModalSheetState,
+		fun ColumnScope.BottomSheetContent(
+			item: NavBackStackEntry?,
+			sheetState: ModalBottomSheetState,
 			saveableStateHolder: SaveableStateHolder,
-			status: StatusFlow,
-			error: ErrorFlow,
+			status: (NavBackStackEntry) -> Unit,
+			error: (NavBackStackEntry) -> Unit,
 		) {
 			item?.let { safeItem ->
-				val status2 = status.collectAsState()
-				val error2 = error.collectAsState()
+				val status2 = rememberUpdatedState(status)
+				val error2 = rememberUpdatedState(error)
 				// Restarts the sync whenever sheetState or the item changes, and reads the latest
-				// status and error through the collected State objects.
+				// status and error callbacks through the remembered State objects.
 				LaunchedEffect(sheetState, safeItem) {
-					sheetSync(sheetState, safeItem, status = status2, error = error2)
+					snapshotFlow { sheetState.isVisible }.distinctUntilChanged().drop(1)
+						.collect { visible -> if (visible) status2.value(safeItem) else error2.value(safeItem) }
 				}
-				SheetHost(
-					itemId = safeItem,
+				safeItem.LocalOwnersProvider(
 					saveableStateHolder = saveableStateHolder,
-					sheetBody = { DetailContentState(safeItem, this@BottomSheetContent) },
+					content = { (safeItem.destination as BottomSheetNavigator.Destination).content(this@BottomSheetContent, safeItem) },
 				)
 			}
 		}
@@ -116,7 +115,7 @@ class InstrumentUtil(
 
 		@JvmStatic
 		fun getInstrumentDir(): File? {
-			val context = VodGenreViewModel.context()
+			val context = FacebookSdk.getApplicationContext()
 			val dir = File(context.cacheDir, "instrument")
 			// Null when the directory is absent and cannot be created, so every caller skips file
 			// work in that case.
@@ -156,14 +155,14 @@ class InstrumentUtil(
 		}
 
 		@JvmStatic
-		fun nameOf(name: String): Name {
-			return Name(name)
+		fun nameOf(name: String): StringQualifier {
+			return StringQualifier(name)
 		}
 
 		@JvmStatic
-		fun packageName(scope: Scope): Name {
+		fun packageName(scope: Enum<*>): StringQualifier {
 			// Uses the default locale, so the lowercased name can differ by device locale.
-			return Name(scope.toString().lowercase(Locale.getDefault()))
+			return StringQualifier(scope.toString().lowercase(Locale.getDefault()))
 		}
 
 		@JvmStatic
@@ -172,7 +171,7 @@ class InstrumentUtil(
 			if (directory != null) {
 				val file = File(directory, filename)
 				try {
-					val str = ScreenRecomposeCallback.readFully(FileInputStream(file))
+					val str = Utility.readStreamToString(FileInputStream(file))
 					return JSONObject(str)
 				} catch (ex: Exception) {
 					// An unreadable file is deleted below
@@ -231,7 +230,7 @@ class InstrumentUtil(
 		}
 
 		@JvmStatic
-		fun uploadInstruments(appId: String, jsonArray: JSONArray, responseCallback: ApiRequest.ForgotPasswordEnabled) {
+		fun uploadInstruments(appId: String, jsonArray: JSONArray, responseCallback: GraphRequest.Callback) {
 			// Don't upload with no data
 			if (jsonArray.length() == 0) {
 				return
@@ -241,7 +240,7 @@ class InstrumentUtil(
 				// The whole array is stored as one JSON string under the appId key, not as a
 				// nested array.
 				instrumentData.put(appId, jsonArray.toString())
-				val languageInfo = ScreenRecomposeCallback.extraParams()
+				val languageInfo = Utility.getDataProcessingOptions()
 				if (languageInfo != null) {
 					val keys = languageInfo.keys()
 					while (keys.hasNext()) {
@@ -255,10 +254,10 @@ class InstrumentUtil(
 				// A JSON error drops the upload entirely, without notifying responseCallback.
 				return
 			}
-			val request = ApiRequest.post(
-				null, "${VodGenreViewModel.appId()}/instruments", instrumentData, responseCallback
+			val request = GraphRequest.newPostRequest(
+				null, "${FacebookSdk.getApplicationId()}/instruments", instrumentData, responseCallback
 			)
-			request.sendAsync()
+			request.executeAsync()
 		}
 
 		@JvmStatic

@@ -2,7 +2,7 @@ package app.login2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.chat.ChatViewModel;
+import app.workers.ChatViewModel;
 import app.player4.BrightnessManager;
 import app.repository.VendorRepository;
 import control.runner.UiState;

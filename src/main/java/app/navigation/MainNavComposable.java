@@ -121,7 +121,7 @@ public final class MainNavComposable implements Function4 {
         }
         Function2 function23 = (Function2) g8;
         composer.endReplaceableGroup();
-        AssetDetailComposables.AssetDetailScreen(z2, lifecycleOwner, kFunction, function2, function22, function12, function13, function0, function23, (Function1) kFunction2, $showSnackbarMessage, $showToast, $showToast$1, $showToast$2, function1, null, null, composer, 0, 0);
+        AssetDetailComposables.AssetDetailScreen(z2, lifecycleOwner, kFunction, function2, function22, function12, function13, function0, function23, (Function1) kFunction2, $showSnackbarMessage, $showToast, $showToast$1, $showToast$2, function1, null, null, null, null, null, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkKt;
 import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -54,6 +56,13 @@ public final class MainNavGraph {
         addRoute(builder, Route.DalnoTo.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavigateUpComposable(host));
         addRoute(builder, Route.SortChannels.INSTANCE.resolve(root), CollectionsKt.emptyList(), new app.screens.SortChannelsRoute(host, sheetController));
         addRoute(builder, Route.EditProfiles.INSTANCE.resolve(root), CollectionsKt.emptyList(), new AccountScreenRoute(host, root));
+        addRoute(builder, Route.NewProfile.INSTANCE.resolve(root), CollectionsKt.emptyList(), new DetailScreenRoute(host, root,
+                new RegistrationEvent(1, sheetController, SheetController.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0)));
+        addRoute(builder, Route.EditProfile.INSTANCE.resolve(root), CollectionsKt.listOf(new NamedNavArgument[]{
+                NamedNavArgumentKt.navArgument("profile_id", new ArgType(NavType.LongType, false)),
+                NamedNavArgumentKt.navArgument("profile_name", new ArgType(NavType.StringType, false))}), new EditProfileRouteContent(host, root,
+                new RegistrationEvent(1, sheetController, SheetController.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0)));
+        addRoute(builder, Route.PredefinedImages.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ComposableScreen2(host, 0));
         addRoute(builder, Route.Profiles.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ProfileScreenRoute(host, selectProfile));
         addRoute(builder, Route.ImageDetail.INSTANCE.resolve(root),
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("image_url", new ArgType(NavType.StringType, false))), new ImageViewerRoute(host));
@@ -79,9 +88,14 @@ public final class MainNavGraph {
         addRoute(builder, Route.Customer2.INSTANCE.resolve(root), CollectionsKt.emptyList(), new BackNavComposable(host, showSnackbar));
         addRoute(builder, Route.Devices.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavBackScreen(host, showSnackbar));
         addRoute(builder, Route.DeleteAccount.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ComposableScreen(logOut, host, showSnackbar));
+        // Detail links come by the app scheme of url_host_default and by https on url_host.
+        String detailsHost = navController.getContext().getString(R.string.url_host_default);
+        String detailsHostDeepLink = "https://" + navController.getContext().getString(R.string.url_host) + "/";
         addRoute(builder, Route.Detail.INSTANCE.resolve(root), CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("item_id", new ArgType(NavType.LongType, false)),
                 NamedNavArgumentKt.navArgument("item_type", new ArgType(NavType.StringType, false))}),
+                CollectionsKt.listOf(new NavDeepLink[]{NavDeepLinkKt.navDeepLink(new DeepLinkBuilder2(root, detailsHost)),
+                        NavDeepLinkKt.navDeepLink(new NavigationEventHandler(0, detailsHostDeepLink, root))}),
                 new MainNavComposable(sheetController, host, root, openImdb, play, playTrailer, share));
         addRoute(builder, Route.PortalPage2.INSTANCE.resolve(root),
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("portal_page_type", new ArgType(NavType.StringType, false))),
@@ -91,6 +105,11 @@ public final class MainNavGraph {
                     return Unit.INSTANCE;
                 });
         addWebViewRoute(builder, navController, root);
+    }
+
+    private static void addRoute(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function4 content) {
+        NavGraphBuilderKt.composable(builder, route, arguments, deepLinks,
+                (Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(route.hashCode(), true, content));
     }
 
     private static void addRoute(NavGraphBuilder builder, String route, List arguments, Function4 content) {

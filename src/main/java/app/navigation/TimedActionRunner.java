@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 stops the queue and records the stop time. Any other kind passes the view model's genre
+ * Kind 0 stops the queue and records the stop time. Any other kind passes the view model's item
  * id and item type to the callback.
  */
 public final class TimedActionRunner implements Function0 {
@@ -38,7 +38,7 @@ public final class TimedActionRunner implements Function0 {
                 {
                     Function2 callback = (Function2) target;
                     DetailViewModel vm = (DetailViewModel) state;
-                    Long id = vm.getGenreId$mobile();
+                    Long id = vm.getItemId$mobile();
                     ContentType type = vm.itemType;
                     callback.invoke(id, type);
                     return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import appset.AppSetIdStore;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.T20;
 import com.google.android.gms.internal.ads.TA;
 import com.google.android.gms.internal.ads.Tq;
@@ -123,7 +124,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         AdResponse adResponse = (AdResponse) tq.p.zzb();
                         Context adContext = tq.i;
-                        xd.G0(adResponse, new U6.b_2<>(adContext));
+                        xd.G0(adResponse, ObjectWrapper.wrap(adContext));
                         return;
                     } catch (RemoteException e) {
                         pl.e("RemoteException when notifyAdLoad is called", e);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
-import app.chat.ChatViewModel;
+import app.workers.ChatViewModel;
 import app.common.DeviceOrientationObserver;
 import app.player4.BrightnessManager;
 import app.repository.VendorRepository;

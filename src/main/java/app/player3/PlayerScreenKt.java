@@ -41,7 +41,7 @@ import app.devices.ListKeyProvider;
 import tvguide.TvGuidePlayerAction;
 import app.repository.VendorRepository;
 import app.ui.player.ResizeMode;
-import app.chat.ChatViewModel;
+import app.workers.ChatViewModel;
 
 import eu.obvano.core.model.Stream;
 import eu.obvano.mobile.player.PlayerService;

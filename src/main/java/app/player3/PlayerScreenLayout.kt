@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.chat.ChatSheet
-import app.chat.ChatViewModel
+import app.workers.ChatViewModel
 import app.common.DeviceOrientationObserver
 import app.player2.MediaKey
 import app.player2.PlayerState
@@ -101,7 +101,7 @@ fun PlayerScreenLayout(
                 // In landscape the chat sits beside the video when it is open (never in picture-in-picture).
                 val chatRoom = playerState.value?.let { PlayerStateKt.getPlayingStream(it) }?.chatRoomName
                 if (isLandscape && showChat.value && chatRoom != null && !isInPipMode) {
-                    ChatSheet.ChatScreen(chatRoom, { showChat.value = false }, Modifier.width(300.dp), chatViewModel, currentComposer, 0, 0)
+                    ChatSheet.ChatScreen(chatRoom, { showChat.value = false }, Modifier.width(300.dp), null, currentComposer, 0, 8)
                 }
             }
         }

@@ -12,13 +12,11 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import composeutil.GridItems;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import grid.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,14 +52,14 @@ public final class GridContent implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        GridScope LazyVerticalGrid = (GridScope) o;
+        LazyGridScope LazyVerticalGrid = (LazyGridScope) o;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         NavLambda navLambda = new NavLambda(2);
         MutableState viewModelProvider = this.viewModelProvider;
         GridItemContent gridItemContent = new GridItemContent(viewModelProvider);
         // The header is added as a single item ahead of the cards, so card index 0 is the grid's
         // second entry.
-        GridItems.item(LazyVerticalGrid, navLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1195296381, true, gridItemContent), 5);
+        LazyVerticalGrid.item(null, navLambda, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1195296381, true, gridItemContent));
         // The item list is read once here; the factory, key lookup and row lambda all share that
         // same list instance, so indices passed by the grid stay in range for it.
         List<CardData> list = ((CanvasDrawing) viewModelProvider.getValue()).items;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import grid.ReorderState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable top bar lambda that shows the current state's title with a back action.
  */
 public final class GridHeader implements Function2 {
-    public final ReorderState lazyGridState;
+    public final LazyGridState lazyGridState;
     public final Function0<Unit> title;
     public final MutableState viewModel;
 
-    public GridHeader(ReorderState lazyGridState, Function0 title, MutableState viewModel) {
+    public GridHeader(LazyGridState lazyGridState, Function0 title, MutableState viewModel) {
         this.lazyGridState = lazyGridState;
         this.title = title;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class GridHeader implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReorderState lazyGridState = this.lazyGridState;
+            LazyGridState lazyGridState = this.lazyGridState;
             Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
             composer.startReplaceableGroup(-379324461);
             composer.startReplaceableGroup(-817848435);

@@ -17,11 +17,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import composeutil.ComposerSetter;
-
 import kotlin.jvm.functions.Function3;
 
-import grid.LayoutScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,8 +30,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import spacing.Spacers;
 
 
 
@@ -54,7 +50,7 @@ public final class GridItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        LayoutScope item = (LayoutScope) o;
+        LazyGridItemScope item = (LazyGridItemScope) o;
         Composer composer = (Composer) o1;
         int i10 = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

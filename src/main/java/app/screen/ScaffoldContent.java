@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import grid.CellSizing;
-import grid.HeaderContentKt;
-import grid.ReorderState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * current state.
  */
 public final class ScaffoldContent implements Function3 {
-    public final ReorderState lazyState;
+    public final LazyGridState lazyState;
     public final MutableState viewModel;
     public final ChatViewModel viewModelProvider;
     public final Destination destination;
@@ -54,7 +54,7 @@ public final class ScaffoldContent implements Function3 {
     public final Function3<Long, ContentType, Date, Unit> onRetry;
     public final ViewModelHost onReload;
 
-    public ScaffoldContent(ReorderState lazyState, MutableState viewModel, ChatViewModel chatViewModel, Destination destination, Function2 onItemClick, Function2 onItemLongClick, Function1 onRecordingClick, Function2 onItemDelete, Function1 onSearch, Function3 onRetry, ViewModelHost onReload) {
+    public ScaffoldContent(LazyGridState lazyState, MutableState viewModel, ChatViewModel chatViewModel, Destination destination, Function2 onItemClick, Function2 onItemLongClick, Function1 onRecordingClick, Function2 onItemDelete, Function1 onSearch, Function3 onRetry, ViewModelHost onReload) {
         this.lazyState = lazyState;
         this.viewModel = viewModel;
         this.viewModelProvider = chatViewModel;
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements Function3 {
             // The minimum cell width is the preview width plus 8, so cards never get narrower than
             // a preview.
             float f = PreviewSize.width + 8;
-            CellSizing.Adaptive a_2Var = new CellSizing.Adaptive(f);
+            GridCells.Adaptive a_2Var = new GridCells.Adaptive(f);
             float f1 = 12;
             // The bottom padding adds the scaffold's bottom inset to the 12-unit margin, so the
             // last row clears the inset.
@@ -100,7 +100,7 @@ public final class ScaffoldContent implements Function3 {
             }
             Function1 function1 = (Function1) fVarG;
             composer.endReplaceableGroup();
-            HeaderContentKt.HeaderContentTopAlign(a_2Var, modifierJ, this.lazyState, loginUiStateB, false, null, null, null, false, function1, composer, 0, 496);
+            LazyGridDslKt.LazyVerticalGrid(a_2Var, modifierJ, this.lazyState, loginUiStateB, false, null, null, null, false, function1, composer, 0, 496);
             // Error takes precedence over loading and the text row. Only one of the branches below
             // is shown.
             if (((CanvasDrawing) errorState.getValue()).error != null) {

@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import reflection.Factory;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.util.TreeSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class Utils implements Factory, FlagSupplier {
+public final class Utils implements ObjectConstructor, FlagSupplier {
     public static Utils instance;
     public final int kind;
 

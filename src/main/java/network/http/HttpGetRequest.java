@@ -2,8 +2,6 @@ package network.http;
 
 import app.navigation.FirebaseComponentRegistrar;
 
-import layout.ColumnEnd;
-
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -63,7 +61,7 @@ public final class HttpGetRequest {
         String query = sb.toString();
         // Appends "?query" to a URL without '?', or "&query" to one that has it. The '&' is not
         // doubled when the base already ends with '&'.
-        return query.isEmpty() ? baseUrl : baseUrl.contains("?") ? FirebaseComponentRegistrar.joinStrings(baseUrl, !baseUrl.endsWith("&") ? "&".concat(query) : query) : ColumnEnd.concat(baseUrl, "?", query);
+        return query.isEmpty() ? baseUrl : baseUrl.contains("?") ? FirebaseComponentRegistrar.joinStrings(baseUrl, !baseUrl.endsWith("&") ? "&".concat(query) : query) : baseUrl + "?" + query;
     }
 
     public final HttpResponse execute() throws IOException {

@@ -3,6 +3,7 @@ package player.content
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.channels.ChannelCardModel
@@ -30,5 +31,7 @@ fun <T> RecommendationRowContent(
 ) {
     val composer = currentComposer
     RecommendationRowKt.RecommendationRowContent(list, null, 0f, false, key, chatListState, onTitleClick, titleText,
-        composableLambda(composer, -1091073712, true, contentFactory), composer, 0, 14)
+        // A composable lambda argument is already a ComposableLambda (wrapping it again would
+        // change its arity for the runtime's casts).
+        contentFactory as? ComposableLambda ?: composableLambda(composer, -1091073712, true, contentFactory), composer, 0, 14)
 }

@@ -125,8 +125,13 @@ class PlayerContentViewModel(
             events.value = UiState.Loading(null)
             delay(100)
             try {
+                // A live channel has no content id and nothing to play next.
+                val contentId = PlaybackSourceKt.getContentId(key) ?: run {
+                    events.value = UiState.Success(emptyList())
+                    return@launch
+                }
                 val items = recommendationRepository.getNextPlaybackItems(
-                    PlaybackSourceKt.getContentId(key),
+                    contentId,
                     PlaybackSourceKt.getMediaType(key),
                 )
                 events.value = UiState.Success(items.map { RecommendationMapper.toItem(it, null, null) })

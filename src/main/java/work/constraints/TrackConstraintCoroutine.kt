@@ -1,9 +1,8 @@
 package work.constraints
 
 import androidx.work.Logger
-import work.constraints.ConstraintListener
-import constraints.ConstraintState
-import trackers.TAG
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.ConstraintsState
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -11,14 +10,14 @@ import kotlinx.coroutines.channels.awaitClose
  * Shares one tracker among many producers: the first listener reads the initial state and starts
  * tracking, the last one removed stops it.
  */
-internal suspend fun <T> ProducerScope<ConstraintState>.TrackConstraintCoroutine(tracker: ConstraintController<T>) {
+internal suspend fun <T> ProducerScope<ConstraintsState>.TrackConstraintCoroutine(tracker: ConstraintController<T>) {
     val listener = object : ConstraintListener<T> {
         override fun onConstraintChanged(value: T) {
             channel.trySend(
                 if (tracker.matches(value)) {
-                    ConstraintState.Constrained(tracker.value())
+                    ConstraintsState.ConstraintsNotMet(tracker.value())
                 } else {
-                    ConstraintState.NotConstrained
+                    ConstraintsState.ConstraintsMet
                 },
             )
         }
@@ -32,7 +31,7 @@ internal suspend fun <T> ProducerScope<ConstraintState>.TrackConstraintCoroutine
                     currentState = readState()
 
                     Logger.get()
-                        .debug(TAG, "${javaClass.simpleName}: initial state = $currentState")
+                        .debug(Logger.tagWithPrefix("ConstraintTracker"), "${javaClass.simpleName}: initial state = $currentState")
 
                     startTracking()
                 }

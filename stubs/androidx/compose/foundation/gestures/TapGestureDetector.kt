@@ -6,12 +6,17 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.TapRecorder
 import kotlinx.coroutines.awaitCancellation
 
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,
     onTap: ((Offset) -> Unit)? = null,
-): Unit = awaitCancellation()
+): Unit {
+    // A test's tap (UiTree.tap) runs the handler in a TapRecorder to learn the tap callback.
+    (this as? TapRecorder)?.onTap = onTap
+    awaitCancellation()
+}
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange = awaitCancellation()

@@ -93,6 +93,21 @@ class UiTree @JvmOverloads constructor(dispatcher: CoroutineContext = Dispatcher
         Snapshot.sendApplyNotifications()
     }
 
+    /**
+     * Taps the innermost node with a pointer handler (pointerInput) whose subtree shows the label: the
+     * handler runs until it waits for events, and the tap callback it gave detectTapGestures is called.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun tap(label: String) {
+        fun UiNode.shows(): Boolean = label in labels() || children.any { it.shows() }
+        val node = nodes().lastOrNull { it.record("pointerInput") != null && it.shows() } ?: error("No pointer handler shows \"$label\":\n" + dump())
+        val handler = node.record("pointerInput") as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit
+        val recorder = androidx.compose.ui.input.pointer.TapRecorder()
+        CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { handler(recorder) }.cancel()
+        (recorder.onTap ?: error("\"$label\" takes no taps"))(androidx.compose.ui.geometry.Offset.Zero)
+        Snapshot.sendApplyNotifications()
+    }
+
     fun type(label: String, value: String) {
         val node = nodes().firstOrNull { it.onValueChange != null && label in it.labels() }
             ?: error("No field \"$label\":\n" + dump())

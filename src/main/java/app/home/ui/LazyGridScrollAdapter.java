@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import grid.ReorderState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableFloatState;
@@ -12,10 +12,10 @@ import app.navigation.Checks;
  */
 public final class LazyGridScrollAdapter implements MeasuredSize {
 
-    public final ReorderState lazyGridState;
+    public final LazyGridState lazyGridState;
     public final MutableFloatState heightOffsetLimit;
 
-    public LazyGridScrollAdapter(ReorderState reorderState) {
+    public LazyGridScrollAdapter(LazyGridState reorderState) {
         Intrinsics.checkNotNullParameter(reorderState, "lazyGridState");
         this.lazyGridState = reorderState;
         this.heightOffsetLimit = Checks.mutableFloatStateOf(-3.4028235E38f);
@@ -30,7 +30,7 @@ public final class LazyGridScrollAdapter implements MeasuredSize {
 
     @Override
     public final float getTop() {
-        ReorderState reorderState = this.lazyGridState;
+        LazyGridState reorderState = this.lazyGridState;
         int firstIndex = reorderState.getFirstVisibleItemIndex();
         MutableFloatState limit = this.heightOffsetLimit;
         // Once the first item has scrolled away the header is fully collapsed.
@@ -38,7 +38,7 @@ public final class LazyGridScrollAdapter implements MeasuredSize {
             return limit.getFloatValue();
         }
         // Offset is negated and clamped into limit..0; e.g. offset 40, limit -100 gives -40.
-        return RangesKt.coerceIn(-((float) reorderState.scrollPosition.scrollOffsetState.getIntValue()), limit.getFloatValue(), 0.0f);
+        return RangesKt.coerceIn(-((float) reorderState.getFirstVisibleItemScrollOffset()), limit.getFloatValue(), 0.0f);
     }
 
     @Override

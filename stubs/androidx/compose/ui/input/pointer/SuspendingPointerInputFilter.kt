@@ -11,6 +11,13 @@ interface PointerInputScope {
 
 interface AwaitPointerEventScope
 
+/** The scope a test's tap runs a pointer handler in: no events come; detectTapGestures leaves its tap callback here. */
+class TapRecorder : PointerInputScope {
+    var onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = kotlinx.coroutines.awaitCancellation()
+}
+
 class PointerInputChange {
     var isConsumed: Boolean = false
         private set

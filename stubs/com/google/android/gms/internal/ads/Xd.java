@@ -3,7 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface Xd {
-    void G0(ads.AdResponse response, U6.b_2<?> context) throws RemoteException;
+    void G0(ads.AdResponse response, IObjectWrapper context) throws RemoteException;
 }

@@ -1,0 +1,81 @@
+package app.detail
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Binder
+import android.os.Looper
+import androidx.compose.ui.node.UiTree
+import backend.BackendServer
+import backend.startLoggedIn
+import eu.obvano.mobile.player.PlayerService
+import eu.obvano.mobile.ui.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 21 from the program's start (signed in): an item's detail page opened by click, its actions kept by the backend. */
+@RunWith(RobolectricTestRunner::class)
+class DetailJobsTest {
+    private lateinit var server: BackendServer
+    private lateinit var activity: MainActivity
+    private lateinit var tree: UiTree
+
+    @Before
+    fun start() {
+        server = startLoggedIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = activity.uiTree!!
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        GlobalContext.stopKoin()
+    }
+
+    private fun shows(text: String) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (tree.dump().contains(text)) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("'$text' not shown in:\n" + tree.dump())
+    }
+
+    private fun clickThen(label: String, text: String) {
+        tree.click(label)
+        shows(text)
+    }
+
+    /** An event opened from home by its label: like, add to my list, cancel its recording, share; the saved tab shows the change. */
+    @Test
+    fun detailActionsFromHomeShowInTheSavedTab() {
+        clickThen("Demo", "Morning News")
+        clickThen("Morning News", "Remove recording")
+        clickThen("Like", "Like ✓")
+        clickThen("My list", "My list ✓")
+        clickThen("Remove recording", "Record")
+        tree.click("Filled.Share")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Watch Morning News on Demo TV", shared.getStringExtra(Intent.EXTRA_TEXT))
+        // A new entry (a new view model) shows what the backend kept.
+        tree.click("Filled.ArrowBack")
+        clickThen("Morning News", "Like ✓")
+        tree.click("Filled.ArrowBack")
+        shows("Popular")
+        clickThen("bottom_navigation_item:saved", "Recordings")
+        tree.click("Recordings")
+        shows("You have no recordings yet.")
+        shows("Morning News")
+    }
+}
