@@ -45,6 +45,13 @@ public final class BackendServer {
     static final int MW_VOD_UNKNOWN = 1000;
     static final int MW_RECORDING_UNKNOWN = 1401;
     static final int MW_EVENT_UNKNOWN = 806;
+    /** The profile form's keys (profile/update) and the profile fields the app reads them back from. */
+    static final Map<String, String> PROFILE_FORM_FIELDS = Map.of(
+            "image", "profiles_image",
+            "profiles_age", "profiles_age_rating",
+            "profiles_protect", "profiles_channel_whitelisting_enabled",
+            "profiles_pin_enabled", "profiles_pin_required",
+            "channels_whitelisting", "whitelisted_channels");
     /** Provider directory: status 0 is "provider not found". */
     static final int PROVIDER_NOT_FOUND = 0;
 
@@ -546,8 +553,10 @@ public final class BackendServer {
                 for (Map.Entry<String, Object> entry : call.data.entrySet()) {
                     String key = entry.getKey();
                     if (key.equals("profilesId")) continue;
-                    profile.put(key.startsWith("profiles_") || key.equals("whitelisted_channels") ? key : "profiles_" + key, entry.getValue());
+                    profile.put(PROFILE_FORM_FIELDS.getOrDefault(key, key.startsWith("profiles_") || key.equals("whitelisted_channels") ? key : "profiles_" + key), entry.getValue());
                 }
+                // The profile form's PIN locks the profile (the picker then asks for it).
+                if (call.data.containsKey("profiles_pin")) profile.put("profiles_pin_enabled", profile.get("profiles_pin") != null ? 1 : 0);
                 return Answer.ok(null);
             }
             case "public/profile/deleteProfile": {

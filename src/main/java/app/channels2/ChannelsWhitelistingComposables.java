@@ -4,7 +4,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
@@ -25,7 +25,7 @@ public final class ChannelsWhitelistingComposables {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope layoutScope = (LazyItemScope) obj;
+            LazyGridItemScope layoutScope = (LazyGridItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(layoutScope, "$this$item");

@@ -437,7 +437,7 @@ fun LoginScreen(
     navigateToProvider: () -> Unit,
     navigateToQrLogin: () -> Unit,
     navigateToRegistration: (WebState) -> Unit,
-    navigateToWebView: (String, String) -> Unit,
+    navigateToWebView: (String, String?) -> Unit,
     navigateToWelcome: () -> Unit,
     snackbarManager: SnackbarManager?,
     modifier: Modifier = Modifier,
@@ -530,8 +530,12 @@ fun LoginScreen(
         // Keyed on loginState, so navigation is checked again each time a new state object
         // arrives, not on every recomposition.
         LaunchedEffect(loginState) {
+            // The welcome pages show once while the screen's saved flag lives (OnceFlagEffect).
             if (loginState.hasOnboarding) {
-                navigateToWelcome()
+                if (!hasOpenedCountrySelection.value) {
+                    navigateToWelcome()
+                    hasOpenedCountrySelection.value = true
+                }
             } else if (loginState.requiresAlbayanCountry(preferences) && !hasOpenedCountrySelection.value) {
                 hasOpenedCountrySelection.value = true
                 navigateToAlbayanCountrySelection(null)

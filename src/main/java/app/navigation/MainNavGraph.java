@@ -79,8 +79,8 @@ public final class MainNavGraph {
                 NamedNavArgumentKt.navArgument("item_type", new ArgType(NavType.StringType, true)),
                 NamedNavArgumentKt.navArgument("search_term", new ArgType(NavType.StringType, true))}), new MoreDestination(host, root, play));
         addRoute(builder, Route.WhitelistedChannels.INSTANCE.resolve(root), CollectionsKt.listOf(new NamedNavArgument[]{
-                NamedNavArgumentKt.navArgument("is_filter_enabled", new ArgType(NavType.StringType, true)),
-                NamedNavArgumentKt.navArgument("channel_ids", new ArgType(NavType.StringType, true))}), new ChannelFilterRoute(host));
+                NamedNavArgumentKt.navArgument("is_filter_enabled", new NavigateDefaultConfig(0)),
+                NamedNavArgumentKt.navArgument("channel_ids", new ArgType(new ChannelIdsType(), false))}), new ChannelFilterRoute(host));
         Function1 showSnackbar = message -> {
             sheetController.showSnackbar((String) message, null, androidx.compose.material.SnackbarDuration.Short);
             return Unit.INSTANCE;
@@ -227,6 +227,41 @@ public final class MainNavGraph {
             navArgument.setType(this.type);
             navArgument.setNullable(this.nullable);
             return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The whitelisted channels route's channel_ids: the JSON list of ids that
+     * Route.WhitelistedChannels.whitelistedChannelsPath writes ("[1,2]"), kept as the long array
+     * that ChannelFilterRoute reads.
+     */
+    public static final class ChannelIdsType extends NavType<long[]> {
+        public ChannelIdsType() {
+            super(false);
+        }
+
+        @Override
+        public void put(android.os.Bundle bundle, String key, long[] value) {
+            bundle.putLongArray(key, value);
+        }
+
+        @Override
+        public long[] get(android.os.Bundle bundle, String key) {
+            return bundle.getLongArray(key);
+        }
+
+        @Override
+        public long[] parseValue(String value) {
+            String ids = StringsKt.removeSurrounding(value, "[", "]").trim();
+            if (ids.isEmpty()) {
+                return new long[0];
+            }
+            String[] parts = ids.split(",");
+            long[] result = new long[parts.length];
+            for (int i = 0; i < parts.length; i++) {
+                result[i] = Long.parseLong(parts[i].trim());
+            }
+            return result;
         }
     }
 

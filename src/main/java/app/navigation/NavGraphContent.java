@@ -103,7 +103,10 @@ public final class NavGraphContent implements Function3 {
         MutableState currentRoot = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(this.player, composer, 0);
         composer.startReplaceableGroup(-1462385110);
         boolean graphChanged = composer.changedInstance(this.navController) | composer.changedInstance(this.sheetController)
-                | composer.changedInstance(this.portal) | composer.changed(currentRoot) | composer.changedInstance(deviceRepository);
+                | composer.changedInstance(this.portal) | composer.changed(currentRoot) | composer.changedInstance(deviceRepository)
+                // The play callbacks hold the player service, bound after the first composition.
+                | composer.changedInstance(this.play) | composer.changedInstance(this.playTrailer)
+                | composer.changedInstance(this.playDownloaded) | composer.changedInstance(this.notifyTrackChanged);
         Object graphValue = composer.rememberedValue();
         if (graphChanged || graphValue == empty) {
             graphValue = new AppNavGraph(this.navController, this.sheetController, this.changeProvider, this.authenticateUser, this.portal,

@@ -14,6 +14,7 @@ import domain.GetSeriesUseCase
 import domain.GetSingleEpisodeUseCase
 import eu.obvano.core.model.ContentType
 import eu.obvano.core.model.Stream
+import images.buildImageUrl
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -319,6 +320,15 @@ class PlayerController(
         playTrailer: Boolean,
     ): Triple<MediaKey?, ControllerState?, PlayerState> {
         val stream = fetchStream(itemId, itemType, playbackDate)
+        if (itemType == ContentType.Channel) {
+            // A channel's key and placeholder carry its programme at the date, as EventUpdateCoroutine
+            // builds them when a programme ends.
+            val channel = streamRepository.findWithId(itemId)
+            val event = channelRepository.findEventAt(itemId, playbackDate ?: Date())
+            val mediaKey = MediaKey.Tv(itemId, null, event?.duration(), event?.id, event?.start)
+            val placeholder = ControllerState(event?.image?.let { buildImageUrl(it) }, event?.title, channel.name)
+            return Triple(mediaKey, placeholder, PlayerState.Playing(false, false, stream, null))
+        }
         return Triple(mediaKeyOf(itemId, itemType, null, playbackDate), null, PlayerState.Playing(false, false, stream, null))
     }
 

@@ -156,7 +156,8 @@ class PlayerContentViewModel(
             ContentType.Channel, ContentType.TV, ContentType.Recording -> {
                 val event = eventRepository.findEventAt(channelId, now) ?: return null
                 NowPlayingCardModel(
-                    event.end.time - event.start.time,
+                    // The card takes the length in seconds.
+                    (event.end.time - event.start.time) / 1000,
                     event.start,
                     false,
                     event.id,

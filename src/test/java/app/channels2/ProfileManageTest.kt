@@ -3,22 +3,33 @@ package app.channels2
 import android.content.ComponentName
 import android.os.Binder
 import android.os.Looper
-import eu.obvano.mobile.player.PlayerService
-import org.robolectric.RuntimeEnvironment
+import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.UiTree
+import api.ProfileApi
 import backend.BackendServer
 import backend.startLoggedIn
+import eu.obvano.core.model.Profile
+import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * Job 11 from the program's start (MainActivity, signed in): Account's "Manage profiles" creates a
+ * profile (name, predefined image, PIN), edits it (name, PIN, allowed channels) and deletes it; the
+ * backend's profile list, printed after each change, shows it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileManageTest {
     private lateinit var server: BackendServer
@@ -39,44 +50,46 @@ class ProfileManageTest {
         GlobalContext.stopKoin()
     }
 
-    private fun settle(steps: Int = 40) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(40) }
+    private fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(40) }
 
-    private fun step(label: String) {
-        println("=== click $label")
-        tree.click(label)
+    private fun click(vararg labels: String) = labels.forEach { tree.click(it); settle() }
+
+    private fun type(field: String, value: String) = tree.type(field, value).also { settle() }
+
+    /** Clicks the last clickable node that holds [match] (an image, or a sheet's button above its screen). */
+    private fun clickLast(match: (UiNode) -> Boolean) {
+        fun UiNode.all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
+        tree.nodes().last { it.onClick != null && it.all().any(match) }.onClick!!()
         settle()
-        println(tree.dump())
     }
+
+    private fun profiles(): List<Profile> = runBlocking { GlobalContext.get().get<ProfileApi>().getProfiles() }.also { println(it) }
 
     @Test
-    fun explore() {
-        try {
-            step("Demo")
-            step("Channels")
-            step("Account")
-            step("Manage profiles")
-            step("New profile")
-            tree.type("Profile name", "Guest")
-            settle()
-            step("button_change_profile_image")
-            androidx.navigation.compose.rememberedNavControllers.forEach { c -> println("NAV " + c.currentBackStack.value.map { it.destination.route }) }
-            step("Predefined images")
-            val img = tree.nodes().first { it.onClick != null && it.nodes().any { n -> n.props["image"] == "profile-3.png" } }
-            img.onClick!!()
-            settle()
-            println(tree.dump())
-            tree.type("PIN (optional)", "4321")
-            settle()
-            step("button_submit")
-            step("Guest")
-            tree.type("field_profile_name", "Visitor")
-            settle()
-            step("button_filter_channels")
-            androidx.navigation.compose.rememberedNavControllers.forEach { c -> println("NAV " + c.currentBackStack.value.map { it.destination.route }) }
-        } catch (e: Throwable) {
-            e.printStackTrace(System.out)
-        }
-    }
+    fun createEditAndDeleteAProfile() {
+        click("Demo", "Channels", "Account", "Manage profiles", "New profile")
+        type("Profile name", "Guest")
+        click("button_change_profile_image", "Predefined images")
+        clickLast { it.props["image"] == "profile-3.png" }
+        type("field_pin", "4321")
+        click("button_submit")
+        val guest = profiles().single { it.name == "Guest" }
+        assertEquals(listOf("profile-3.png", "4321", true), listOf(guest.image, guest.pin, guest.isPinEnabled))
 
-    private fun androidx.compose.ui.node.UiNode.nodes(): List<androidx.compose.ui.node.UiNode> = listOf(this) + children.flatMap { it.nodes() }
+        click("Guest")
+        type("field_profile_name", "Visitor")
+        type("field_pin", "9876")
+        click("button_filter_channels")
+        clickLast { it.kind == "Switch" }
+        click("Deselect all")
+        clickLast { it.props["image"] == "kids.png" }
+        click("Filled.ArrowBack", "button_submit")
+        val visitor = profiles().single { it.id == guest.id }
+        assertEquals(listOf("Visitor", "9876", true, listOf(102L)), listOf(visitor.name, visitor.pin, visitor.isChannelWhitelistingEnabled, visitor.whitelistedChannelIds))
+
+        click("Visitor", "button_delete_profile")
+        clickLast { it.text == "Delete profile" }
+        assertEquals(listOf("Demo", "Kids"), profiles().map { it.name })
+        assertTrue(tree.dump(), tree.find("Visitor") == null && tree.find("Kids") != null)
+    }
 }

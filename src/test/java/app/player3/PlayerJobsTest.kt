@@ -12,6 +12,7 @@ import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +21,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
 
-fun rememberedViewModels(): String = ""
-
+/**
+ * Player jobs from the program's start (MotvApp, MainActivity, the app's NavHost, Koin and its bound
+ * PlayerService) with the seeded account logged in: a channel clicked in the channels list plays
+ * in the player sheet with its programme (15).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
     private lateinit var server: BackendServer
@@ -33,13 +39,15 @@ class PlayerJobsTest {
     @Before
     fun start() {
         server = startLoggedIn()
+        // One unlocked profile: the start goes straight to the tabs.
         runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
         val app = RuntimeEnvironment.getApplication()
-        // Robolectric hands a bound service's binder only when told: the app's PlayerService, as Android would create it.
+        // Robolectric hands a bound service's binder only when told: the app's PlayerService, as Android creates it.
         service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(Intent()))
         tree = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiTree!!
-        settle()
+        repeat(100) { if (!tree.dump().contains("Not now")) settle(5) }
+        open("Not now")
     }
 
     @After
@@ -50,26 +58,22 @@ class PlayerJobsTest {
 
     private fun settle(steps: Int = 40) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(40) }
 
+    private fun open(label: String): String {
+        tree.click(label)
+        settle()
+        return tree.dump()
+    }
+
     @Test
-    fun explore() {
-        val out = java.io.File("/tmp/player-dump.txt")
-        out.writeText("")
-        timber.log.Timber.plant(object : timber.log.Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-                if (priority >= 5) out.appendText("LOG $tag $message ${t?.stackTraceToString()?.take(1500)}\n")
-            }
-        })
-        for (i in 0 until 100) { if (tree.dump().contains("Morning News")) break; settle(5) }
-        out.appendText("HOME\n" + tree.dump())
-        for (label in listOf("Not now", "Channels", "Demo Radio", "-", "TAP", "ic_pause", "-", "TAP", "-")) {
-            if (label == "-") { settle(30); out.appendText("DUMP\n" + tree.dump()); continue }
-            try { if (label == "TAP") tree.tap("AspectRatioFrameLayout") else tree.click(label) } catch (e: Throwable) { out.appendText("CLICK FAIL $label $e\n") }
-            settle(5)
-            out.appendText("AFTER $label\n" + tree.dump())
-        }
-        val repo = GlobalContext.get().get<app.repository.EventRepository>()
-        out.appendText("EVENT " + runBlocking { repo.findEventAt(103L, java.util.Date()) } + "\n")
-        out.appendText("EVENTS " + runBlocking { repo.fetchEvents(channels = listOf(102L), from = java.util.Date(System.currentTimeMillis() - 86400000L), to = java.util.Date(System.currentTimeMillis() + 86400000L)) } + "\n")
-        out.appendText("SERVICE ${service.playbackState.value} ${service.playerState.value} ${service.player.isPlaying} ${service.player.currentPosition}\n")
+    fun aClickedChannelPlaysItsProgramme() {
+        open("Channels")
+        val playing = open("Demo Radio")
+        val player = playing.substring(playing.indexOf("Layout #player"))
+        assertTrue(playing, service.player.isPlaying && player.contains("Image <Demo Radio>"))
+        assertTrue(player, player.contains("Text \"Radio Live\"\n    Text \"Dec 14 12:00 AM • 1439 min\"".replace("Dec 14", SimpleDateFormat("MMM d").format(Date()))))
+        // A tap on the video shows the controls: the position row ends with the programme's length.
+        tree.tap("AspectRatioFrameLayout")
+        settle(2)
+        assertTrue(tree.dump(), tree.dump().contains(" / 23:59:00\""))
     }
 }

@@ -34,14 +34,14 @@ fun LoginScaffoldLayout(
     content: @Composable () -> Any?,
     modifier: Modifier = Modifier,
     footer: (@Composable () -> Any?)? = null,
-    secondaryFooter: (@Composable () -> Any?)? = null,
+    secondaryFooter: (@Composable ColumnScope.() -> Any?)? = null,
 ) {
     Column(modifier = modifier.fillMaxWidth().verticalScroll(scrollState ?: rememberScrollState()).padding(contentPadding)) {
         Spacer(Modifier.height(minOffset.dp))
         Text(title)
         content()
         footer?.invoke()
-        secondaryFooter?.invoke()
+        secondaryFooter?.invoke(this)
     }
 }
 
