@@ -610,7 +610,10 @@ public final class BackendServer {
             case "public/channel/getStreamUrlV3": {
                 Map<String, Object> channel = findBy(list(state, "channels"), "channels_id", call.longParam("channelsId", "channels_id"));
                 if (channel == null) return Answer.error(MW_CHANNEL_UNKNOWN, "Unknown channel");
-                return Answer.ok(stream(channel.get("stream_url"), channel.get("channels_id"), "channel", true));
+                Map<String, Object> channelStream = stream(channel.get("stream_url"), channel.get("channels_id"), "channel", true);
+                // A channel with a chat room names it in its stream (null: no chat).
+                channelStream.put("chatRoomName", channel.get("chat_room"));
+                return Answer.ok(channelStream);
             }
             case "public/channelCategory/getChannelCategories":
                 return Answer.ok(list(state, "channel_categories"));

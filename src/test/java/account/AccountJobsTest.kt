@@ -53,6 +53,9 @@ class AccountJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tree = activity.uiTree!!
         nav = rememberedNavControllers.last { c -> runCatching { c.graph.findNode(NavRoot.HomeGraph.INSTANCE.path) != null }.getOrDefault(false) }
+        // Two profiles: the start asks for one first.
+        shows("Kids")
+        clickThen("Demo", "bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
     }
 
     @After
@@ -149,16 +152,13 @@ class AccountJobsTest {
 
     @Test
     fun savedTabShowsMyList() {
-        shows("Kids")
-        clickThen("Demo", "bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
         clickThen("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path, "My list")
         clickThen("My list", "Demo Movie")
     }
 
     /**
-     * Job 26: the personal details form is saved; the account then renews the session (profile
-     * picker). The account keeps showing its customer cached for a minute, so the new name is read
-     * with a forced refresh.
+     * Job 26: the personal details form is saved. The account keeps showing its customer cached for
+     * a minute, so the new name is read with a forced refresh.
      */
     @Test
     fun editCustomerSavesTheName() {
@@ -166,8 +166,7 @@ class AccountJobsTest {
         clickThen("Personal details", "Last name")
         tree.type("First name", "Dana")
         lastClick("SAVE")
-        // The account renews the session on return, so the profile picker comes first.
-        shows("Kids")
+        shows("Profile saved.")
         assertEquals("Dana", runBlocking { GlobalContext.get().get<CustomerRepository>().find(true) }.firstName)
     }
 

@@ -36,9 +36,9 @@ public final class MultiActionRunnable implements Function0 {
             default:
                 {
                     PlayerStateHolder holder = (PlayerStateHolder) target;
-                    boolean booleanValue = (Boolean) holder.isEnded.getValue();
+                    boolean booleanValue = (Boolean) holder.isPlayingFlag.getValue();
                     PlayerAdapter adapter = holder.adapter;
-                    // Pauses when the holder reports ended and plays otherwise.
+                    // The centre button: pauses while playing and plays otherwise.
                     if (booleanValue) {
                         adapter.pause();
                     } else {

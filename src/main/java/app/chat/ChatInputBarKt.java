@@ -159,8 +159,8 @@ public final class ChatInputBarKt {
             // matching the text field's parameter order.
             BasicTextFieldKt.BasicTextField(value, onValueChange, rowScope.weight(companion, 1.0F, true), false, false, textStyle, options, actions, false, 0, 0, null, null, null, cursorBrush,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -279503324, true, new ChatInputPlaceholder(value)), composerImpl, dirty >> 3 & 0xe | 0x180000 | dirty >> 6 & 0x70, 196608, 16152);
-            // Send button is shown only while there is text to send
-            AnimatedVisibilityKt.AnimatedVisibility(value.length() > 0, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 709058111, true, new AnimatedSendButton(onSendClick)), composerImpl, 1572870, 30);
+            // Send button is shown only while there is text to send (the row's AnimatedVisibility)
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, value.length() > 0, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 709058111, true, new AnimatedSendButton(onSendClick)), composerImpl, 1572870, 30);
             // Closes the row's groups and node before the hint is added, so the hint sits in the
             // column below the row.
             androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);

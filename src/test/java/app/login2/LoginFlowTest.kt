@@ -1,5 +1,7 @@
 package app.login2
 
+import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.runtime.snapshots.Snapshot
@@ -7,13 +9,24 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.UiTree
 import androidx.navigation.compose.rememberedNavControllers
 import app.login.ValidationError
+import app.navigation.NavRoot
+import app.navigation.Route
 import backend.BackendServer
+import backend.startLoggedIn
 import backend.startOnDefaultPort
+import com.facebook.AccessToken
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.journeyapps.barcodescanner.BarcodeView
 import eu.obvano.mobile.ui.MainActivity
+import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -23,28 +36,43 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Login flows from the program's start, logged out, against the backend stand-in, by what the
- * screens show: log in with e-mail and password (job 4), choose a provider (job 3), forgot
- * password (job 7) and registration up to its confirmation screen (job 6).
+ * Login flows from the program's start against the backend stand-in (a seed edited per test), by
+ * what the screens show: welcome pages (job 2), provider (3), log in (4), social and OAuth sign-in
+ * (5), registration (6), forgot password (7), QR login showing a code (8) and scanning one (9).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
     private lateinit var server: BackendServer
     private lateinit var ui: UiTree
+    private lateinit var activity: MainActivity
+    private val qrOn = "\"vendors_qr_login_enabled\": 0" to "\"vendors_qr_login_enabled\": 1"
 
-    @Before
-    fun launch() {
+    /** Starts the backend on the seed with [edits] applied, then the app. */
+    private fun launch(vararg edits: Pair<String, String>, loggedIn: Boolean = false, first: String = "Log in") {
         Settings.System.putInt(RuntimeEnvironment.getApplication().contentResolver, "screen_brightness", 128)
-        server = startOnDefaultPort()
+        var text = BackendServer.defaultSeedFile().readText()
+        for ((from, to) in edits) text = text.replace(from, to)
+        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(text) }
+        server = if (loggedIn) startLoggedIn(seed) else startOnDefaultPort(seed)
         rememberedNavControllers.clear()
-        ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiTree!!
-        waitFor("Log in")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui = activity.uiTree!!
+        if (!loggedIn) waitFor(first)
     }
+
+    /** A call to the backend, as another device makes it. */
+    private fun post(path: String, data: String, token: String? = null): String = OkHttpClient().newCall(
+        Request.Builder().url(server.baseUrl() + path).post("{\"data\": $data}".toRequestBody())
+            .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
+    ).execute().body!!.string()
+
+    private fun field(json: String, name: String) = Regex("\"$name\":\"?(\\w[^\",}]*)").find(json)!!.groupValues[1]
 
     @After
     fun stop() {
         server.stop()
         GlobalContext.stopKoin()
+        AccessToken.setCurrentAccessToken(null)
     }
 
     private fun settle(n: Int = 30) = repeat(n) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
@@ -75,12 +103,14 @@ class LoginFlowTest {
 
     @Test
     fun logInWithEmailAndPassword() {
+        launch()
         tap("login:button_log_in")
         settle()
         val viewModel = rememberedNavControllers.last().currentBackStackEntry!!.viewModelStore.let { store ->
             store.keys().map { store.get(it) }.filterIsInstance<LoginViewModel>().single()
         }
         assertSame(ValidationError.RequiredFieldError.INSTANCE, viewModel.uiStateFlow.value.value!!.loginError)
+        assertFalse(ui.dump().contains("optional"))
 
         typeInto(0, "demo@example.com")
         typeInto(1, "wrong")
@@ -95,6 +125,7 @@ class LoginFlowTest {
 
     @Test
     fun chooseProviderForgotPasswordAndRegistration() {
+        launch()
         tap("Provider")
         waitFor("LOG IN")
         typeInto(0, "unknown")
@@ -112,7 +143,7 @@ class LoginFlowTest {
         rememberedNavControllers.last().popBackStack()
 
         tap("login:button_create_account")
-        waitFor("E-mail")
+        waitFor("CREATE ACCOUNT")
         assertEquals("login/registration?token={token}", route())
         typeInto(0, "new@example.com")
         typeInto(1, "secret12")
@@ -120,5 +151,58 @@ class LoginFlowTest {
         repeat(100) { if (route()?.contains("registrationConfirmation") != true) settle(1) }
         waitFor("Verification code")
         assertEquals("registrationConfirmation/{confirmation_type}?login={login}&password={password}", route())
+    }
+
+    @Test
+    fun welcomePagesBeforeLogin() {
+        launch(first = "Seven days back", edits = arrayOf("\"onboarding\": []" to "\"onboarding\": [{\"title\": \"Watch live\", \"image\": \"live.png\", \"text\": \"All channels\"}, {\"title\": \"Catch up\", \"image\": \"catchup.png\", \"text\": \"Seven days back\"}]"))
+        assertEquals("login/welcome", route())
+        tap("GET STARTED")
+        waitFor("Log in")
+    }
+
+    @Test
+    fun socialAndOAuthSignIn() {
+        launch("\"oauth2\": []" to "\"oauth2\": [{\"label\": \"Demo ID\", \"url\": \"https://id.example.com/\"}]",
+            "\"motv_portals_social_sites\": []" to "\"motv_portals_social_sites\": [\"google\", \"facebook\"]")
+        tap("Demo ID")
+        settle(5)
+        assertTrue(rememberedNavControllers.last().currentBackStackEntry!!.arguments!!.getString("url")!!.contains("id.example.com"))
+        rememberedNavControllers.last().popBackStack()
+        // Google: the sign-in activity ends without an account.
+        tap("login:button_google")
+        val registry = activity.activityResultRegistry
+        registry.dispatchResult(registry.launched.last().first, GoogleSignIn.getSignedInAccountFromIntent(Intent()))
+        settle(5)
+        assertEquals("login/login", route())
+        AccessToken.setCurrentAccessToken(AccessToken("demo@example.com", "0000000000", "1"))
+        tap("login:button_facebook")
+        waitFor("profiles")
+    }
+
+    @Test
+    fun qrLoginShowsACodeUntilAPhonePairsIt() {
+        launch(qrOn)
+        tap("login:button_qr")
+        // The screen shows the code in groups of four digits.
+        val code = (1..100).firstNotNullOfOrNull { settle(1); ui.nodes().firstNotNullOfOrNull { n -> n.text?.takeIf { it.matches(Regex("[\\d ]{6,}")) } } }
+            ?.replace(" ", "") ?: error(ui.dump())
+        val phone = field(post("sms/devices/motv/apiLoginV2", "{\"login\": \"demo@example.com\", \"password\": \"demo1234\"}"), "customers_token")
+        post("mw/public/customer/loginWithQRCode", "{\"code\": $code}", phone)
+        waitFor("profiles")
+        assertEquals("profiles/profiles", route())
+    }
+
+    @Test
+    fun scanFromAccountPairsTheTv() {
+        launch(qrOn, loggedIn = true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val code = field(post("mw/public/customer/requestLoginQRCode", "{}"), "response")
+        val nav = rememberedNavControllers.last { c -> runCatching { c.graph.findNode(NavRoot.HomeGraph.INSTANCE.path) != null }.getOrDefault(false) }
+        nav.navigate(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE))
+        tap("Scan QR code")
+        assertTrue((1..50).any { settle(1); BarcodeView.handOver(code) })
+        waitFor("You are now logged in on your TV.")
+        assertTrue(post("mw/public/customer/getQRCodeData", "{\"code\": $code}").contains("\"customers_token\":\""))
     }
 }

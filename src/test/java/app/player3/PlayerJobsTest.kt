@@ -2,8 +2,14 @@ package app.player3
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
+import androidx.media3.common.BasePlayer
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
 import backend.BackendServer
@@ -12,6 +18,8 @@ import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -28,7 +37,9 @@ import java.util.Date
 /**
  * Player jobs from the program's start (MotvApp, MainActivity, the app's NavHost, Koin and its bound
  * PlayerService) with the seeded account logged in: a channel clicked in the channels list plays
- * in the player sheet with its programme (15).
+ * in the player sheet with its programme and pauses (15); the stream's audio and subtitle tracks are
+ * chosen in the track sheet and stored for the profile (16); a message sent in the channel's chat comes
+ * back over the realtime server (24).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -41,6 +52,9 @@ class PlayerJobsTest {
         server = startLoggedIn()
         // One unlocked profile: the start goes straight to the tabs.
         runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
+        // What the stand-in player finds in the streams: English and Czech audio, English and German subtitles.
+        fun group(mime: String, vararg languages: String) = Tracks.Group(TrackGroup(*languages.map { Format.Builder().setId(mime + it).setSampleMimeType(mime).setLanguage(it).build() }.toTypedArray()), false, IntArray(2) { C.FORMAT_HANDLED }, BooleanArray(2))
+        BasePlayer.describeMedia(Uri.parse(server.baseUrl() + "streams/none.m3u8"), Tracks(listOf(group("audio/mp4a-latm", "en", "cs"), group("text/vtt", "en", "de"))), C.TIME_UNSET)
         val app = RuntimeEnvironment.getApplication()
         // Robolectric hands a bound service's binder only when told: the app's PlayerService, as Android creates it.
         service = Robolectric.buildService(PlayerService::class.java).create().get()
@@ -75,5 +89,38 @@ class PlayerJobsTest {
         tree.tap("AspectRatioFrameLayout")
         settle(2)
         assertTrue(tree.dump(), tree.dump().contains(" / 23:59:00\""))
+        open("ic_player_pause")
+        assertFalse(service.player.isPlaying)
+        assertTrue(tree.dump(), tree.dump().contains("Icon [ic_player_play]"))
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun tracksChosenInTheSheetAreStoredForTheProfile() {
+        // In landscape the playing channel fills the screen, its controls showing audio and subtitles.
+        open("Audio")
+        open("Czech")
+        tree.tap("AspectRatioFrameLayout")
+        settle(2)
+        open("Subtitles")
+        open("German")
+        assertEquals("cs", server.profileValue("audio_language"))
+        assertEquals("de", server.profileValue("subtitle_language"))
+    }
+
+    @Test
+    fun aChatMessageSentFromThePlayerComesBack() {
+        // Demo Radio's stream names a chat room, so its controls offer the chat.
+        open("Channels")
+        open("Demo Radio")
+        tree.tap("AspectRatioFrameLayout")
+        settle(2)
+        open("ic_heart_off")
+        tree.type("Aa", "Hello")
+        settle(2)
+        open("ic_chat_action")
+        // The message arrives over the room's realtime channel with its sender's name; the draft is cleared.
+        repeat(50) { if (!tree.dump().contains("Text \"Demo Hello\"")) settle(5) }
+        assertTrue(tree.dump(), server.chatSubscribers("demo-radio") == 1 && tree.dump().contains("Text \"Demo Hello\"") && tree.dump().contains("TextField \"\""))
     }
 }
