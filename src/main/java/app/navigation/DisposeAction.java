@@ -34,10 +34,10 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 // Removes the ad events listener that EffectFactory added to the service's player.
                 ((PlayerService) this.target).getPlayer().removeListener((PlayerAdapter.PlayerListener) this.argument);
                 return;
-            // Every variant other than 0 and 1 falls through to here, so an unknown variant is
-            // treated as this case.
+            // Every variant other than 0 and 1 falls through to here: unregisters the cast route
+            // callback that BarcodeScannerFactory added to the media router.
             default:
-                ((androidx.lifecycle.Lifecycle) this.target).removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
+                ((androidx.mediarouter.media.MediaRouter) this.target).removeCallback((androidx.mediarouter.media.MediaRouter.Callback) this.argument);
                 return;
         }
     }

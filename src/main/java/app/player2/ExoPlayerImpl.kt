@@ -489,7 +489,7 @@ abstract class ExoPlayerImpl(
         }
     }
 
-    override fun setVideoSurface(surfaceView: SurfaceView) {
+    override fun setVideoSurface(surfaceView: SurfaceView?) {
         player.setVideoSurfaceView(surfaceView)
     }
 

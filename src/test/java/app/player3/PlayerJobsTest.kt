@@ -10,6 +10,7 @@ import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
+import app.push.CacheStore
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
 import backend.BackendServer
@@ -39,13 +40,14 @@ import java.util.Date
  * PlayerService) with the seeded account logged in: a channel clicked in the channels list plays
  * in the player sheet with its programme and pauses (15); the stream's audio and subtitle tracks are
  * chosen in the track sheet and stored for the profile (16); a message sent in the channel's chat comes
- * back over the realtime server (24).
+ * back over the realtime server (24); closing the player after the fourth playback asks for a review (31).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
     private lateinit var server: BackendServer
     private lateinit var tree: UiTree
     private lateinit var service: PlayerService
+    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
@@ -59,7 +61,8 @@ class PlayerJobsTest {
         // Robolectric hands a bound service's binder only when told: the app's PlayerService, as Android creates it.
         service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(Intent()))
-        tree = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiTree!!
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = activity.uiTree!!
         repeat(100) { if (!tree.dump().contains("Not now")) settle(5) }
         open("Not now")
     }
@@ -122,5 +125,20 @@ class PlayerJobsTest {
         // The message arrives over the room's realtime channel with its sender's name; the draft is cleared.
         repeat(50) { if (!tree.dump().contains("Text \"Demo Hello\"")) settle(5) }
         assertTrue(tree.dump(), server.chatSubscribers("demo-radio") == 1 && tree.dump().contains("Text \"Demo Hello\"") && tree.dump().contains("TextField \"\""))
+    }
+
+    @Test
+    fun closingThePlayerAfterFourPlaybacksAsksForAReview() {
+        val prefs = GlobalContext.get().get<CacheStore>().preferences
+        repeat(4) { i ->
+            // Each channel played opens the player (counted); back shrinks it to the mini player, whose close button dismisses it.
+            open("Channels")
+            open("Demo Radio")
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle()
+            open("player:dismiss_button")
+            // The review manager's flow, once launched, stores the version prompted for.
+            assertEquals(if (i < 3) 0 else 233001, prefs.getInt("last_version_prompted_for_review", 0))
+        }
     }
 }
