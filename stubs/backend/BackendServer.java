@@ -942,7 +942,9 @@ public final class BackendServer {
             for (Object ref : listOf(row, "items")) {
                 if (!(ref instanceof Map)) continue;
                 Map<?, ?> item = (Map<?, ?>) ref;
-                Map<String, Object> content = content(String.valueOf(item.get("type")), asLong(item.get("id")));
+                // A picture or video card with a web address is seeded whole.
+                Map<String, Object> content = item.containsKey("link") ? new LinkedHashMap<>((Map<String, Object>) ref)
+                        : content(String.valueOf(item.get("type")), asLong(item.get("id")));
                 if (content != null) items.add(content);
             }
             copy.remove("items");

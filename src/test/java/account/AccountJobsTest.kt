@@ -3,6 +3,7 @@ package account
 import android.content.ComponentName
 import android.os.Binder
 import android.os.Looper
+import android.webkit.WebView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.UiTree
 import androidx.navigation.NavHostController
@@ -148,6 +149,17 @@ class AccountJobsTest {
         nav.navigate(Route.ImageDetail.imageDetailPath(home, url))
         shows(url)
         assertEquals(home.path + "/imageDetail/{image_url}", nav.currentDestination?.route)
+    }
+
+    /** Job 31: a home video card with a web address opens the web view route on that address. */
+    @Test
+    fun homeLinkCardOpensTheWebView() {
+        shows("Demo Offer")
+        tree.click("Demo Offer")
+        shows("WebView")
+        assertEquals(Route.WebView2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), nav.currentDestination?.route)
+        val view = tree.nodes().first { it.props["label"] == "WebView" }.props["view"] as WebView
+        assertEquals("https://www.example.com/offer", shadowOf(view).lastLoadedUrl)
     }
 
     @Test

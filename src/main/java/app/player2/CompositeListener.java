@@ -88,11 +88,11 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
     }
 
     @Override
-    public final void onPositionChanged(PlayerAdapter adapter, long positionMs) {
+    public final void onPositionChanged(PlayerAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
-            ((PlayerAdapter.PlayerListener) it.next()).onPositionChanged(adapter, positionMs);
+            ((PlayerAdapter.PlayerListener) it.next()).onPositionChanged(adapter);
         }
     }
 

@@ -2,9 +2,10 @@ package app.detail
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Binder
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
+import app.navigation.NavRoot
+import app.player2.PlayerState
 import backend.BackendServer
 import backend.startLoggedIn
 import eu.obvano.mobile.player.PlayerService
@@ -12,6 +13,7 @@ import eu.obvano.mobile.ui.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,12 +29,14 @@ class DetailJobsTest {
     private lateinit var server: BackendServer
     private lateinit var activity: MainActivity
     private lateinit var tree: UiTree
+    private lateinit var service: PlayerService
 
     @Before
     fun start() {
         server = startLoggedIn()
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
+        service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(Intent()))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tree = activity.uiTree!!
     }
@@ -77,5 +81,12 @@ class DetailJobsTest {
         tree.click("Recordings")
         shows("You have no recordings yet.")
         shows("Morning News")
+        // A VOD item's trailer plays in the player.
+        clickThen("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path, "Demo Movie")
+        clickThen("Demo Movie", "Trailer")
+        clickThen("Trailer", "Layout #player")
+        repeat(100) { if (service.playerState.value !is PlayerState.Playing) { Thread.sleep(50); shows("Layout #player") } }
+        assertEquals("http://127.0.0.1:8480/streams/movie-trailer.m3u8", (service.playerState.value as PlayerState.Playing).stream.url)
+        assertTrue(service.player.isPlaying)
     }
 }

@@ -116,6 +116,7 @@ class LoginFlowTest {
         typeInto(1, "wrong")
         tap("login:button_log_in")
         waitFor("Incorrect login or password.")
+        settle()
 
         typeInto(1, "demo1234")
         tap("login:button_log_in")

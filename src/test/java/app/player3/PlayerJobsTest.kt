@@ -81,6 +81,8 @@ class PlayerJobsTest {
         return tree.dump()
     }
 
+    private fun time() = Regex("Text \"([\\d:]+) / ").find(tree.dump())!!.groupValues[1]
+
     @Test
     fun aClickedChannelPlaysItsProgramme() {
         open("Channels")
@@ -92,9 +94,18 @@ class PlayerJobsTest {
         tree.tap("AspectRatioFrameLayout")
         settle(2)
         assertTrue(tree.dump(), tree.dump().contains(" / 23:59:00\""))
+        // The position row moves while playing (the player's tick, once a second) and stops on pause.
+        val moving = time()
+        settle(24)
+        assertTrue(moving, time() != moving)
         open("ic_player_pause")
         assertFalse(service.player.isPlaying)
         assertTrue(tree.dump(), tree.dump().contains("Icon [ic_player_play]"))
+        val paused = time()
+        settle()
+        tree.tap("AspectRatioFrameLayout")
+        settle(2)
+        assertEquals(paused, time())
     }
 
     @Test

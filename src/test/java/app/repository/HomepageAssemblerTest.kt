@@ -64,7 +64,7 @@ class HomepageAssemblerTest {
         val rows = HomepageContinuation(repository).invoke()
         assertEquals(listOf(1L, 2L), rows.map { it.id })
         assertEquals(listOf("Popular", "On now"), rows.map { it.title })
-        assertEquals(listOf(301L, 302L), rows[0].data!!.map { it.id })
+        assertEquals(listOf(301L, 302L, 401L), rows[0].data!!.map { it.id })
         assertEquals(listOf(ContentType.TV, ContentType.TV), rows[1].data!!.map { it.type })
 
         // Both the row list and the rows are cached for ten minutes: no request reaches the server.

@@ -18,6 +18,7 @@ object RecommendationMapper {
         title = recommendation.title,
         image = recommendation.image,
         date = recommendation.startDate,
+        url = recommendation.link,
     )
 
     /** A key unique within a row: a channel and a programme may share an id, so the type is part of it. */
