@@ -113,8 +113,7 @@ public final class MainNavGraph {
     }
 
     private static void addRoute(NavGraphBuilder builder, String route, List arguments, Function4 content) {
-        NavGraphBuilderKt.composable(builder, route, arguments, CollectionsKt.emptyList(),
-                (Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(route.hashCode(), true, content));
+        addRoute(builder, route, arguments, CollectionsKt.emptyList(), content);
     }
 
     /**
