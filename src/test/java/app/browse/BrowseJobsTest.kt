@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.os.Binder
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
-import androidx.navigation.compose.rememberedNavControllers
 import api.ProfileApi
 import eu.obvano.core.model.ChannelType
 import app.repository.DeleteProfileById
@@ -103,13 +102,17 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun channelCatchupOpensForAChannel() {
-        open("TV guide")
-        rememberedNavControllers.last().navigate("tvGuide/channelCatchup/101")
+    fun catchupFiltersFavouritesSearchesAndOpensAChannel() {
+        assertShows(open("Library"), "Demo One", "Demo Kids")
+        val favourites = open("Favorite channels")
+        assertTrue(favourites, favourites.contains("#catchup:favorites_selected") && !favourites.contains("Demo Kids"))
+        open("Filled.Search")
+        tree.type("Search", "kid")
         settle()
-        val catchup = tree.dump()
+        val found = tree.dump()
+        assertTrue(found, found.contains("Text \"Demo Kids\"") && !found.contains("Text \"Demo One\""))
+        val catchup = open("Demo Kids")
         assertTrue(catchup, catchup.contains("#catchup:card_size_toggle"))
-        assertShows(catchup, "Demo One", "Morning News")
     }
 
     @Test
