@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.ContextCompat (androidx core): the permission check callers
-// use, handed to the framework's own check.
+// Stand-in for androidx.core.content.ContextCompat (androidx core): the permission check and colour callers
+// use, handed to the framework's own calls.
 package androidx.core.content;
 
 import android.content.Context;
@@ -14,5 +14,9 @@ public class ContextCompat {
             throw new NullPointerException("permission must be non-null");
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
     }
 }

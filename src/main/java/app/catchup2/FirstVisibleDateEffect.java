@@ -63,10 +63,10 @@ public final class FirstVisibleDateEffect extends SuspendLambda implements Funct
                 continue;
             }
             for (CatchupItem event : eventList) {
-                long startDate = event.startTime;
+                long eventId = event.itemId;
                 Long value = this.currentTime.getValue();
-                // A null current time matches no event, so the visible date stays unchanged.
-                if (value == null || startDate != value.longValue()) {
+                // A null visible event id matches no event, so the visible date stays unchanged.
+                if (value == null || eventId != value.longValue()) {
                     continue;
                 }
                 break search;

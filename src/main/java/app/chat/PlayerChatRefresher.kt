@@ -1,11 +1,11 @@
 package app.chat
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
-import list.ChatListState
 
-suspend fun CoroutineScope.PlayerChatRefresher(chatState: ChatListState) {
-    // Fewer than four loaded messages triggers a load with both arguments zero.
-    if (chatState.messageCount() < 4) {
-        chatState.loadMore(0, 0)
+suspend fun CoroutineScope.PlayerChatRefresher(chatState: LazyListState) {
+    // Within four items of the newest message, the list is moved back to the newest one.
+    if (chatState.firstVisibleItemIndex < 4) {
+        chatState.scrollToItem(0, 0)
     }
 }

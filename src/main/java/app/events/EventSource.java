@@ -1,6 +1,5 @@
 package app.events;
 
-import eu.obvano.core.model.DayGroup;
 import java.util.concurrent.Executor;
 
 /**
@@ -17,7 +16,7 @@ public interface EventSource {
 
     /**
      * Submits an event.
-     * @param groups the event to submit.
+     * @param event the event to submit.
      */
-    public void submit(DayGroup groups);
+    public void submit(Event<?> event);
 }

@@ -55,7 +55,7 @@ public final class ComposeCallbacks implements Function1 {
                         androidx.compose.ui.geometry.Rect rectInRoot = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates);
                         // The source rect hint is the composable's bounds in root coordinates,
                         // truncated to whole pixels, with a fixed 16:9 aspect ratio.
-                        activity.setPictureInPictureParams(PipCompat.newBuilder().setAspectRatio(new Rational(16, 9))
+                        activity.setPictureInPictureParams(PipCompat.createPipParamsBuilder().setAspectRatio(new Rational(16, 9))
                                 .setSourceRectHint(new Rect((int) rectInRoot.getLeft(), (int) rectInRoot.getTop(), (int) rectInRoot.getRight(), (int) rectInRoot.getBottom())).build());
                     }
                 }

@@ -2,9 +2,11 @@ package app.player3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.repository.E1_2;
+import app.repository.VendorRepository;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PlayerLaunchTask implements Function0 {
    public final CoroutineScope scope;
-   public final E1_2 host;
+   public final VendorRepository host;
    public final Function1 callback;
    public final MutableState state;
 
-   public PlayerLaunchTask(CoroutineScope scope, E1_2 host, Function1 callback, MutableState state) {
+   public PlayerLaunchTask(CoroutineScope scope, VendorRepository host, Function1 callback, MutableState state) {
       super();
       this.scope = scope;
       this.host = host;
@@ -34,10 +36,10 @@ public final class PlayerLaunchTask implements Function0 {
    public final Object invoke() {
       Function1 callback = this.callback;
       MutableState state = this.state;
-      E1_2 host = this.host;
-      // The fetcher is built with no continuation. A new one is made on every invoke.
-      ShareTextFetcher fetcher = new ShareTextFetcher(host, callback, state, null);
-      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcher);
+      VendorRepository host = this.host;
+      // A new fetcher is made on every invoke.
+      ShareTextFetcher fetcher = new ShareTextFetcher(host, callback, state);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> fetcher.fetch(c));
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableFloatState;
 
-import app.navigation.Checks;
 
 /**
  * Collapsing-header adapter over a grid; the limit starts at negative Float max until measured.
@@ -18,7 +17,7 @@ public final class LazyGridScrollAdapter implements MeasuredSize {
     public LazyGridScrollAdapter(LazyGridState reorderState) {
         Intrinsics.checkNotNullParameter(reorderState, "lazyGridState");
         this.lazyGridState = reorderState;
-        this.heightOffsetLimit = Checks.mutableFloatStateOf(-3.4028235E38f);
+        this.heightOffsetLimit = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(-3.4028235E38f);
     }
 
     @Override
