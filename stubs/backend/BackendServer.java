@@ -333,8 +333,15 @@ public final class BackendServer {
                 }
                 return Answer.ok(session(account));
             }
+            case "devices/motv/apiLoginWithDevice": {
+                // A device without a session (continue without login) gets the account the seed
+                // keeps for its vendor's anonymous devices ("anonymous_devices_of_vendor"); none by default.
+                Map<String, Object> account = call.customer != null ? call.customer
+                        : findBy(list(state, "accounts"), "anonymous_devices_of_vendor", call.longParam("vendors_id"));
+                if (account == null) return Answer.error(SMS_UNKNOWN_DEVICE, "Unknown device");
+                return Answer.ok(session(account));
+            }
             case "devices/motv/apiLoginWithToken":
-            case "devices/motv/apiLoginWithDevice":
             case "devices/motv/apiLoginWithMac": {
                 if (call.customer == null) return Answer.error(SMS_UNKNOWN_DEVICE, "Unknown device");
                 return Answer.ok(session(call.customer));

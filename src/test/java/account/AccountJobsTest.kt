@@ -175,8 +175,8 @@ class AccountJobsTest {
     @Test
     fun editCustomerSavesTheName() {
         open(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), "Demo Viewer")
-        clickThen("Personal details", "Last name")
-        tree.type("First name", "Dana")
+        clickThen("Personal details", "Viewer")
+        tree.type("Demo", "Dana")
         lastClick("SAVE")
         shows("Profile saved.")
         assertEquals("Dana", runBlocking { GlobalContext.get().get<CustomerRepository>().find(true) }.firstName)

@@ -326,7 +326,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     }
                     Function1 onValueChange = (Function1) current;
                     composer.endReplaceableGroup();
-                    LabeledTextField.OutlinedTextField(textField.value, textField.label, onValueChange, null, enabled, error,
+                    LabeledTextField.OutlinedTextField(textField.label, textField.value, onValueChange, null, enabled, error,
                             textField.optional, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0,
                             1160);
                     composer.endReplaceableGroup();

@@ -34,11 +34,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Login flows from the program's start against the backend stand-in (a seed edited per test), by
  * what the screens show: welcome pages (job 2), provider (3), log in (4), social and OAuth sign-in
- * (5), registration (6), forgot password (7), QR login showing a code (8) and scanning one (9).
+ * and continuing without login (5), registration (6), forgot password (7), QR login showing a code
+ * (8) and scanning one (9).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
@@ -146,6 +148,7 @@ class LoginFlowTest {
         tap("login:button_create_account")
         waitFor("CREATE ACCOUNT")
         assertEquals("login/registration?token={token}", route())
+        assertFalse(ui.dump().contains("(optional)"))
         typeInto(0, "new@example.com")
         typeInto(1, "secret12")
         tap("CREATE ACCOUNT")
@@ -160,6 +163,16 @@ class LoginFlowTest {
         assertEquals("login/welcome", route())
         tap("GET STARTED")
         waitFor("Log in")
+    }
+
+    /** The test network offers "Continue without login"; the vendor keeps an account for such devices. */
+    @Test
+    @Config(qualifiers = "mcc001")
+    fun continueWithoutLogin() {
+        launch("\"customers_id\": 1001," to "\"customers_id\": 1001, \"anonymous_devices_of_vendor\": 1,")
+        tap("login:button_continue_without_login")
+        waitFor("profiles")
+        assertEquals("profiles/profiles", route())
     }
 
     @Test

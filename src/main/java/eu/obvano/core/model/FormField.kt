@@ -1,9 +1,15 @@
 package eu.obvano.core.model
 
 import app.model.FieldType
+import com.squareup.moshi.Json
 import java.time.LocalDate
 
-/** A field of the customer form; the app turns each kind into its own form entry. */
+/**
+ * A field of the customer form; the app turns each kind into its own form entry. `required` is
+ * handed unchanged into the entry's `optional` slot, which every reader takes as "may be left
+ * empty" (the "(optional)" label suffix, the required-field errors), so it is the form's
+ * "optional" flag.
+ */
 sealed class FormField {
     data class Checkbox(
         @JvmField val name: String,
@@ -11,7 +17,7 @@ sealed class FormField {
         @JvmField val description: String?,
         @JvmField val defaultValue: Boolean?,
         @JvmField val readOnly: Boolean,
-        @JvmField val required: Boolean,
+        @JvmField @Json(name = "optional") val required: Boolean,
     ) : FormField()
 
     data class Date(
@@ -19,7 +25,7 @@ sealed class FormField {
         @JvmField val label: String?,
         @JvmField val defaultValue: LocalDate?,
         @JvmField val readOnly: Boolean,
-        @JvmField val required: Boolean,
+        @JvmField @Json(name = "optional") val required: Boolean,
     ) : FormField()
 
     data class Text(
@@ -31,7 +37,7 @@ sealed class FormField {
         @JvmField val inputType: FieldType = FieldType.Text,
         @JvmField val defaultValue: String?,
         @JvmField val readOnly: Boolean,
-        @JvmField val required: Boolean,
+        @JvmField @Json(name = "optional") val required: Boolean,
     ) : FormField()
 
     data class Options(
@@ -40,7 +46,7 @@ sealed class FormField {
         @JvmField val options: List<FormOption>?,
         @JvmField val defaultValue: String?,
         @JvmField val readOnly: Boolean,
-        @JvmField val required: Boolean,
+        @JvmField @Json(name = "optional") val required: Boolean,
     ) : FormField()
 
     data class StaticText(
