@@ -1,5 +1,7 @@
-// Stand-in for androidx.mediarouter.media.MediaRouter (mediarouter): the device's media routes. The
-// stand-in knows only the default (local) route, so no cast route is ever available or selected.
+// Stand-in for androidx.mediarouter.media.MediaRouter (mediarouter): the device's media routes, one
+// router per application. It knows the default (local) route and the routes a provider publishes
+// (the cast stand-in publishes one per cast device a test adds); selecting a route tells the
+// callbacks, and a selected route other than the default one is connected.
 package androidx.mediarouter.media;
 
 import android.content.Context;
@@ -12,31 +14,44 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class MediaRouter {
     public static final int AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE = 1;
     public static final int CALLBACK_FLAG_PERFORM_ACTIVE_SCAN = 1;
+    public static final int UNSELECT_REASON_ROUTE_CHANGED = 3;
 
     private static MediaRouter instance;
-    private static final RouteInfo DEFAULT_ROUTE = new RouteInfo("DEFAULT_ROUTE", true, Collections.emptyList());
 
+    private final Context context;
     private final CopyOnWriteArrayList<Callback> callbacks = new CopyOnWriteArrayList<>();
+    private final RouteInfo defaultRoute = new RouteInfo(this, "DEFAULT_ROUTE", "Phone", true, Collections.emptyList());
+    private final CopyOnWriteArrayList<RouteInfo> routes = new CopyOnWriteArrayList<>();
+    private volatile RouteInfo selectedRoute = defaultRoute;
 
-    private MediaRouter() {
+    private MediaRouter(Context context) {
+        this.context = context;
+        routes.add(defaultRoute);
     }
 
+    /** The application's router (a new application, as in each test, gets a new one). */
     public static synchronized MediaRouter getInstance(Context context) {
-        if (instance == null) {
-            instance = new MediaRouter();
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new MediaRouter(app);
         }
         return instance;
     }
 
-    /** The selected route: always the default route here (callers read it without a router). */
+    private static synchronized MediaRouter current() {
+        if (instance == null) {
+            instance = new MediaRouter(null);
+        }
+        return instance;
+    }
+
+    /** The selected route (callers read it without a router). */
     public static RouteInfo getSelectedRoute() {
-        return DEFAULT_ROUTE;
+        return current().selectedRoute;
     }
 
     public static List<RouteInfo> getRoutes() {
-        List<RouteInfo> routes = new ArrayList<>();
-        routes.add(DEFAULT_ROUTE);
-        return routes;
+        return new ArrayList<>(current().routes);
     }
 
     /** Whether a route matching the selector is available (callers ask without a router). */
@@ -50,6 +65,33 @@ public final class MediaRouter {
             }
         }
         return false;
+    }
+
+    /**
+     * Stand-in only: a route provider publishes a route with its control categories (the cast
+     * stand-in does, for each cast device); the callbacks hear it added.
+     */
+    public RouteInfo addRoute(String id, String name, List<String> controlCategories) {
+        RouteInfo route = new RouteInfo(this, id, name, false, controlCategories);
+        routes.add(route);
+        for (Callback callback : callbacks) {
+            callback.onRouteAdded(this, route);
+        }
+        return route;
+    }
+
+    public void selectRoute(RouteInfo route) {
+        RouteInfo old = selectedRoute;
+        if (route == old) {
+            return;
+        }
+        selectedRoute = route;
+        for (Callback callback : callbacks) {
+            callback.onRouteUnselected(this, old, UNSELECT_REASON_ROUTE_CHANGED);
+        }
+        for (Callback callback : callbacks) {
+            callback.onRouteSelected(this, route, UNSELECT_REASON_ROUTE_CHANGED);
+        }
     }
 
     public void addCallback(MediaRouteSelector selector, Callback callback, int flags) {
@@ -72,12 +114,16 @@ public final class MediaRouter {
         public static final int CONNECTION_STATE_CONNECTING = 1;
         public static final int CONNECTION_STATE_CONNECTED = 2;
 
+        private final MediaRouter router;
         private final String id;
+        private final String name;
         private final boolean isDefault;
         private final List<String> controlCategories;
 
-        RouteInfo(String id, boolean isDefault, List<String> controlCategories) {
+        RouteInfo(MediaRouter router, String id, String name, boolean isDefault, List<String> controlCategories) {
+            this.router = router;
             this.id = id;
+            this.name = name;
             this.isDefault = isDefault;
             this.controlCategories = controlCategories;
         }
@@ -86,12 +132,25 @@ public final class MediaRouter {
             return id;
         }
 
+        public String getName() {
+            return name;
+        }
+
         public boolean isDefaultOrBluetooth() {
             return isDefault;
         }
 
+        public boolean isSelected() {
+            return router.selectedRoute == this;
+        }
+
+        /** A selected route other than the default one is connected at once. */
         public int getConnectionState() {
-            return CONNECTION_STATE_DISCONNECTED;
+            return !isDefault && isSelected() ? CONNECTION_STATE_CONNECTED : CONNECTION_STATE_DISCONNECTED;
+        }
+
+        public void select() {
+            router.selectRoute(this);
         }
 
         public boolean matchesSelector(MediaRouteSelector selector) {

@@ -14,8 +14,6 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     public TimeCallback progressListener;
     public Date startTime;
     public Long durationMs;
-    // The composite that wraps this player, set by CompositePlayer.
-    public PlayerHolder holder;
 
     // Signals the listener once when the live position leaves the current event
     public final Runnable progressTicker = new Runnable() {

@@ -43,8 +43,8 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
         this.listeners = new LinkedHashSet();
         this.cachedPosition = -1L;
         this.cachedBufferedPosition = -1L;
-        // Back-reference so the cast player can reach this composite.
-        castPlayer.holder = playerHolder;
+        // The holder hears the cast session come and go, and moves playback between the players.
+        castPlayer.player.setSessionAvailabilityListener(playerHolder);
     }
 
     @Override

@@ -129,6 +129,10 @@ class PlayerController(
     val playbackState: MutableStateFlow<MediaKey?>
         get() = infoState
 
+    /** A stream can be cast when the service built the cast-capable adapter (a cast context existed). */
+    private val castEnabled: Boolean
+        get() = player is CompositePlayer
+
     init {
         // Heartbeats follow the player: they run while it plays and pause while it does not.
         player.addListener(object : PlayerAdapter.PlayerListener {
@@ -327,9 +331,9 @@ class PlayerController(
             val event = channelRepository.findEventAt(itemId, playbackDate ?: Date())
             val mediaKey = MediaKey.Tv(itemId, null, event?.duration(), event?.id, event?.start)
             val placeholder = ControllerState(event?.image?.let { buildImageUrl(it) }, event?.title, channel.name)
-            return Triple(mediaKey, placeholder, PlayerState.Playing(false, false, stream, null))
+            return Triple(mediaKey, placeholder, PlayerState.Playing(castEnabled, false, stream, null))
         }
-        return Triple(mediaKeyOf(itemId, itemType, null, playbackDate), null, PlayerState.Playing(false, false, stream, null))
+        return Triple(mediaKeyOf(itemId, itemType, null, playbackDate), null, PlayerState.Playing(castEnabled, false, stream, null))
     }
 
     /**

@@ -1,12 +1,13 @@
 package app.player4
 
 /**
- * Whether the app can cast and how far the cast session has come: no cast device on the network,
- * a device available but none selected, connecting to the selected one, or connected.
+ * Whether the app can cast and how far the cast session has come: connected, connecting to the
+ * selected device, a device available but none selected, or no cast device on the network. The
+ * order is the one its Java callers read by ordinal (CastDialogAction, ConnectionStateIcon).
  */
 enum class CastConnectionState {
-    Unavailable,
-    Disconnected,
-    Connecting,
     Connected,
+    Connecting,
+    Disconnected,
+    Unavailable,
 }

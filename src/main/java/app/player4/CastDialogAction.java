@@ -33,8 +33,8 @@ public final class CastDialogAction implements Function0 {
                 {
                     int ordinal = ((CastConnectionState) first).ordinal();
                     Context context = (Context) this.second;
-                    // Ordinals 0 and 1 open the route chooser, 2 opens the controller dialog when
-                    // a selector exists, 3 does nothing and any other value throws.
+                    // Connected and Connecting (0, 1) open the controller dialog, Disconnected (2)
+                    // the route chooser when a selector exists, Unavailable (3) does nothing.
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {

@@ -212,6 +212,7 @@ class LoginFlowTest {
         launch(qrOn, loggedIn = true)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val code = field(post("mw/public/customer/requestLoginQRCode", "{}"), "response")
+        waitFor("Profiles")
         val nav = rememberedNavControllers.last { c -> runCatching { c.graph.findNode(NavRoot.HomeGraph.INSTANCE.path) != null }.getOrDefault(false) }
         nav.navigate(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE))
         tap("Scan QR code")
