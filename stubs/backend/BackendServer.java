@@ -753,12 +753,17 @@ public final class BackendServer {
                 info.put("description", vod.get("description"));
                 info.put("categoryId", vod.get("genres_id"));
                 info.put("isLocked", false);
+                info.put("imdbId", vod.get("imdb_id"));
+                info.put("imdbRating", vod.get("imdb_rating"));
                 return Answer.ok(info);
             }
             case "public/vod/getStreamUrlV3": {
                 Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("vodsId", "vods_id"));
                 if (vod == null) return Answer.error(3000, "Unknown VOD");
-                return Answer.ok(stream(vod.get("stream_url"), vod.get("vods_id"), "vod", false));
+                // Hours a download of the item stays playable; 0: it may not be downloaded.
+                Map<String, Object> vodStream = stream(vod.get("stream_url"), vod.get("vods_id"), "vod", false);
+                vodStream.put("downloadExpiration", vod.containsKey("download_expiration") ? vod.get("download_expiration") : 0);
+                return Answer.ok(vodStream);
             }
             case "public/vod/getTrailer": {
                 Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("vodsId", "vods_id"));
@@ -791,7 +796,8 @@ public final class BackendServer {
                     cards.add(card);
                 }
                 row.put("data", cards);
-                return Answer.ok(Collections.singletonList(row));
+                // No recordings: no rows, as the app's empty message expects (its cache drops empty rows too).
+                return Answer.ok(cards.isEmpty() ? Collections.emptyList() : Collections.singletonList(row));
             }
             case "public/recording/addRecordingV2": {
                 Long eventId = call.longParam("eventsId", "events_id", "epg_events_id", "id");

@@ -27,7 +27,7 @@ import androidx.compose.runtime.RuntimeBridge;
 /**
  * Row content for an icon followed by text, spaced 4 apart and centred vertically.
  */
-public final class IconTextRowContent implements Function2 {
+public final class IconTextRowContent implements kotlin.jvm.functions.Function3 {
     public final Painter icon;
     public final String text;
 
@@ -36,8 +36,9 @@ public final class IconTextRowContent implements Function2 {
         this.text = text;
     }
 
+    /** The content of the button's row (ButtonKt.Button); the row scope is not used. */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bits 0b10 mean no parameters changed and not forced, so recomposition can be skipped
         // when the composer allows it.

@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.instrument.InstrumentUtil;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +8,10 @@ import feedback.ui.DownloadState;
 import buttons.QualityButtonKt;
 import buttons.TrailerButtonKt;
 import download.DownloadTracker;
-import effects.DisposableListener;
+import app.navigation.DisposableListenerHandler;
+import app.ui2.AppUiUtils;
+import buttons.ActionButtonKt;
+import buttons.MyListButtonKt;
 import eu.obvano.core.model.Stream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.model.ActionType;
-import recording.RecordingButtonKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -80,7 +81,7 @@ public final class DetailButtonsContent implements Function3 {
             }
             final Function0 statusAction = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            cc.k_2.e(statusAction, state.myListButtonState, composer, 0);
+            MyListButtonKt.MyListButton(statusAction, state.myListButtonState, composer, 0);
             composer.startReplaceableGroup(150584272);
             // The group is started whether or not the button shows, keeping slot positions stable
             // when visibility toggles.
@@ -98,7 +99,7 @@ public final class DetailButtonsContent implements Function3 {
                 }
                 final Function0 recordingAction = (Function0) rememberedValue2;
                 composer.endReplaceableGroup();
-                RecordingButtonKt.RecordingButton(recordingAction, state.recordingButtonState, composer, 0);
+                AppUiUtils.recordingButton(recordingAction, state.recordingButtonState, composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(150599975);
@@ -116,7 +117,7 @@ public final class DetailButtonsContent implements Function3 {
                 }
                 final Function0 seekAction = (Function0) rememberedValue3;
                 composer.endReplaceableGroup();
-                InstrumentUtil.ActionButton(state.categoryName, seekAction, composer, 0);
+                ActionButtonKt.ActionButton(state.categoryName, seekAction, composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(150608383);
@@ -168,7 +169,7 @@ public final class DetailButtonsContent implements Function3 {
                     // NotDownloaded, and read again whenever the tracker instance changes.
                     if (changed8 || rememberedValue6 == empty) {
                         final androidx.media3.exoplayer.offline.Download currentDownload = cache.getDownload(downloadId);
-                        rememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentDownload != null ? DownloadStates.fromDownload(currentDownload) : DownloadState.NotDownloaded.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        rememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentDownload != null ? DownloadStates.fromDownload(currentDownload) : DownloadState.Idle.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     final MutableState downloadState = (MutableState) rememberedValue6;
@@ -189,7 +190,7 @@ public final class DetailButtonsContent implements Function3 {
                     final boolean changed10 = composer.changedInstance(cache) | composer.changed(listener);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed10 || rememberedValue8 == empty) {
-                        rememberedValue8 = new DisposableListener(2, cache, listener);
+                        rememberedValue8 = new DisposableListenerHandler(2, cache, listener);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     final Function1 effect = (Function1) rememberedValue8;
@@ -212,7 +213,7 @@ public final class DetailButtonsContent implements Function3 {
                 }
             }
             composer.endReplaceableGroup();
-            QualityButtonKt.QualityButton(state.qualities, this.onSelectQuality, null, composer, 0);
+            QualityButtonKt.QualityButton(state.likeState, this.onSelectQuality, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -57,9 +57,9 @@ suspend fun DetailViewModel.getDetailContentState(): DetailContentState =
     val trailerStream = trailerDeferred.await()
 
     // Almost every field comes from details; only downloadStream, hasTrailer, recommendationList
-    // and shareText come from the other loads. Fields the item details do not carry (category,
-    // channel logo, download id, expiration, IMDb id, title image) stay empty; the playback target is
-    // the item's reminder.
+    // and shareText come from the other loads. The download id is the item's content key, the key
+    // its download is tracked under. Fields the item details do not carry (category, channel logo,
+    // expiration, title image) stay empty; the playback target is the item's reminder.
     // hasTrailer is true exactly when the trailer load returned non-null.
     DetailContentState(
       details.actors,
@@ -69,7 +69,7 @@ suspend fun DetailViewModel.getDetailContentState(): DetailContentState =
       null,
       details.description,
       details.director,
-      null,
+      details.contentKey,
       streamId,
       details.duration,
       details.seriesTitle,
@@ -79,7 +79,7 @@ suspend fun DetailViewModel.getDetailContentState(): DetailContentState =
       details.image,
       details.imageHeight,
       details.imageWidth,
-      null,
+      details.imdbId,
       details.score,
       details.trackExpired,
       details.isRecordable,

@@ -3,9 +3,9 @@
 
 package app.detail
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
@@ -22,11 +22,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.media3.exoplayer.ExoPlayer
 import app.model.ActionType
-import app.model.ListAction
-import app.model.RecordingStatus
 import app.workers.ChatViewModel
+import download.DownloadTracker
 import eu.obvano.core.model.ContentType
 import eu.obvano.mobile.R
+import org.koin.compose.koinInject
 
 /**
  * The detail screen's item, [width] x [height]: the preview of item [itemId], the title, the category (a click calls
@@ -45,25 +45,10 @@ fun DetailSection(
         PreviewOverlayKt.PreviewOverlay(state.image, startPaused, itemId, itemType, player, previewPositionMs, onPreviewPositionChange, null, null, currentComposer, 0)
         DetailTitleKt.DetailTitle(state.title, state.titleImage, null, currentComposer, 0)
         DetailSubtitleKt.DetailSubtitle(state.episode, state.subtitle, null, currentComposer, 0)
-        val categoryId = state.categoryId
-        if (categoryId != null && state.categoryName != null) Text(state.categoryName, Modifier.clickable { onCategorySelected(categoryId) })
         if (state.isPlayButtonEnabled) Button(onClick = onPlay) { Text(stringResource(R.string.label_play)) }
         if (state.isPlayLiveButtonVisible) Button(onClick = onPlayLive) { Text(stringResource(R.string.live)) }
-        if (state.hasTrailer) Button(onClick = onTrailer) { Text(stringResource(R.string.trailer)) }
-        if (state.imdbId != null) ButtonsKt.ActionButton(false, state.imdbRating ?: 0f, null, onImdb, currentComposer, 0)
-        when (state.myListButtonState) {
-            ListAction.Add -> Button(onClick = onMyListAdd) { Text(stringResource(R.string.my_list)) }
-            ListAction.Remove -> Button(onClick = onMyListRemove) { Text(stringResource(R.string.my_list) + " ✓") }
-            else -> Unit
-        }
-        if (state.isRecordingButtonVisible) when (state.recordingButtonState) {
-            RecordingStatus.Add -> Button(onClick = onRecordingAdd) { Text(stringResource(R.string.recording_add)) }
-            RecordingStatus.Remove -> Button(onClick = onRecordingRemove) { Text(stringResource(R.string.recording_remove)) }
-            else -> Unit
-        }
-        for ((action, label) in listOf(ActionType.Like to R.string.like, ActionType.Dislike to R.string.dislike)) {
-            Button(onClick = { onVote(if (state.likeState == action) ActionType.Unknown else action) }) { Text(stringResource(label) + if (state.likeState == action) " ✓" else "") }
-        }
+        if (state.imdbId != null) ButtonsKt.ActionButton(true, state.imdbRating ?: 0f, null, onImdb, currentComposer, 0)
+        Row { DetailButtonsContent(state, onMyListAdd, onMyListRemove, onRecordingAdd, onRecordingRemove, onCategorySelected, false, onTrailer, koinInject<DownloadTracker>(), onVote).invoke(this, currentComposer, 0) }
     }
 }
 

@@ -19,7 +19,7 @@ import app.repository.CustomerRepository;
 import app.repository.DownloadInfoRepository;
 import app.repository.RecommendationCache;
 import app.repository.RecommendationRepository;
-import app.session.Session;
+import app.session.ProfileRepository;
 import app.usecase.ChannelEventsUseCase;
 import app.usecase.PlaybackSourceResolver;
 import kotlin.jvm.functions.Function2;
@@ -55,11 +55,12 @@ public final class ContentDefinitions implements Function2 {
     }
 
     /**
-     * A NoOpDownloadTracker is returned when the session is inactive. Because this is a single,
-     * that choice holds for the life of the instance even if the session later becomes active.
+     * A NoOpDownloadTracker is returned when the app's downloads are off (the flag the tabs, the
+     * detail screen and the settings read). Because this is a single, that choice holds for the
+     * life of the instance.
      */
     private Object downloadTracker(Scope single, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); Session session = (Session) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Session.class), null, null);
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); ProfileRepository appInfo = (ProfileRepository) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
         Context context = (Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         DataSource.Factory dataSourceFactory = (DataSource.Factory) single.get(Reflection.getOrCreateKotlinClass(DataSource.Factory.class), null, null);
         DownloadInfoRepository downloadInfoRepository = (DownloadInfoRepository) single.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null);
@@ -72,7 +73,7 @@ public final class ContentDefinitions implements Function2 {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
-        return session.isActive() ? new DownloadTrackerImpl(context, dataSourceFactory, downloadInfoRepository, downloadManager, drmSessionManagerProvider, playbackSourceResolver, sharedPreferences, mainDispatcher) : new NoOpDownloadTracker();
+        return appInfo.isDownloadsEnabled() ? new DownloadTrackerImpl(context, dataSourceFactory, downloadInfoRepository, downloadManager, drmSessionManagerProvider, playbackSourceResolver, sharedPreferences, mainDispatcher) : new NoOpDownloadTracker();
     }
 
     private ChannelCatchupViewModel channelCatchupViewModel(Scope viewModel, ParametersHolder it) {

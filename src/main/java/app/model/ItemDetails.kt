@@ -40,4 +40,5 @@ data class ItemDetails(
     @JvmField val year: String?,
     @JvmField val tags: List<String>?,
     @JvmField val seriesTitle: String? = null,
+    @JvmField val imdbId: String? = null,
 )

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
- * Kind 0 attaches a back-button listener for the effect's lifetime; any other kind releases a job
- * slot.
+ * Kind 0 attaches a back-button listener for the effect's lifetime, kind 2 a download tracker's
+ * listener; any other kind releases a job slot.
  */
 public final class DisposableListenerHandler implements Function1 {
     public final int kind;
@@ -37,6 +37,13 @@ public final class DisposableListenerHandler implements Function1 {
                 // run registers it exactly once.
                 navController.addOnDestinationChangedListener(destinationChangedListener);
                 return new SheetDisposer(navController, destinationChangedListener);
+            case 2:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // The tracker tells the listener of changes for the effect's lifetime.
+                download.DownloadTracker tracker = (download.DownloadTracker) this.first;
+                download.DownloadTracker.Listener listener = (download.DownloadTracker.Listener) this.second;
+                tracker.addListener(listener);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> tracker.removeListener(listener);
             default:
                 AtomicReference atomicReference = ((Mutex) this.first).getRunningJob();
                 Job job;

@@ -81,8 +81,9 @@ open class AppUiUtils(@JvmField val kind: Int) : EngineWrapper<Any>, H_2 {
                 3 -> 2131821496
                 else -> throw IllegalStateException("")
             }
+            // The colours are left at the button's default (Primary).
             IconTextButton.IconTextButton(
-                painterResource(iconId), null,
+                painterResource(iconId), app.home.ui.ButtonStyle.Primary,
                 stringResource(stringId),
                 onClick, Modifier, currentComposer, 0
             )

@@ -292,6 +292,7 @@ class GetItemDetailsUseCase(
                         year = vodInfo.released,
                         tags = null,
                         seriesTitle = vodInfo.episode,
+                        imdbId = vodInfo.imdbId,
                     )
                 }
                 else -> error("Unsupported item type: $itemType")

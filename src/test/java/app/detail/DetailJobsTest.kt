@@ -61,13 +61,18 @@ class DetailJobsTest {
         shows(text)
     }
 
-    /** An event opened from home by its label: like, add to my list, cancel its recording, share; the saved tab shows the change. */
+    /**
+     * An event opened from home by its label: like, add to my list, cancel its recording, record it and cancel again, share; the saved tab shows the change. A VOD item's IMDb rating opens its IMDb page; its trailer plays.
+     */
     @Test
     fun detailActionsFromHomeShowInTheSavedTab() {
+        shows("Demo")
         clickThen("Demo", "Morning News")
         clickThen("Morning News", "Remove recording")
         clickThen("Like", "Like ✓")
         clickThen("My list", "My list ✓")
+        clickThen("Remove recording", "Record")
+        clickThen("Record", "Remove recording")
         clickThen("Remove recording", "Record")
         tree.click("Filled.Share")
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -83,7 +88,9 @@ class DetailJobsTest {
         shows("Morning News")
         // A VOD item's trailer plays in the player.
         clickThen("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path, "Demo Movie")
-        clickThen("Demo Movie", "Trailer")
+        clickThen("Demo Movie", "7.5/10")
+        tree.click("7.5/10")
+        assertEquals("http://www.imdb.com/title/tt0000301", shadowOf(activity).nextStartedActivity.dataString)
         clickThen("Trailer", "Layout #player")
         repeat(100) { if (service.playerState.value !is PlayerState.Playing) { Thread.sleep(50); shows("Layout #player") } }
         assertEquals("http://127.0.0.1:8480/streams/movie-trailer.m3u8", (service.playerState.value as PlayerState.Playing).stream.url)
