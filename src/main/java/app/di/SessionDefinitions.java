@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * The core module's Session: the token and profile held in memory and persisted in the device
- * store. Legacy mode is off: nothing in the app records a token version, so legacy mode would
- * drop every stored token at start.
+ * store. Legacy mode (isActive, device login) is off: with it on, a start without a stored token
+ * logs in by device (AppViewModel.logIn), so the login screens would never show.
  */
 public final class SessionDefinitions implements Function2 {
     public final int index;
