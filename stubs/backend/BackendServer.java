@@ -151,6 +151,11 @@ public final class BackendServer {
         return null;
     }
 
+    /** The Widevine licence requests received so far (their bodies), all refused, for tests. */
+    public synchronized List<Object> licenceRequests() {
+        return new ArrayList<>(listOf(state, "licence_requests"));
+    }
+
     /** The logger calls received so far (their names, such as "logAppAnalytics"), for tests. */
     public synchronized List<Object> logged() {
         return new ArrayList<>(listOf(state, "logged"));
@@ -270,6 +275,13 @@ public final class BackendServer {
         }
         if (path.startsWith("/provider/provider/")) {
             return provider(path.substring("/provider/provider/".length()));
+        }
+        if (path.startsWith("/drm/")) {
+            // The Widevine licence server (a channel's "drm" address): keeps each request and refuses it.
+            synchronized (this) {
+                listOf(state, "licence_requests").add(data);
+            }
+            return Answer.error(2605, "Unable to get DRM license");
         }
         if (path.startsWith("/sms/")) {
             Map<String, Object> customer = customerOf(exchange, data);
@@ -620,6 +632,8 @@ public final class BackendServer {
                 Map<String, Object> channelStream = stream(channel.get("stream_url"), channel.get("channels_id"), "channel", true);
                 // A channel with a chat room names it in its stream (null: no chat).
                 channelStream.put("chatRoomName", channel.get("chat_room"));
+                // A channel with a "drm" address is protected: its stream names it as the Widevine licence address.
+                if (channel.get("drm") != null) map(channelStream, "drms").put("com.widevine.alpha", baseUrl() + channel.get("drm"));
                 return Answer.ok(channelStream);
             }
             case "public/channelCategory/getChannelCategories":

@@ -1,7 +1,8 @@
 // Stand-in for androidx.media3.common.BasePlayer (media3). The plain player of the stand-ins: holds
 // one media item, play/pause and ready states, a position that advances with the clock while
 // playing, seeks, the tracks of the item's description, and calls its listeners on the main thread
-// as a real player would. Nothing is decoded or rendered.
+// as a real player would; a source that fails to prepare (a refused DRM licence) ends playback with
+// its error. Nothing is decoded or rendered.
 package androidx.media3.common;
 
 import android.net.Uri;
@@ -53,6 +54,7 @@ public abstract class BasePlayer implements Player {
     private float volume = 1f;
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean released;
+    private PlaybackException playerError;
     private final Runnable endCheck = this::checkEnded;
 
     protected BasePlayer() {
@@ -99,7 +101,7 @@ public abstract class BasePlayer implements Player {
         if (playbackState != STATE_IDLE) {
             // A new item while prepared is loaded again.
             setPlaybackState(STATE_BUFFERING);
-            handler.post(this::sourceLoaded);
+            handler.post(this::loadSource);
         }
     }
 
@@ -136,15 +138,46 @@ public abstract class BasePlayer implements Player {
             setPlaybackState(STATE_ENDED);
             return;
         }
+        if (playerError != null) {
+            playerError = null;
+            notifyListeners(l -> l.onPlayerErrorChanged(null));
+        }
         setPlaybackState(STATE_BUFFERING);
         // The source "loads" on the next turn of the main looper, as a real player's would.
-        handler.post(this::sourceLoaded);
+        handler.post(this::loadSource);
+    }
+
+    /**
+     * Stand-in only: prepares the item's source (a DRM licence, for one) and reports on the main
+     * thread the error it failed with, or null once it is ready. Nothing to prepare by default.
+     */
+    protected void prepareSource(MediaItem item, Consumer<PlaybackException> prepared) {
+        prepared.accept(null);
+    }
+
+    private void loadSource() {
+        MediaItem item = mediaItem;
+        if (released || item == null || playbackState == STATE_IDLE) {
+            return;
+        }
+        prepareSource(item, error -> {
+            if (released || item != mediaItem || playbackState == STATE_IDLE) {
+                return;
+            }
+            if (error == null) {
+                sourceLoaded();
+                return;
+            }
+            // A failed source ends playback with its error, as a real player's does.
+            playerError = error;
+            handler.removeCallbacks(endCheck);
+            notifyListeners(l -> l.onPlayerErrorChanged(error));
+            notifyListeners(l -> l.onPlayerError(error));
+            setPlaybackState(STATE_IDLE);
+        });
     }
 
     private void sourceLoaded() {
-        if (released || mediaItem == null || playbackState == STATE_IDLE) {
-            return;
-        }
         Object[] description = mediaItem.localConfiguration == null ? null : DESCRIPTIONS.get(mediaItem.localConfiguration.uri);
         describedTracks = description == null ? Tracks.EMPTY : (Tracks) description[0];
         durationMs = description == null ? C.TIME_UNSET : (Long) description[1];
@@ -343,7 +376,7 @@ public abstract class BasePlayer implements Player {
 
     @Override
     public PlaybackException getPlayerError() {
-        return null;
+        return playerError;
     }
 
     @Override

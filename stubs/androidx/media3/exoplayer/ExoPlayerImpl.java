@@ -1,25 +1,45 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (media3): the plain stand-in player
-// (androidx.media3.common.BasePlayer) with the ExoPlayer extras: analytics listeners and the formats
-// of the selected tracks.
+// (androidx.media3.common.BasePlayer) with the ExoPlayer extras: analytics listeners, the formats
+// of the selected tracks, and sources made by the builder's media source factory (whose DRM session
+// must get its licence before the item plays).
 package androidx.media3.exoplayer;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.Consumer;
 
 final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     private final CopyOnWriteArraySet<AnalyticsListener> analyticsListeners = new CopyOnWriteArraySet<>();
 
     private final TrackSelector trackSelector;
+    private final MediaSource.Factory mediaSourceFactory;
     private AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
 
     ExoPlayerImpl(ExoPlayer.Builder builder) {
         this.trackSelector = builder.trackSelector;
+        this.mediaSourceFactory = builder.mediaSourceFactory;
+    }
+
+    @Override
+    protected void prepareSource(MediaItem item, Consumer<PlaybackException> prepared) {
+        if (mediaSourceFactory == null) {
+            prepared.accept(null);
+            return;
+        }
+        // A source's failure (a DRM session error among them) is a source error of the player.
+        mediaSourceFactory.createMediaSource(item).prepareSource(error -> handler.post(() -> prepared.accept(error == null ? null
+                : ExoPlaybackException.createForSource(error, error instanceof DrmSession.DrmSessionException
+                        ? ((DrmSession.DrmSessionException) error).errorCode : PlaybackException.ERROR_CODE_UNSPECIFIED))));
     }
 
     @Override
@@ -45,7 +65,7 @@ final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
 
     @Override
     public ExoPlaybackException getPlayerError() {
-        return null;
+        return (ExoPlaybackException) super.getPlayerError();
     }
 
     @Override

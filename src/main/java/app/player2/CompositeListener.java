@@ -115,11 +115,11 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
     }
 
     @Override
-    public final void onErrorChanged(PlayerAdapter adapter) {
+    public final void onPlayerError(PlayerAdapter adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
-            ((PlayerAdapter.PlayerListener) it.next()).onErrorChanged(adapter);
+            ((PlayerAdapter.PlayerListener) it.next()).onPlayerError(adapter);
         }
     }
 

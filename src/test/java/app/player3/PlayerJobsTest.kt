@@ -40,7 +40,8 @@ import java.util.Date
  * PlayerService) with the seeded account logged in: a channel clicked in the channels list plays
  * in the player sheet with its programme and pauses (15); the stream's audio and subtitle tracks are
  * chosen in the track sheet and stored for the profile (16); a message sent in the channel's chat comes
- * back over the realtime server (24); closing the player after the fourth playback asks for a review (31).
+ * back over the realtime server (24); closing the player after the fourth playback asks for a review (31);
+ * a protected channel whose Widevine licence the licence server refuses does not play (18).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -136,6 +137,16 @@ class PlayerJobsTest {
         // The message arrives over the room's realtime channel with its sender's name; the draft is cleared.
         repeat(50) { if (!tree.dump().contains("Text \"Demo Hello\"")) settle(5) }
         assertTrue(tree.dump(), server.chatSubscribers("demo-radio") == 1 && tree.dump().contains("Text \"Demo Hello\"") && tree.dump().contains("TextField \"\""))
+    }
+
+    @Test
+    fun aChannelWhoseLicenceIsRefusedShowsTheDrmError() {
+        // Demo Kids' stream names a Widevine licence address; the app's licence callback asks it, and it refuses.
+        open("Channels")
+        open("Demo Kids")
+        repeat(50) { if (!tree.dump().contains("Text \"This protected content could not be played.\"")) settle(5) }
+        val asked = server.licenceRequests().any { (it as Map<*, *>).containsKey("widevine") }
+        assertTrue(tree.dump(), tree.dump().contains("Text \"This protected content could not be played.\"") && !service.player.isPlaying && asked)
     }
 
     @Test

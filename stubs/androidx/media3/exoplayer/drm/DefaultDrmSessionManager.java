@@ -1,8 +1,12 @@
 // Stand-in for androidx.media3.exoplayer.drm.DefaultDrmSessionManager (media3): holds its scheme,
-// license callback and offline key set. The stand-in player decrypts nothing, so no session opens.
+// license callback and offline key set. Each session it opens asks its callback for a licence (the
+// stand-in keeps no keys, offline ones included): the session has keys only if a licence comes
+// back, else it fails with the callback's error. Nothing is decrypted.
 package androidx.media3.exoplayer.drm;
 
 import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
@@ -30,6 +34,35 @@ public final class DefaultDrmSessionManager implements DrmSessionManager {
 
     MediaDrmCallback getCallback() {
         return callback;
+    }
+
+    /** Blocks while the licence is asked for, as the real session's request thread does. */
+    @Override
+    public DrmSession acquireSession(DrmSessionEventListener.EventDispatcher eventDispatcher, Format format) {
+        if (format.drmInitData == null) {
+            return null;
+        }
+        try {
+            // The key request's message is the content's scheme data.
+            callback.executeKeyRequest(uuid, new ExoMediaDrm.KeyRequest(format.drmInitData.get(0).data, ""));
+        } catch (Exception e) {
+            return new ErrorStateDrmSession(new DrmSession.DrmSessionException(e, PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED));
+        }
+        return new DrmSession() {
+            @Override
+            public int getState() {
+                return STATE_OPENED_WITH_KEYS;
+            }
+
+            @Override
+            public DrmSessionException getError() {
+                return null;
+            }
+
+            @Override
+            public void release(DrmSessionEventListener.EventDispatcher eventDispatcher) {
+            }
+        };
     }
 
     /** Sessions acquired ahead of playback, each released once. */

@@ -1,9 +1,17 @@
-// Stand-in for androidx.media3.exoplayer.drm.DrmSession (media3): a DRM session and its error.
+// Stand-in for androidx.media3.exoplayer.drm.DrmSession (media3): a DRM session, its state and its
+// error.
 package androidx.media3.exoplayer.drm;
 
 import java.io.IOException;
 
 public interface DrmSession {
+    int STATE_ERROR = 1;
+    int STATE_OPENED_WITH_KEYS = 4;
+
+    int getState();
+
+    DrmSessionException getError();
+
     void release(DrmSessionEventListener.EventDispatcher eventDispatcher);
 
     class DrmSessionException extends IOException {

@@ -1,13 +1,24 @@
 // Stand-in for androidx.media3.exoplayer.source.DefaultMediaSourceFactory (media3): makes the media
-// source of an item; keeps the DRM, ads and error-policy parts it is given.
+// source of an item; keeps the DRM, ads and error-policy parts it is given. A source whose item has
+// a DRM configuration opens a session of the DRM provider's manager (DRM unsupported without one)
+// before it is ready.
 package androidx.media3.exoplayer.source;
 
 import androidx.media3.common.AdViewProvider;
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 import androidx.media3.exoplayer.source.ads.AdsLoader;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Consumer;
 
 public final class DefaultMediaSourceFactory implements MediaSource.Factory {
     private final DataSource.Factory dataSourceFactory;
@@ -38,6 +49,29 @@ public final class DefaultMediaSourceFactory implements MediaSource.Factory {
 
     @Override
     public MediaSource createMediaSource(MediaItem mediaItem) {
-        return () -> mediaItem;
+        return new MediaSource() {
+            @Override
+            public MediaItem getMediaItem() {
+                return mediaItem;
+            }
+
+            @Override
+            public void prepareSource(Consumer<IOException> prepared) {
+                MediaItem.DrmConfiguration drm = mediaItem.localConfiguration == null ? null : mediaItem.localConfiguration.drmConfiguration;
+                if (drm == null) {
+                    prepared.accept(null);
+                    return;
+                }
+                // The content's DRM data, as its manifest would carry it: the scheme, with the content's address.
+                Format format = new Format.Builder().setDrmInitData(new DrmInitData(new DrmInitData.SchemeData(drm.scheme, "video/mp4",
+                        String.valueOf(mediaItem.localConfiguration.uri).getBytes(StandardCharsets.UTF_8)))).build();
+                DrmSessionManager manager = drmSessionManagerProvider == null ? DrmSessionManager.DRM_UNSUPPORTED : drmSessionManagerProvider.get(mediaItem);
+                // The session opens off the main thread, as on the real player's loading thread.
+                new Thread(() -> {
+                    DrmSession session = manager.acquireSession(new DrmSessionEventListener.EventDispatcher(), format);
+                    prepared.accept(session != null && session.getState() == DrmSession.STATE_ERROR ? session.getError() : null);
+                }, "DrmSession").start();
+            }
+        };
     }
 }

@@ -3,8 +3,16 @@ package androidx.media3.exoplayer.source;
 
 import androidx.media3.common.MediaItem;
 
+import java.io.IOException;
+import java.util.function.Consumer;
+
 public interface MediaSource {
     MediaItem getMediaItem();
+
+    /** Stand-in only: prepares the source and reports the error it failed with (null: ready), on any thread. */
+    default void prepareSource(Consumer<IOException> prepared) {
+        prepared.accept(null);
+    }
 
     interface Factory {
         MediaSource createMediaSource(MediaItem mediaItem);

@@ -13,6 +13,7 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.trackselection.TrackSelector
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
@@ -138,7 +139,9 @@ class PlayerService : LifecycleService() {
         super.onCreate()
 
         // Instantiate the player:
+        // Protected streams get their licence through the app's DRM provider (the licence proxy).
         val mediaSourceFactory = DefaultMediaSourceFactory(get<DataSource.Factory>())
+            .setDrmSessionManagerProvider(get<DrmSessionManagerProvider>())
 
         // Seeking back or forward moves 10000 ms, that is 10 seconds.
         val localPlayer =
