@@ -144,7 +144,10 @@ class AccountJobsTest {
     @Test
     fun recordingSpaceAndImageViewer() {
         val home = NavRoot.HomeGraph.INSTANCE
-        open(Route.DalnoTo.INSTANCE.resolve(NavRoot.SavedGraph.INSTANCE), "Recording space")
+        // The recordings page's space card (one of 20 recordings used) opens the recording space.
+        clickThen("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path, "Recordings")
+        clickThen("Recordings", "19 of 20 left")
+        clickThen("19 of 20 left", "Remaining")
         val url = "https://img.example.com/posters/42.jpg"
         nav.navigate(Route.ImageDetail.imageDetailPath(home, url))
         shows(url)
