@@ -951,13 +951,15 @@ public final class BackendServer {
         return false;
     }
 
-    /** The seeded programmes are on 2026-12-14; they are moved to the day the server runs, at the same times. */
-    public static final long SEED_DAY_SHIFT = java.time.temporal.ChronoUnit.DAYS.between(
-            java.time.LocalDate.of(2026, 12, 14), java.time.LocalDate.now(java.time.ZoneOffset.UTC)) * 86400L;
+    /** The seeded programmes are on 2026-12-14; they are moved to the day of the call, at the same times. */
+    public static long seedDayShift() {
+        return java.time.temporal.ChronoUnit.DAYS.between(
+                java.time.LocalDate.of(2026, 12, 14), java.time.LocalDate.now(java.time.ZoneOffset.UTC)) * 86400L;
+    }
 
     /** A seeded ISO-8601 time ("2026-12-14T07:00:00Z", moved to today) or a number, as epoch seconds. */
     private static Object epochSeconds(Object time) {
-        if (time instanceof String) return java.time.Instant.parse((String) time).getEpochSecond() + SEED_DAY_SHIFT;
+        if (time instanceof String) return java.time.Instant.parse((String) time).getEpochSecond() + seedDayShift();
         return time;
     }
 

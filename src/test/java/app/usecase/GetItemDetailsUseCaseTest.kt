@@ -119,7 +119,7 @@ class GetItemDetailsUseCaseTest {
         assertEquals(101L, details.channelId)
         // The seeded event runs from 07:00 to 08:00 UTC.
         assertEquals(3_600_000L, details.duration)
-        assertEquals(Date((1_797_231_600L + backend.BackendServer.SEED_DAY_SHIFT) * 1000), details.startDate)
+        assertEquals(Date((1_797_231_600L + backend.BackendServer.seedDayShift()) * 1000), details.startDate)
         // The programme is neither on the seeded my list (which holds a VOD item) nor liked.
         assertEquals(ListAction.Add, details.myListAction)
         assertEquals(ActionType.Unknown, details.action)
