@@ -479,8 +479,6 @@ public interface PlayerAdapter {
 
         default void onError(PlayerAdapter playerAdapter) {}
 
-        default void onErrorChanged(PlayerAdapter playerAdapter) {}
-
         default void onFirstFrameRenderedChanged(PlayerAdapter playerAdapter) {}
 
         default void onIsPlayingChanged(PlayerAdapter playerAdapter) {}

@@ -51,11 +51,6 @@ public final class DefaultMediaSourceFactory implements MediaSource.Factory {
     public MediaSource createMediaSource(MediaItem mediaItem) {
         return new MediaSource() {
             @Override
-            public MediaItem getMediaItem() {
-                return mediaItem;
-            }
-
-            @Override
             public void prepareSource(Consumer<IOException> prepared) {
                 MediaItem.DrmConfiguration drm = mediaItem.localConfiguration == null ? null : mediaItem.localConfiguration.drmConfiguration;
                 if (drm == null) {

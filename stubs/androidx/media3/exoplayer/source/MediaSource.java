@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.util.function.Consumer;
 
 public interface MediaSource {
-    MediaItem getMediaItem();
-
     /** Stand-in only: prepares the source and reports the error it failed with (null: ready), on any thread. */
     default void prepareSource(Consumer<IOException> prepared) {
         prepared.accept(null);
