@@ -2,7 +2,8 @@
 // "mw"): a small HTTP server on loopback that keeps its state in memory, loaded from
 // stubs/backend/seed.json, and computes each answer from it. Every answer is the envelope the
 // app's converter and interceptors unwrap: {"status": 1, "response": ...} on success, or
-// {"status": <code>, "message": "..."} on an error (HTTP 200 either way).
+// {"status": <code>, "message": "..."} on an error (HTTP 200 either way, but 418 for a refused
+// heartbeat: the status with which the app's middleware client reads an error envelope).
 package backend;
 
 import com.squareup.moshi.JsonAdapter;
@@ -175,6 +176,8 @@ public final class BackendServer {
         final int status;
         final Object data;
         final String message;
+        /** The HTTP status: 418 carries an error the middleware client reads (ConditionalErrorInterceptor). */
+        int http = 200;
 
         private Answer(int status, Object data, String message) {
             this.status = status;
@@ -255,7 +258,7 @@ public final class BackendServer {
         if (answer.status == 1) envelope.put("response", answer.data);
         byte[] bytes = json.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(answer.http, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -869,6 +872,13 @@ public final class BackendServer {
             default:
                 if (call.path.startsWith("public/logger/")) {
                     listOf(state, "logged").add(call.path.substring("public/logger/".length()));
+                    // A channel seeded with "heartbeat_error" refuses its heartbeats with that status.
+                    Map<String, Object> beating = call.path.endsWith("Player") ? findBy(list(state, "channels"), "channels_id", call.longParam("itemId")) : null;
+                    if (beating != null && beating.get("heartbeat_error") != null) {
+                        Answer refused = Answer.error(asLong(beating.get("heartbeat_error")).intValue(), "Heartbeat refused");
+                        refused.http = 418;
+                        return refused;
+                    }
                     return Answer.ok(null);
                 }
                 return Answer.error(MW_GENERAL, "Unknown call " + call.path);
@@ -1025,6 +1035,7 @@ public final class BackendServer {
         stream.put("live", live);
         stream.put("allowSeek", !live);
         stream.put("streamType", "Unicast");
+        stream.put("sessionUuid", java.util.UUID.randomUUID().toString());
         stream.put("audio", new ArrayList<>());
         stream.put("subtitle", new ArrayList<>());
         stream.put("drms", new LinkedHashMap<>());

@@ -194,9 +194,9 @@ class AccountJobsTest {
     @Test
     fun changePasswordWithTheMailedCode() {
         nav.navigate("login/forgotPasswordStep1")
-        shows("forgot_password:button_submit")
+        shows("LOG IN")
         typeInto(0, "demo@example.com")
-        clickThen("forgot_password:button_submit", "Verification code")
+        clickThen("LOG IN", "Verification code")
         typeInto(0, "000000")
         typeInto(2, "secret99")
         typeInto(3, "secret99")

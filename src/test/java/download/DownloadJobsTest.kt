@@ -8,10 +8,13 @@ import app.player2.CompositePlayer
 import app.player2.PlayerState
 import backend.BackendServer
 import backend.startLoggedIn
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.AppAnalyticsSelectionType
 import eu.obvano.mobile.player.PlayerDownloadService
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -94,6 +97,8 @@ class DownloadJobsTest {
         val local = (service.player as CompositePlayer).secondary
         assertEquals("VOD|301", local.stream?.cacheKey)
         assertTrue(local.isPlaying)
+        // The card's click is reported as a recording selection.
+        waitFor("analytics") { runBlocking { GlobalContext.get().get<AppDatabase>().analyticsDao().loadAnalytics() }.any { it.selectionType == AppAnalyticsSelectionType.Recording } }
         // The downloads list's edit mode removes it.
         innermost("Edit")
         innermost("Delete")

@@ -4,14 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The home screen's one-time effect (keyed on Unit): when the route enters composition, the home
- * rows are loaded once.
+ * The home screen's effect (keyed on Unit): for as long as the route is shown, a change to the
+ * cache, my list or the recordings reloads the home rows ([homeScreenEffect]); the rows are loaded
+ * when the route starts (ViewModelInitAction).
  */
 class InitialLoadEffect(
     private val viewModel: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.load()
+        scope.homeScreenEffect(viewModel)
     }
 }

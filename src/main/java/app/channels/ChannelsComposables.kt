@@ -58,8 +58,8 @@ fun ChannelsTopBar(
 }
 
 /**
- * The banner under the list: [RecommendationCardsKt.RecommendationItem] for the banner's item. An
- * image banner opens the image's detail; an ad banner has nothing to open.
+ * The banner under the list: [RecommendationCardsKt.RecommendationItem] for the banner's item; a
+ * click opens the item through [ScreenLauncher] (a picture banner's link or picture).
  */
 @Composable
 fun ChannelsBanner(
@@ -71,7 +71,7 @@ fun ChannelsBanner(
     play: (id: Long, contentType: ContentType, lastPositionMillis: Date?) -> Unit,
 ) {
     val onClick: () -> Unit = {
-        if (banner is HomeItem.ImageItem) navigateToImageDetail(banner.id)
+        ScreenLauncher(analytics, banner, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play).invoke()
     }
     RecommendationCardsKt.RecommendationItem(banner, Modifier.testTag("channels:banner"), onClick, currentComposer, 0, 0)
 }

@@ -5,14 +5,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The chat list's effect, run again for each new messages list: it scrolls the (reversed) list to
- * its first item, the end where the newest messages are shown.
+ * The chat list's effect, run again for each new messages list: the first commit's
+ * [PlayerChatRefresher], which scrolls the (reversed) list back to the newest message when it is
+ * near it.
  */
 class MessagesEffect(
     private val listState: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        listState.animateScrollToItem(0)
+        scope.PlayerChatRefresher(listState)
     }
 }

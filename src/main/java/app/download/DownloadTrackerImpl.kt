@@ -32,7 +32,7 @@ class DownloadTrackerImpl(
     @JvmField val dataSourceFactory: androidx.media3.datasource.DataSource.Factory,
     @JvmField val manager: DownloadInfoRepository,
     @JvmField val downloadManager: androidx.media3.exoplayer.offline.DownloadManager,
-    @JvmField val notificationHelper: DrmSessionManagerProvider,
+    @JvmField val drmSessionManagerProvider: DrmSessionManagerProvider,
     @JvmField val manifestFetcher: PlaybackSourceResolver,
     @JvmField val preferences: SharedPreferences,
     @JvmField val mainDispatcher: CoroutineDispatcher,

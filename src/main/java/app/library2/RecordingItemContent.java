@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.downloads.ui.DefaultAction;
-import app.downloads.ui.PlayClickAction;
 import app.workers.ChatViewModel;
 import java.util.List;
 import kotlin.Unit;
@@ -68,7 +67,7 @@ public final class RecordingItemContent extends Lambda implements Function4 {
             boolean clickChanged = composer.changedInstance(card) | composer.changed(this.onPlay);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = new PlayClickAction(card, this.onPlay);
+                rememberedClick = new RecordingClickAction(this.chatViewModel, card, index, this.onPlay);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

@@ -46,9 +46,9 @@ public final class LoginFormContent implements Function3 {
     public final androidx.compose.ui.focus.FocusManager formState;
     public final ForgotPasswordViewModel controller;
     public final Provider provider;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.State errorState;
 
-    public LoginFormContent(androidx.compose.ui.focus.FocusManager focusManager, ForgotPasswordViewModel forgotPasswordViewModel, Provider provider, androidx.compose.runtime.MutableState errorState) {
+    public LoginFormContent(androidx.compose.ui.focus.FocusManager focusManager, ForgotPasswordViewModel forgotPasswordViewModel, Provider provider, androidx.compose.runtime.State errorState) {
         this.formState = focusManager;
         this.controller = forgotPasswordViewModel;
         this.provider = provider;

@@ -23,9 +23,9 @@ public final class LoginScreenScaffold implements Function3 {
     public final androidx.compose.ui.focus.FocusManager formState;
     public final ForgotPasswordViewModel controller;
     public final Provider provider;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.State errorState;
 
-    public LoginScreenScaffold(ScrollState loginTheme, String title, androidx.compose.ui.focus.FocusManager focusManager, ForgotPasswordViewModel forgotPasswordViewModel, Provider provider, androidx.compose.runtime.MutableState errorState) {
+    public LoginScreenScaffold(ScrollState loginTheme, String title, androidx.compose.ui.focus.FocusManager focusManager, ForgotPasswordViewModel forgotPasswordViewModel, Provider provider, androidx.compose.runtime.State errorState) {
         this.navController = loginTheme;
         this.title = title;
         this.formState = focusManager;

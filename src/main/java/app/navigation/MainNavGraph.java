@@ -47,6 +47,10 @@ public final class MainNavGraph {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(root, "root");
         NavHostController host = (NavHostController) navController;
+        // Detail, genre (vod) and row (more) links come by the app scheme of url_host_default and by
+        // https on url_host.
+        String detailsHost = navController.getContext().getString(R.string.url_host_default);
+        String detailsHostDeepLink = "https://" + navController.getContext().getString(R.string.url_host) + "/";
         addRoute(builder, Route.Account2.INSTANCE.resolve(root), CollectionsKt.emptyList(), new MainNavGraphContent(logOut, host, root, refreshSession));
         addRoute(builder, Route.AppPreferences.INSTANCE.resolve(root), CollectionsKt.emptyList(), new SettingsScreenRoute(host));
         addRoute(builder, Route.Help.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ComposableRoute(host, root));
@@ -79,13 +83,19 @@ public final class MainNavGraph {
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("channel_id", new ArgType(NavType.LongType, false))), new HomeRoute(host, root, play));
         addRoute(builder, Route.Vod.INSTANCE.resolve(root), CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("genre_id", new ArgType(NavType.StringType, true)),
-                NamedNavArgumentKt.navArgument("title", new ArgType(NavType.StringType, true))}), new PlayerDestination(host, root, play));
+                NamedNavArgumentKt.navArgument("title", new ArgType(NavType.StringType, true))}),
+                CollectionsKt.listOf(new NavDeepLink[]{NavDeepLinkKt.navDeepLink(new DeepLinkBuilder(detailsHost, root, 0)),
+                        NavDeepLinkKt.navDeepLink(new GenreRouteLambda(detailsHostDeepLink, root, 0)),
+                        NavDeepLinkKt.navDeepLink(new DeepLinkConfigurer(0, detailsHost, root)),
+                        NavDeepLinkKt.navDeepLink(new MultiActionLambda(0, detailsHostDeepLink, root))}), new PlayerDestination(host, root, play));
         addRoute(builder, Route.More.INSTANCE.resolve(root), CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("source", new ArgType(NavType.StringType, false)),
                 NamedNavArgumentKt.navArgument("row_id", new ArgType(NavType.LongType, false)),
                 NamedNavArgumentKt.navArgument("item_id", new ArgType(NavType.StringType, true)),
                 NamedNavArgumentKt.navArgument("item_type", new ArgType(NavType.StringType, true)),
-                NamedNavArgumentKt.navArgument("search_term", new ArgType(NavType.StringType, true))}), new MoreDestination(host, root, play));
+                NamedNavArgumentKt.navArgument("search_term", new ArgType(NavType.StringType, true))}),
+                CollectionsKt.listOf(new NavDeepLink[]{NavDeepLinkKt.navDeepLink(new NavigationLambda(0, detailsHost, root)),
+                        NavDeepLinkKt.navDeepLink(new DeepLinkLambda(0, detailsHostDeepLink, root))}), new MoreDestination(host, root, play));
         addRoute(builder, Route.WhitelistedChannels.INSTANCE.resolve(root), CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("is_filter_enabled", new NavigateDefaultConfig(0)),
                 NamedNavArgumentKt.navArgument("channel_ids", new ArgType(new ChannelIdsType(), false))}), new ChannelFilterRoute(host));
@@ -96,9 +106,6 @@ public final class MainNavGraph {
         addRoute(builder, Route.Customer2.INSTANCE.resolve(root), CollectionsKt.emptyList(), new BackNavComposable(host, showSnackbar));
         addRoute(builder, Route.Devices.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavBackScreen(host, showSnackbar));
         addRoute(builder, Route.DeleteAccount.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ComposableScreen(logOut, host, showSnackbar));
-        // Detail links come by the app scheme of url_host_default and by https on url_host.
-        String detailsHost = navController.getContext().getString(R.string.url_host_default);
-        String detailsHostDeepLink = "https://" + navController.getContext().getString(R.string.url_host) + "/";
         addRoute(builder, Route.Detail.INSTANCE.resolve(root), CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("item_id", new ArgType(NavType.LongType, false)),
                 NamedNavArgumentKt.navArgument("item_type", new ArgType(NavType.StringType, false))}),

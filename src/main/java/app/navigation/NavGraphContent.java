@@ -27,7 +27,8 @@ import sheet.SheetController;
  * Body of the main scaffold: the app's NavHost inside the scaffold's padding and the room kept for
  * the mini player (uiState). It starts on the
  * syncing graph; AppScreenEffect moves to the login, profiles, error or first tab graph as the
- * session state changes. Back minimizes a maximized player before it leaves a sheet.
+ * session state changes. Screens fade between graphs and fade and slide within one. Back minimizes
+ * a maximized player before it leaves a sheet.
  */
 public final class NavGraphContent implements Function3 {
     public final PaddingValuesImpl uiState;
@@ -118,7 +119,7 @@ public final class NavGraphContent implements Function3 {
         composer.endReplaceableGroup();
         NavRoot syncing = NavRoot.SyncingGraph.INSTANCE;
         androidx.navigation.compose.NavHostKt.NavHost(this.navController, syncing.path, PaddingKt.padding(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), this.uiState),
-                null, null, null, null, null, null, graph, composer, 0, 504);
+                null, null, new NavHostTransitionHandler(), null, new NavTransitionLambda(), new NavTransitionProvider(0), graph, composer, 0, 88);
         // Back is taken here while the player is maximized or a sheet or dialog is open.
         NavDestination destination = this.navController.getCurrentDestination();
         boolean backEnabled = this.sheetController.state.getValue() == PlaybackState.Maximized || destination instanceof FloatingWindow;

@@ -76,6 +76,9 @@ class PlayerController(
     /** Fetches the trailer stream of an item. */
     val getTrailerStreamUseCase: GetTrailerStreamUseCase by inject()
 
+    /** Collects each stream's playback statistics and sends them when the stream changes. */
+    val settings: PlaybackStatsCollector by inject()
+
     /**
      * Retries a failed load with a growing delay (restarting the active item), reset once a load
      * settles.
@@ -143,10 +146,18 @@ class PlayerController(
                     playerHolder.pause()
                 }
             }
+
+            // The heartbeats report the stream the player plays.
+            override fun onStreamChanged(playerAdapter: PlayerAdapter) {
+                playerHolder.clock?.stream = playerAdapter.stream
+            }
         })
         // The first commit's player callback: falls back to unicast while a broadcast stream
         // buffers, and turns a player error into a restart or the error state.
         player.addListener(AdapterCallback(this))
+        player.addListener(settings)
+        // A heartbeat error ends playback in the error state and schedules a retry.
+        scope.launch { ErrorHandlingCoroutine(this@PlayerController).run() }
         // A timed player hands the end of the current programme to the controller, and reaches
         // the controller to restart at a date.
         if (player is PlaybackListener) {
@@ -185,7 +196,7 @@ class PlayerController(
             ContentType.Channel -> MediaKey.Tv(itemId, null, null, null, playbackDate)
             else -> MediaKey.Vod(itemId, null)
         }
-        launchLoad { publish(getZappingData(itemId, itemType, playbackDate, true, null, keepState, false), live = true) }
+        launchLoad { PlayCoroutine(RETRIES, this, itemId, itemType, true, null, keepState, false).run() }
     }
 
     /** Starts playback of a downloaded item from its download. */
@@ -235,39 +246,6 @@ class PlayerController(
             if (loadState.value is PlayerState.Playing) {
                 player.play()
             }
-        }
-    }
-
-    /**
-     * Publishes a load as the first commit's play coroutine does (its retry wrapper, in the
-     * instrumentation helpers, is not built yet): media key and placeholder before the state; a
-     * playing stream goes to the player, a channel's event timing to a timed player, and live
-     * playback unlocks the heartbeats; settled states reset the retry, errors and outages
-     * schedule one.
-     */
-    private fun publish(data: Triple<MediaKey?, ControllerState?, PlayerState>, live: Boolean) {
-        val (mediaKey, placeholder, playerState) = data
-        infoState.value = mediaKey
-        placeholderState.value = placeholder
-        loadState.value = playerState
-        if (playerState is PlayerState.Playing) {
-            player.setStream(playerState.stream)
-            mediaSession.isActive = true
-            if (live) {
-                if (player is PlaybackListener && mediaKey is MediaKey.Tv) {
-                    player.setPosition(mediaKey.eventStart)
-                    player.setDuration(mediaKey.eventDuration)
-                }
-                playerHolder.isLocked = false
-                playerHolder.refresh()
-            }
-        }
-        if (playerState is PlayerState.Locked || playerState is PlayerState.PinRequired ||
-            playerState is PlayerState.PinRequiredButNotSpecified || playerState is PlayerState.Playing
-        ) {
-            playbackTracker.cancelAndReset()
-        } else if (playerState is PlayerState.Error || playerState is PlayerState.Outage) {
-            playbackTracker.scheduleRetry()
         }
     }
 
@@ -379,7 +357,7 @@ class PlayerController(
         this.playbackDate = null
         activeContent.value = ActiveContent.Content(itemId, itemType, null)
         infoState.value = MediaKey.Trailer(itemId, itemType)
-        launchLoad { publish(getTrailerZappingData(itemId, itemType, null, true), live = false) }
+        launchLoad { PlayTrailerCoroutine(RETRIES, this, itemId, itemType, null, true).run() }
     }
 
     /** Pauses the player if it is playing. */

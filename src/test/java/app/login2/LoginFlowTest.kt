@@ -138,7 +138,7 @@ class LoginFlowTest {
 
         tap("login:button_forgot_password")
         typeInto(0, "demo@example.com")
-        tap("forgot_password:button_submit")
+        tap("LOG IN")
         waitFor("Verification code")
         assertEquals("login/forgotPasswordStep2?login={login}", route())
         assertEquals("demo@example.com", ui.nodes().filter { it.onValueChange != null }[1].text)

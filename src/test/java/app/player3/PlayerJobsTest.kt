@@ -23,7 +23,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -41,7 +44,8 @@ import java.util.Date
  * in the player sheet with its programme and pauses (15); the stream's audio and subtitle tracks are
  * chosen in the track sheet and stored for the profile (16); a message sent in the channel's chat comes
  * back over the realtime server (24); closing the player after the fourth playback asks for a review (31);
- * a protected channel whose Widevine licence the licence server refuses does not play (18).
+ * a protected channel whose Widevine licence the licence server refuses does not play (18); a second
+ * stream sends the first one's playback statistics, and a refused heartbeat shows its error (15, 36).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -50,9 +54,14 @@ class PlayerJobsTest {
     private lateinit var service: PlayerService
     private lateinit var activity: MainActivity
 
+    @get:Rule
+    val test = TestName()
+
     @Before
     fun start() {
-        server = startLoggedIn()
+        // The heartbeat test's backend refuses Demo One's heartbeats: too many devices watching (1502).
+        val seed = BackendServer.defaultSeedFile().readText().let { if (test.methodName.startsWith("aSecond")) it.replace("\"Demo One\",", "\"Demo One\", \"heartbeat_error\": 1502,") else it }
+        server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         // One unlocked profile: the start goes straight to the tabs.
         runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
         // What the stand-in player finds in the streams: English and Czech audio, English and German subtitles.
@@ -162,5 +171,18 @@ class PlayerJobsTest {
             // The review manager's flow, once launched, stores the version prompted for.
             assertEquals(if (i < 3) 0 else 233001, prefs.getInt("last_version_prompted_for_review", 0))
         }
+    }
+
+    @Test
+    fun aSecondStreamSendsTheFirstsStatisticsAndARefusedHeartbeatShowsItsError() {
+        open("Channels")
+        open("Demo Radio")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        open("Demo One")
+        val error = "Text \"Too many devices are watching at the same time.\""
+        repeat(50) { if (!tree.dump().contains(error) || !server.logged().contains("logPlaybackStatistics")) settle(5) }
+        assertTrue(server.logged().toString(), server.logged().contains("logPlaybackStatistics"))
+        assertTrue(tree.dump(), tree.dump().contains(error))
     }
 }

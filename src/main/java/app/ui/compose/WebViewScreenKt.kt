@@ -86,7 +86,10 @@ fun WebViewScreen(
     (body as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
-/** The page itself: a WebView made by WebViewFactory that loads url (WebViewAction kind 0). */
+/**
+ * The page itself: a WebView made by WebViewFactory that loads url (WebViewAction kind 0) and is
+ * destroyed when it leaves (WebViewDisposer).
+ */
 @Composable
 private fun WebPage(url: String, closeUrl: String?, onClose: () -> Unit) {
     val activity = LocalContext.current as? Activity
@@ -97,5 +100,5 @@ private fun WebPage(url: String, closeUrl: String?, onClose: () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val factory = WebViewFactory(0L, activity, chromeState, closeUrl, onCloseUrl, onPageFinished, webState) as (Context) -> WebView
     @Suppress("UNCHECKED_CAST")
-    AndroidView(factory = factory, modifier = Modifier.fillMaxSize(), update = WebViewAction(url, 0) as (WebView) -> Unit)
+    AndroidView(factory = factory, modifier = Modifier.fillMaxSize(), onRelease = WebViewDisposer() as (WebView) -> Unit, update = WebViewAction(url, 0) as (WebView) -> Unit)
 }

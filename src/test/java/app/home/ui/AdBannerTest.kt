@@ -4,6 +4,8 @@ import android.content.ComponentName
 import android.os.Binder
 import android.os.Looper
 import android.widget.FrameLayout
+import androidx.compose.ui.node.UiTree
+import androidx.navigation.compose.rememberedNavControllers
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
 import backend.BackendServer
@@ -44,6 +46,27 @@ class AdBannerTest {
         GlobalContext.stopKoin()
     }
 
+    private fun settle(until: () -> Boolean) = run {
+        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (until()) return@run; Thread.sleep(50) }
+    }
+
+    /** Starts the app logged in, on the seed with [advert] as its one advert, at the tabs. */
+    private fun start(advert: String): UiTree {
+        val seed = File.createTempFile("seed", ".json").apply {
+            deleteOnExit()
+            writeText(BackendServer.defaultSeedFile().readText().replace("\"adverts\": []", "\"adverts\": [$advert]"))
+        }
+        System.setProperty("backend.seed", seed.path)
+        rememberedNavControllers.clear()
+        server = try { startLoggedIn() } finally { System.clearProperty("backend.seed") }
+        runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
+        val tree = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiTree!!
+        settle { tree.dump().contains("Text \"Channels\"") }
+        return tree
+    }
+
     @Test
     fun bannerAsksForAnAdAndGetsNone() {
         val logged = Collections.synchronizedList(mutableListOf<String>())
@@ -51,21 +74,7 @@ class AdBannerTest {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
         })
         val unit = "ca-app-pub-3940256099942544/6300978111"
-        val seed = File.createTempFile("seed", ".json").apply {
-            deleteOnExit()
-            writeText(BackendServer.defaultSeedFile().readText().replace("\"adverts\": []",
-                "\"adverts\": [{\"id\": 1, \"type\": \"admob\", \"adUnitId\": \"$unit\", \"placement\": \"BannerBottom\"}]"))
-        }
-        System.setProperty("backend.seed", seed.path)
-        server = try { startLoggedIn() } finally { System.clearProperty("backend.seed") }
-        runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
-        val tree = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiTree!!
-        fun settle(until: () -> Boolean) = run {
-            repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (until()) return@run; Thread.sleep(50) }
-        }
-        settle { tree.dump().contains("Text \"Channels\"") }
+        val tree = start("{\"id\": 1, \"type\": \"admob\", \"adUnitId\": \"$unit\", \"placement\": \"BannerBottom\"}")
         tree.click("Saved")
         settle { tree.nodes().any { it.kind == "AndroidView" } && logged.any { it.startsWith("onAdFailedToLoad") } }
         println(tree.dump())
@@ -76,5 +85,17 @@ class AdBannerTest {
         assertEquals(unit, ad.adUnitId)
         assertTrue(logged.toString(), logged.any { it.startsWith("onAdFailedToLoad") })
         assertEquals(0, ad.childCount)
+    }
+
+    /** Job 35: the channels tab's picture banner opens its link in the web view (ScreenLauncher). */
+    @Test
+    fun channelsPictureBannerOpensItsLink() {
+        val tree = start("{\"id\": 2, \"type\": \"image\", \"image\": \"promo.png\", \"name\": \"https://www.example.com/promo\", \"placement\": \"BannerBottom\"}")
+        tree.click("Channels")
+        settle { tree.find("channels:banner") != null }
+        tree.click("channels:banner")
+        val url = { rememberedNavControllers.firstNotNullOfOrNull { it.currentBackStackEntry?.arguments?.getString("url") } }
+        settle { url() != null }
+        assertEquals("https://www.example.com/promo", url())
     }
 }

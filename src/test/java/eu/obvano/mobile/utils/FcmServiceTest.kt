@@ -34,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 34: a DATA push with a detail link posts a notification; its intent starts MainActivity,
  * which, signed in and with the player service bound, opens the link's detail screen in the
- * current tab. A "logout" push then reaches the root screen's event collector and logs out.
+ * current tab; a genre link pushed next opens that genre's VOD page. A "logout" push then reaches
+ * the root screen's event collector and logs out.
  */
 @RunWith(RobolectricTestRunner::class)
 class FcmServiceTest {
@@ -72,7 +73,8 @@ class FcmServiceTest {
         val intent = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, intent.component?.className)
 
-        val tree = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().uiTree!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val tree = activity.get().uiTree!!
         val nav = rememberedNavControllers.last { c -> runCatching { c.graph.findNode(NavRoot.HomeGraph.INSTANCE.path) != null }.getOrDefault(false) }
         val detail = Route.Detail.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE)
         settle { nav.currentDestination?.route == detail && tree.dump().contains("Text \"Like\"") }
@@ -81,6 +83,13 @@ class FcmServiceTest {
         assertEquals(detail, nav.currentDestination?.route)
         assertEquals(301L, nav.currentBackStackEntry?.arguments?.getLong("item_id"))
         assertTrue(screen, screen.contains("Text \"Demo Movie\"") && screen.contains("Text \"Like\""))
+
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "data", "title" to "Movies", "body" to "New", "url" to "localhost://genre/vod/1")))
+        activity.newIntent(shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent)
+        val vod = Route.Vod.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE)
+        settle { nav.currentDestination?.route == vod && tree.dump().contains("Text \"Demo Movie\"") }
+        assertEquals(vod, nav.currentDestination?.route)
+        assertEquals("1", nav.currentBackStackEntry?.arguments?.getString("genre_id"))
 
         thread { service.onMessageReceived(RemoteMessage(mapOf("type" to "logout"))) }
         settle { GlobalContext.get().get<Session>().getToken() == null }
