@@ -2,8 +2,8 @@
 // "mw"): a small HTTP server on loopback that keeps its state in memory, loaded from
 // stubs/backend/seed.json, and computes each answer from it. Every answer is the envelope the
 // app's converter and interceptors unwrap: {"status": 1, "response": ...} on success, or
-// {"status": <code>, "message": "..."} on an error (HTTP 200 either way, but 418 for a refused
-// heartbeat: the status with which the app's middleware client reads an error envelope).
+// {"status": <code>, "message": "..."} on an error (HTTP 200, but 418 from the middleware: the
+// status with which the app's middleware client reads an error envelope).
 package backend;
 
 import com.squareup.moshi.JsonAdapter;
@@ -305,8 +305,11 @@ public final class BackendServer {
             boolean open = rest.equals("public/vendor/getData") || rest.equals("public/onboarding/getVendorOnboarding")
                     || rest.equals("public/messaging/unsubscribeToken") || rest.equals("public/customer/requestLoginQRCode")
                     || rest.equals("public/customer/getQRCodeData");
-            if (customer == null && !open) return Answer.error(MW_UNAUTHORIZED, "Unauthorized");
-            return mw(new Call(rest, data, customer, profileId));
+            Answer answer = customer == null && !open ? Answer.error(MW_UNAUTHORIZED, "Unauthorized")
+                    : mw(new Call(rest, data, customer, profileId));
+            // The middleware sends its errors with 418, the status its client reads an error with.
+            if (answer.status != 1) answer.http = 418;
+            return answer;
         }
         return Answer.error(MW_GENERAL, "Unknown path " + path);
     }
@@ -875,9 +878,7 @@ public final class BackendServer {
                     // A channel seeded with "heartbeat_error" refuses its heartbeats with that status.
                     Map<String, Object> beating = call.path.endsWith("Player") ? findBy(list(state, "channels"), "channels_id", call.longParam("itemId")) : null;
                     if (beating != null && beating.get("heartbeat_error") != null) {
-                        Answer refused = Answer.error(asLong(beating.get("heartbeat_error")).intValue(), "Heartbeat refused");
-                        refused.http = 418;
-                        return refused;
+                        return Answer.error(asLong(beating.get("heartbeat_error")).intValue(), "Heartbeat refused");
                     }
                     return Answer.ok(null);
                 }

@@ -90,6 +90,7 @@ import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginManager
 import eu.obvano.core.model.OAuthLoginOption
 import eu.obvano.core.model.Provider
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -431,7 +432,7 @@ fun LoginForm(
 fun LoginScreen(
     savedStateHandle: SavedStateHandle,
     authenticateUser: (String) -> Unit,
-    changeProvider: (ButtonStyle) -> Unit,
+    changeProvider: (Provider) -> Unit,
     navigateToAlbayanCountrySelection: (ButtonStyle?) -> Unit,
     navigateToForgotPassword: (PageTarget) -> Unit,
     navigateToProvider: () -> Unit,
@@ -465,13 +466,13 @@ fun LoginScreen(
 
     val selectedCountry = savedStateHandle.getLiveData<ButtonStyle>("country").observeAsState().value
     if (selectedCountry != null) {
-        // The effect is keyed on the country, so changeProvider runs once for each new selection.
-        // Removing the key first keeps a value that is still in the handle from triggering it
-        // again later.
-        LaunchedEffect(selectedCountry) {
-            savedStateHandle.remove<ButtonStyle>("country")
-            changeProvider(selectedCountry)
-        }
+        // Keyed on the country (SaveCountrySelection): the choice is saved, the provider gets the
+        // country's portal and vendor, and the handle's key is cleared.
+        LaunchedEffect(
+            selectedCountry,
+            block = SaveCountrySelection(preferences, selectedCountry, provider, changeProvider, savedStateHandle, null)
+                as suspend CoroutineScope.() -> Unit,
+        )
     }
 
     // The web view stores the URL it intercepted under this key when it closes. It is read here,

@@ -21,7 +21,7 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class NavGraphComposable implements Function4 {
     public final Function1<String, Unit> onAuthenticate;
-    public final Function1<app.login2.ButtonStyle, Unit> onChangeProvider;
+    public final Function1<eu.obvano.core.model.Provider, Unit> onChangeProvider;
     public final NavHostController navController;
     public final NavSheet sheet;
 

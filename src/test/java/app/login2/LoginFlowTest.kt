@@ -2,6 +2,7 @@ package app.login2
 
 import android.Manifest
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.runtime.snapshots.Snapshot
@@ -9,8 +10,10 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.UiTree
 import androidx.navigation.compose.rememberedNavControllers
 import app.login.ValidationError
+import app.navigation.BackNavigation
 import app.navigation.NavRoot
 import app.navigation.Route
+import app.session.ProviderStore
 import backend.BackendServer
 import backend.startLoggedIn
 import backend.startOnDefaultPort
@@ -155,6 +158,18 @@ class LoginFlowTest {
         repeat(100) { if (route()?.contains("registrationConfirmation") != true) settle(1) }
         waitFor("Verification code")
         assertEquals("registrationConfirmation/{confirmation_type}?login={login}&password={password}", route())
+    }
+
+    /** Job 2's country sheet, opened as the login screen opens it: the country gives the provider its portal and vendor. */
+    @Test
+    fun countryChoiceGivesTheProviderItsPortalAndVendor() {
+        launch()
+        BackNavigation(rememberedNavControllers.last(), 0).invoke(null)
+        tap("Second")
+        val store = GlobalContext.get().get<ProviderStore>()
+        repeat(50) { if (store.get()?.vendorId != 2L) settle(1) }
+        assertEquals(5L to 2L, store.get()!!.portalId to store.get()!!.vendorId)
+        assertTrue(GlobalContext.get().get<SharedPreferences>().getBoolean("country_selected", false))
     }
 
     @Test

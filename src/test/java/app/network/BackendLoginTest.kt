@@ -4,8 +4,8 @@ import api.LoginApi
 import backend.backendRetrofit
 import api.ProfileApi
 import api.ProviderApi
+import app.network.interceptors.ConditionalErrorInterceptor
 import app.network.interceptors.ProviderErrorInterceptor
-import app.network.interceptors.ResponseCodeInterceptor
 import app.network.interceptors.SmsErrorInterceptor
 import backend.BackendServer
 import com.squareup.moshi.Moshi
@@ -86,14 +86,14 @@ class BackendLoginTest {
         val bearer = Interceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + login.token).build())
         }
-        val profileApi = retrofit(provider.mwUrl, bearer, ResponseCodeInterceptor(moshi)).create(ProfileApi::class.java)
+        val profileApi = retrofit(provider.mwUrl, bearer, ConditionalErrorInterceptor(moshi)).create(ProfileApi::class.java)
         val profiles = profileApi.getProfiles()
         assertEquals(listOf("Demo", "Kids"), profiles.map { it.name })
         assertTrue(profiles[1].isPinEnabled)
         profileApi.update(MwRequestBody(mapOf("profilesId" to 2L, "name" to "Children")))
         assertEquals(listOf("Demo", "Children"), profileApi.getProfiles().map { it.name })
 
-        val anonymous = retrofit(provider.mwUrl, ResponseCodeInterceptor(moshi)).create(ProfileApi::class.java)
+        val anonymous = retrofit(provider.mwUrl, ConditionalErrorInterceptor(moshi)).create(ProfileApi::class.java)
         try {
             anonymous.getProfiles()
             fail("the middleware must refuse a call without a session")

@@ -85,7 +85,8 @@ class FcmServiceTest {
         assertTrue(screen, screen.contains("Text \"Demo Movie\"") && screen.contains("Text \"Like\""))
 
         service.onMessageReceived(RemoteMessage(mapOf("type" to "data", "title" to "Movies", "body" to "New", "url" to "localhost://genre/vod/1")))
-        activity.newIntent(shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent)
+        val movies = shadowOf(manager).allNotifications.single { shadowOf(it).contentTitle.toString() == "Movies" }
+        activity.newIntent(shadowOf(movies.contentIntent).savedIntent)
         val vod = Route.Vod.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE)
         settle { nav.currentDestination?.route == vod && tree.dump().contains("Text \"Demo Movie\"") }
         assertEquals(vod, nav.currentDestination?.route)
