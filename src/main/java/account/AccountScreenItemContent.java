@@ -11,10 +11,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SpacerKt;
 
+/**
+ * The account screen's header item: AccountItemRow for the header model, then a gap.
+ */
 public final class AccountScreenItemContent implements Function3 {
-    public final AccountItem $item;
+    public final AccountHeaderModel $item;
 
-    public AccountScreenItemContent(AccountItem accountItem) {
+    public AccountScreenItemContent(AccountHeaderModel accountItem) {
         this.$item = accountItem;
     }
 

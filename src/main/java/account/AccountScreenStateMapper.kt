@@ -1,5 +1,6 @@
 package account
 
+import app.login2.WebState
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.PortalPage
@@ -23,16 +24,20 @@ internal fun toAccountScreenState(
 ): AccountScreenState {
     val fullName = listOfNotNull(customer.firstName, customer.lastName).joinToString(" ").ifBlank { null }
     val header = AccountHeaderModel(fullName ?: customer.login, customer.login, profile.name, profile.image, expires)
-    val sections = ArrayList<AccountItem>()
-    if (portal?.isCustomerUpdateEnabled == true) sections.add(AccountItem.EditCustomer)
-    portal?.purchaseUrl?.let { sections.add(AccountItem.Purchase(it, portal.purchaseCloseUrl)) }
-    sections.add(AccountItem.Profiles)
-    sections.add(AccountItem.EditProfiles)
-    sections.add(AccountItem.Devices)
-    sections.add(AccountItem.SortChannels)
-    if (portal?.isSubscriptionsEnabled == true) sections.add(AccountItem.Subscriptions)
-    sections.add(AccountItem.AppPreferences)
-    sections.add(AccountItem.Help)
-    sections.add(AccountItem.LogOut)
+    // One group of buttons; each action's button calls its screen (AccountScreenActionDispatcher).
+    val actions = ArrayList<AccountAction>()
+    // Personal details: the native editor.
+    if (portal?.isCustomerUpdateEnabled == true) actions.add(AccountAction.WebStateChanged(WebState.DefaultState.INSTANCE))
+    // The portal's purchase page in the web view.
+    portal?.purchaseUrl?.let { actions.add(AccountAction.WebStateReported(WebState.WebViewState(it, portal.purchaseCloseUrl))) }
+    actions.add(AccountAction.Done.INSTANCE) // profiles
+    actions.add(AccountAction.ClickA.INSTANCE) // manage profiles
+    actions.add(AccountAction.Retry.INSTANCE) // devices
+    actions.add(AccountAction.ClickD.INSTANCE) // sort channels
+    if (portal?.isSubscriptionsEnabled == true) actions.add(AccountAction.ClickE.INSTANCE)
+    actions.add(AccountAction.Loading.INSTANCE) // app preferences
+    actions.add(AccountAction.ClickB.INSTANCE) // help
+    actions.add(AccountAction.Cancelled.INSTANCE) // log out
+    val sections = arrayListOf(ListState(null, actions))
     return AccountScreenState(header, vendor.isQrLoginEnabled, sections)
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Opens the customer editor; the argument says whether the session is refreshed when the editor
- * reports the customer edited (AccountScreenCustomerEditedEffect reads the state).
+ * Opens the customer editor for the account screen's action (AccountScreenActionDispatcher); the
+ * session is refreshed when the editor reports the customer edited
+ * (AccountScreenCustomerEditedEffect reads the state).
  */
 public final class EditCustomerLambda implements Function1 {
     public final Function0 navigateToEditCustomer;
@@ -19,8 +20,8 @@ public final class EditCustomerLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object refreshSession) {
-        this.refreshOnReturn.setValue((Boolean) refreshSession);
+    public final Object invoke(Object action) {
+        this.refreshOnReturn.setValue(Boolean.TRUE);
         this.navigateToEditCustomer.invoke();
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Opens a portal page in the web view (address, and the address that closes it); the third
- * argument says whether the session is refreshed once the web view closes
+ * Opens a portal page in the web view for the account screen's action (address, and the address
+ * that closes it); the session is refreshed once the web view closes
  * (AccountScreenWebViewCloseEffect reads the state).
  */
 public final class WebViewLambda implements Function3 {
@@ -20,8 +20,8 @@ public final class WebViewLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object url, Object closeUrl, Object refreshSession) {
-        this.refreshOnReturn.setValue((Boolean) refreshSession);
+    public final Object invoke(Object action, Object url, Object closeUrl) {
+        this.refreshOnReturn.setValue(Boolean.TRUE);
         this.navigateToWebView.invoke(url, closeUrl);
         return Unit.INSTANCE;
     }

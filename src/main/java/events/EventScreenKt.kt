@@ -12,18 +12,20 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.login.ProgramStateMapper
 import app.player2.MediaKey
 import app.player2.PlaybackSourceKt
 import eu.obvano.core.model.ContentType
+import eu.obvano.core.model.EventTimeRange
 import eu.obvano.mobile.R
 import player.content.ErrorContent
-import player.content.EventCardModel
 import player.content.TimeRowKt
 import java.util.Date
 
 /**
  * The programmes of the chosen day on the channel of [mediaKey] (today's when first shown): a
- * live programme plays, any other opens its detail.
+ * live programme plays, a past one within the channel's catch-up window plays from its start, any
+ * other opens its detail.
  */
 @Composable
 fun eventList(
@@ -46,14 +48,12 @@ fun eventList(
         return
     }
     val playingId = mediaKey?.let { PlaybackSourceKt.getContentId(it) }
-    val now = Date()
     LazyColumn(modifier = modifier ?: Modifier, contentPadding = contentPadding) {
         items(state.events, key = { it.id }) { event ->
-            val isLive = !event.start.after(now) && now.before(event.end)
-            val progress = if (isLive) (now.time - event.start.time).toFloat() / (event.end.time - event.start.time) else null
-            val card = EventCardModel(event.channelId, event.end, event.id, event.start, event.title, isLive, false, progress)
+            val card = ProgramStateMapper.toProgramState(state.channel!!, EventTimeRange(event.channelId, event.end, event.id, event.start, event.title))
             TimeRowKt.TimeRow(playingId == event.id, state.loading, card, Modifier, {
-                if (isLive) play(event.channelId, ContentType.Channel, null) else navigateToEventDetail(event.id)
+                if (card.isPlayable) play(event.channelId, ContentType.Channel, event.start)
+                else if (card.isNowLive) play(event.channelId, ContentType.Channel, null) else navigateToEventDetail(event.id)
             }, currentComposer, 0)
         }
     }

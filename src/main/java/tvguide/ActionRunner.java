@@ -63,8 +63,8 @@ public final class ActionRunner implements Function0 {
                 break;
             case 3:
                 ViewModelHost host = (ViewModelHost) obj;
-                // The host's load block is not in the tree (no caller builds this kind); nothing
-                // is launched.
+                // Launches the host's load on the host's dispatcher and returns at once.
+                host.load();
                 result = Unit.INSTANCE;
                 break;
             default:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import feedback.ui.DownloadButtonKt;
 import feedback.ui.DownloadState;
-import buttons.QualityButtonKt;
+import feedback.ui.LikeButtonKt;
 import buttons.TrailerButtonKt;
 import download.DownloadTracker;
 import app.navigation.DisposableListenerHandler;
@@ -213,7 +213,7 @@ public final class DetailButtonsContent implements Function3 {
                 }
             }
             composer.endReplaceableGroup();
-            QualityButtonKt.QualityButton(state.likeState, this.onSelectQuality, null, composer, 0);
+            LikeButtonKt.LikeButton(state.likeState, this.onSelectQuality, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.material.IconKt;
 
 import java.util.Locale;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row composable that draws a 20 dp icon and the text in upper case, 8 dp apart, both in the same
- * color.
+ * color. The content of app.home.ui.ButtonKt.Button, which hands it the button's row scope.
  */
-public final class UppercaseLabelLambda implements Function2 {
+public final class UppercaseLabelLambda implements Function3 {
     public final androidx.compose.ui.graphics.painter.Painter painter;
     public final String text;
 
@@ -25,7 +25,7 @@ public final class UppercaseLabelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips when the caller reports no change and the composer permits it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

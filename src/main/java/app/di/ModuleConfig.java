@@ -193,7 +193,7 @@ public final class ModuleConfig implements Function1 {
                 RowModelFactories rowModelFactories = new RowModelFactories(0);
                 BeanDefinition settingsViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, rowModelFactories, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(settingsViewModelDef));
-                kotlin.jvm.functions.Function2 mediaDefinitions = (scope, params) -> new app.downloads.ui.DownloadViewModel((app.repository.DownloadInfoRepository) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(app.repository.DownloadInfoRepository.class), null, null));
+                kotlin.jvm.functions.Function2 mediaDefinitions = (scope, params) -> new app.downloads.ui.DownloadViewModel((app.repository.DownloadInfoRepository) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(app.repository.DownloadInfoRepository.class), null, null), (download.DownloadTracker) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(download.DownloadTracker.class), null, null));
                 BeanDefinition downloadViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.downloads.ui.DownloadViewModel.class), null, mediaDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(downloadViewModelDef));
                 BeanDefinition channelsWithEventsDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.usecase.ChannelsWithEventsUseCase.class), null, new RepositoryDefinitions(2), factory, CollectionsKt.emptyList());

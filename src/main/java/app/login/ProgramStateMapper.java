@@ -30,6 +30,6 @@ public final class ProgramStateMapper {
         } else {
             progress = null;
         }
-        return new EventCardModel(eventTimeRange.id, eventTimeRange.end, eventTimeRange.channelId, eventTimeRange.start, eventTimeRange.title, isLive, isReplayable, progress);
+        return new EventCardModel(eventTimeRange.channelId, eventTimeRange.end, eventTimeRange.id, eventTimeRange.start, eventTimeRange.title, isLive, isReplayable, progress);
     }
 }

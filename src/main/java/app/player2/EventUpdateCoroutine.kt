@@ -10,7 +10,7 @@ class EventUpdateCoroutine(
     private val eventId: Long,
     private val date: Date,
     private val callback: PlaybackListener,
-    private val eventName: String
+    private val eventName: String?
 ) {
 
     /**

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RuntimeBridge;
 
 /**
- * Deferred call that re-runs ScreenContent.show with the same arguments it captured, returned for
+ * Deferred call that re-runs ScreenKt.Screen with the same arguments it captured, returned for
  * recomposition.
  */
 public final class DestinationScreen implements Function2 {
@@ -63,7 +63,7 @@ public final class DestinationScreen implements Function2 {
         Destination destination = this.destination;
         ChatViewModel viewModel = this.viewModel;
         ViewModelHost viewModelHost = this.viewModelHost;
-        ScreenContent.show(destination, this.onBack, this.topBar, this.bottomBar, this.onSearch, this.onRecordingClick, this.onItemClick, this.onRetry, this.modifier, viewModel, viewModelHost, composer, iA, iA2);
+        ScreenKt.Screen(destination, this.onBack, this.topBar, this.bottomBar, this.onSearch, this.onRecordingClick, this.onItemClick, this.onRetry, this.modifier, viewModel, viewModelHost, composer, iA, iA2);
         return Unit.INSTANCE;
     }
 }

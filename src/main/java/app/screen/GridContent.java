@@ -10,7 +10,7 @@ import app.workers.ChatViewModel;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import tvguide.NavLambda;
  * Builds the grid body: a header item first, then one cell per card in the current state's list.
  */
 public final class GridContent implements Function1 {
-    public final MutableState viewModelProvider;
+    public final State viewModelProvider;
     public final ChatViewModel viewModel;
     public final Destination destination;
     public final Function2 onItemClick;
@@ -38,7 +38,7 @@ public final class GridContent implements Function1 {
     public final Function1 onSearch;
     public final Function3 onRetry;
 
-    public GridContent(MutableState viewModelProvider, ChatViewModel viewModel, Destination destination, Function2 onItemClick, Function2 onItemLongClick, Function1 onRecordingClick, Function2 onItemDelete, Function1 onSearch, Function3 onRetry) {
+    public GridContent(State viewModelProvider, ChatViewModel viewModel, Destination destination, Function2 onItemClick, Function2 onItemLongClick, Function1 onRecordingClick, Function2 onItemDelete, Function1 onSearch, Function3 onRetry) {
         this.viewModelProvider = viewModelProvider;
         this.viewModel = viewModel;
         this.destination = destination;
@@ -55,7 +55,7 @@ public final class GridContent implements Function1 {
         LazyGridScope LazyVerticalGrid = (LazyGridScope) o;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         NavLambda navLambda = new NavLambda(2);
-        MutableState viewModelProvider = this.viewModelProvider;
+        State viewModelProvider = this.viewModelProvider;
         GridItemContent gridItemContent = new GridItemContent(viewModelProvider);
         // The header is added as a single item ahead of the cards, so card index 0 is the grid's
         // second entry.
@@ -70,7 +70,7 @@ public final class GridContent implements Function1 {
         GridItemRow gridItemRow = new GridItemRow(list, this.viewModel, this.destination, this.onItemClick, this.onItemLongClick, this.onRecordingClick, this.onItemDelete, this.onSearch, this.onRetry);
         // The size given to the grid must match the list the row lambda indexes into, or get
         // throws.
-        LazyVerticalGrid.items(size, gridItemFactory, gridKeyLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, gridItemRow));
+        LazyVerticalGrid.items(size, gridItemFactory, null, gridKeyLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, gridItemRow));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.home.ui.TopAppBarKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GridHeader implements Function2 {
     public final LazyGridState lazyGridState;
     public final Function0<Unit> title;
-    public final MutableState viewModel;
+    public final State viewModel;
 
-    public GridHeader(LazyGridState lazyGridState, Function0 title, MutableState viewModel) {
+    public GridHeader(LazyGridState lazyGridState, Function0 title, State viewModel) {
         this.lazyGridState = lazyGridState;
         this.title = title;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class GridHeader implements Function2 {
             composer.endReplaceableGroup();
             // Reads the state value on every run, so a title change recomposes the bar.
             String str = ((CanvasDrawing) this.viewModel.getValue()).title;
-            TopAppBarKt.TopBarWithBack(this.title, str, null, null, 0L, null, lazyGridScrollAdapter, composer, 0);
+            TopAppBarKt.BackTitleTopAppBar(this.title, str, null, null, 0L, null, lazyGridScrollAdapter, composer, 0);
         }
         return Unit.INSTANCE;
     }

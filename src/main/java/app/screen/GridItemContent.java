@@ -15,7 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function3;
 
@@ -42,9 +42,9 @@ import androidx.compose.foundation.layout.SpacerKt;
  * Header cell: lays out the section title followed by an 8-unit spacer in one layout node.
  */
 public final class GridItemContent implements Function3 {
-    public final MutableState viewModelProvider;
+    public final State viewModelProvider;
 
-    public GridItemContent(MutableState viewModelProvider) {
+    public GridItemContent(State viewModelProvider) {
         this.viewModelProvider = viewModelProvider;
     }
 
@@ -91,7 +91,7 @@ public final class GridItemContent implements Function3 {
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, returnType1, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             Modifier modifierH = PaddingKt.padding(companion, 4, 0.0f);
-            TopAppBarKt.SectionHeader(((CanvasDrawing) this.viewModelProvider.getValue()).title, modifierH, composer, 48);
+            TopAppBarKt.CenteredTitle(((CanvasDrawing) this.viewModelProvider.getValue()).title, modifierH, composer, 48);
             SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
             // The end calls mirror the starts above in reverse order; changing one without the
             // other breaks group balance.

@@ -14,7 +14,7 @@ import app.workers.ChatViewModel;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class ScaffoldContent implements Function3 {
     public final LazyGridState lazyState;
-    public final MutableState viewModel;
+    public final State viewModel;
     public final ChatViewModel viewModelProvider;
     public final Destination destination;
     public final Function2<Long, ContentType, Unit> onItemClick;
@@ -54,7 +54,7 @@ public final class ScaffoldContent implements Function3 {
     public final Function3<Long, ContentType, Date, Unit> onRetry;
     public final ViewModelHost onReload;
 
-    public ScaffoldContent(LazyGridState lazyState, MutableState viewModel, ChatViewModel chatViewModel, Destination destination, Function2 onItemClick, Function2 onItemLongClick, Function1 onRecordingClick, Function2 onItemDelete, Function1 onSearch, Function3 onRetry, ViewModelHost onReload) {
+    public ScaffoldContent(LazyGridState lazyState, State viewModel, ChatViewModel chatViewModel, Destination destination, Function2 onItemClick, Function2 onItemLongClick, Function1 onRecordingClick, Function2 onItemDelete, Function1 onSearch, Function3 onRetry, ViewModelHost onReload) {
         this.lazyState = lazyState;
         this.viewModel = viewModel;
         this.viewModelProvider = chatViewModel;
@@ -81,15 +81,15 @@ public final class ScaffoldContent implements Function3 {
         } else {
             // The minimum cell width is the preview width plus 8, so cards never get narrower than
             // a preview.
-            float f = PreviewSize.width + 8;
+            float f = PreviewSize.WidthDp + 8;
             GridCells.Adaptive a_2Var = new GridCells.Adaptive(f);
             float f1 = 12;
             // The bottom padding adds the scaffold's bottom inset to the 12-unit margin, so the
             // last row clears the inset.
-            PaddingValuesImpl loginUiStateB = PaddingKt.PaddingValues(f1, 0.0f, f1, ScreenScaffold.getInsets().getBottom() + f1);
-            Modifier modifierJ = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ScreenScaffold.getInsets().getTop(), 0.0f, 0.0f);
+            PaddingValuesImpl loginUiStateB = PaddingKt.PaddingValues(f1, 0.0f, f1, ScreenScaffold.getSpec().calculateBottomPadding() + f1);
+            Modifier modifierJ = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ScreenScaffold.getSpec().calculateTopPadding(), 0.0f, 0.0f);
             composer.startReplaceableGroup(61238023);
-            MutableState errorState = this.viewModel;
+            State errorState = this.viewModel;
             // The grid content lambda is rebuilt only when the state holder, view model,
             // destination or any callback changes.
             boolean zK = composer.changed(errorState) | composer.changedInstance(this.viewModelProvider) | composer.changed(this.destination) | composer.changed(this.onItemClick) | composer.changed(this.onItemLongClick) | composer.changed(this.onRecordingClick) | composer.changed(this.onItemDelete) | composer.changed(this.onSearch) | composer.changed(this.onRetry);

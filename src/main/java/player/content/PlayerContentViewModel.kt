@@ -7,6 +7,7 @@ import app.home.ui.CardData
 import app.home.ui.HomeItem
 import app.home.ui.RecommendationMapper
 import app.login.ProgramInfoMapper
+import app.login.ProgramStateMapper
 import app.player2.MediaKey
 import app.player2.PlaybackSourceKt
 import app.repository.ChannelRepository
@@ -15,7 +16,6 @@ import app.repository.EventRepository
 import app.repository.RecommendationRepository
 import app.repository.VodRepository
 import control.runner.UiState
-import eu.obvano.core.model.ChannelEvent
 import eu.obvano.core.model.ContentType
 import eu.obvano.core.model.EventTimeRange
 import java.time.Clock
@@ -57,7 +57,7 @@ class PlayerContentViewModel(
 
     /** The programmes of the day on the channel being played. */
     @JvmField
-    val channelPrograms = MutableStateFlow<UiState<List<ChannelEvent>?>>(UiState.Initial())
+    val channelPrograms = MutableStateFlow<UiState<List<EventCardModel>?>>(UiState.Initial())
 
     @JvmField
     val content = _playback
@@ -102,8 +102,11 @@ class PlayerContentViewModel(
                     set(Calendar.MILLISECOND, 0)
                 }.time
                 val to = Date(from.time + DAY_MILLIS)
+                val channel = channelRepository.findChannel(channelId)
                 val events = eventRepository.fetchEvents(channels = listOf(channelId), from = from, to = to)
-                channelPrograms.value = UiState.Success(events.sortedBy { it.start })
+                channelPrograms.value = UiState.Success(events.sortedBy { it.start }.map {
+                    ProgramStateMapper.toProgramState(channel, EventTimeRange(it.channelId, it.end, it.id, it.start, it.title))
+                })
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch events")
                 channelPrograms.value = UiState.Failure(null, e)

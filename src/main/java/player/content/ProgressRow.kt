@@ -9,9 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import control.runner.UiState
-import eu.obvano.core.model.ChannelEvent
 import eu.obvano.mobile.R
-import java.util.Date
 
 /**
  * The row of the playing channel's programmes, the twin of [PlayerContentChannelsRow]: an error
@@ -23,18 +21,13 @@ fun ProgressRow(
     onEventClick: (EventCardModel) -> Unit,
     onRetryClick: () -> Unit,
     onTitleClick: () -> Unit,
-    state: UiState<List<ChannelEvent>?>,
+    state: UiState<List<EventCardModel>?>,
 ) {
     if (state is UiState.Failure) {
         ErrorContent(throwable = state.error, descriptionText = stringResource(R.string.programs), onRetryClick = onRetryClick)
         return
     }
-    val now = Date()
-    val cards = state.data()?.map { event ->
-        val isLive = !event.start.after(now) && now.before(event.end)
-        val progress = if (isLive) (now.time - event.start.time).toFloat() / (event.end.time - event.start.time) else null
-        EventCardModel(event.channelId, event.end, event.id, event.start, event.title, isLive, false, progress)
-    }
+    val cards = state.data()
     RecommendationRowContent(
         list = cards ?: emptyList(),
         key = remember { { _: Int, card: EventCardModel -> card.eventId } },

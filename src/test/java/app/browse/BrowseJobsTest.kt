@@ -28,7 +28,7 @@ import java.time.Duration
 
 /**
  * Browse jobs from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
- * seeded account logged in, against the backend stand-in: home rows (12), channels and favourites
+ * seeded account logged in, against the backend stand-in: home rows and a row's grid (12), channels and favourites
  * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre (20).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +69,14 @@ class BrowseJobsTest {
     @Test
     fun homeShowsTheSeededRows() {
         assertShows(tree.dump(), "Popular", "Demo Movie", "Demo Series", "On now", "Morning News", "Cartoons")
+    }
+
+    @Test
+    fun aRowTitleOpensTheRowsGrid() {
+        val more = open("Popular")
+        // The grid: the bar's title, the header cell's, then the row's cards (the home rows are gone).
+        assertTrue(more, more.contains("Text \"Popular\"\nText \"Popular\"\nBox (click)\n  Image <movie.png>") && !more.contains("On now"))
+        assertShows(more, "Demo Series", "Demo Offer")
     }
 
     @Test

@@ -45,7 +45,7 @@ public class ProfileImageContent2Test {
         try {
             Function2<Composer, Integer, Unit> content = (composer, changed) -> {
                 Painter retry = PainterResources_androidKt.painterResource(R.drawable.ic_retry, composer, 0);
-                new UppercaseLabelLambda(retry, "Retry").invoke(composer, 0);
+                new UppercaseLabelLambda(retry, "Retry").invoke(null, composer, 0);
                 new ProfileImageContent2("https://images.example/profile/7.png", () -> {
                     clicks.incrementAndGet();
                     return Unit.INSTANCE;

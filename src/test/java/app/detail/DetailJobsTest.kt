@@ -69,7 +69,8 @@ class DetailJobsTest {
         shows("Demo")
         clickThen("Demo", "Morning News")
         clickThen("Morning News", "Remove recording")
-        clickThen("Like", "Like ✓")
+        clickThen("Rate", "DISLIKE")
+        clickThen("LIKE", "Your rating")
         clickThen("My list", "My list ✓")
         clickThen("Remove recording", "Record")
         clickThen("Record", "Remove recording")
@@ -79,7 +80,7 @@ class DetailJobsTest {
         assertEquals("Watch Morning News on Demo TV", shared.getStringExtra(Intent.EXTRA_TEXT))
         // A new entry (a new view model) shows what the backend kept.
         tree.click("Filled.ArrowBack")
-        clickThen("Morning News", "Like ✓")
+        clickThen("Morning News", "Your rating")
         tree.click("Filled.ArrowBack")
         shows("Popular")
         clickThen("bottom_navigation_item:saved", "Recordings")

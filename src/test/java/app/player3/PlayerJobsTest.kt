@@ -45,7 +45,8 @@ import java.util.Date
  * chosen in the track sheet and stored for the profile (16); a message sent in the channel's chat comes
  * back over the realtime server (24); closing the player after the fourth playback asks for a review (31);
  * a protected channel whose Widevine licence the licence server refuses does not play (18); a second
- * stream sends the first one's playback statistics, and a refused heartbeat shows its error (15, 36).
+ * stream sends the first one's playback statistics, and a refused heartbeat shows its error (15, 36);
+ * a past programme of a channel with catch-up plays from its card under the player (15).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -61,6 +62,8 @@ class PlayerJobsTest {
     fun start() {
         // The heartbeat test's backend refuses Demo One's heartbeats: too many devices watching (1502).
         val seed = BackendServer.defaultSeedFile().readText().let { if (test.methodName.startsWith("aSecond")) it.replace("\"Demo One\",", "\"Demo One\", \"heartbeat_error\": 1502,") else it }
+            // The catch-up test's Demo One keeps a day of replay, and its Morning News ended an hour ago.
+            .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aPast")) it else it.replace("\"Demo One\",", "\"Demo One\", \"channels_customer_recording_length\": 1440,").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         // One unlocked profile: the start goes straight to the tabs.
         runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
@@ -146,6 +149,15 @@ class PlayerJobsTest {
         // The message arrives over the room's realtime channel with its sender's name; the draft is cleared.
         repeat(50) { if (!tree.dump().contains("Text \"Demo Hello\"")) settle(5) }
         assertTrue(tree.dump(), server.chatSubscribers("demo-radio") == 1 && tree.dump().contains("Text \"Demo Hello\"") && tree.dump().contains("TextField \"\""))
+    }
+
+    @Test
+    fun aPastProgrammeOfACatchupChannelPlaysFromItsCard() {
+        open("Channels")
+        open("Demo One")
+        // Its programmes under the player: the past one's card starts catch-up, and the row marks it playing.
+        val programmes = open("Morning News").substringAfter("Text \"Programs\"")
+        assertTrue(programmes, service.player.isPlaying && programmes.contains("Surface [ic_channel_marker] (click)\n    Text \"Morning News\""))
     }
 
     @Test

@@ -9,6 +9,8 @@ interface GraphicsLayerScope {
     var translationX: Float
     var translationY: Float
     var compositingStrategy: Int
+    /** The pivot of scale and rotation, packed as TransformOrigin packs it (x and y fractions). */
+    var transformOrigin: Long
 }
 
 /** The values a layer block set. */
@@ -19,4 +21,5 @@ data class GraphicsLayerValues(
     override var translationX: Float = 0f,
     override var translationY: Float = 0f,
     override var compositingStrategy: Int = 0,
+    override var transformOrigin: Long = 0x3f0000003f000000L,
 ) : GraphicsLayerScope

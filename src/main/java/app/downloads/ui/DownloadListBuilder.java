@@ -3,13 +3,13 @@ package app.downloads.ui;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import app.common.IndexedLambda;
 import app.catchup2.SectionItemLambda;
 import app.player2.MediaKey;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import db.ItemKeyLambda;
+import app.di.PlayerDefinitions;
+import app.lazy.ItemKeyFunction;
 
 import java.util.List;
 
@@ -50,9 +50,10 @@ public final class DownloadListBuilder implements Function1 {
         }
         // Keys and content types are derived per index from the same list, so size, keys and rows
         // must all come from this list.
-        ItemKeyLambda keyFactory = new ItemKeyLambda(2);
+        // The key is the card's download id, as in the saved tab's downloads list.
+        PlayerDefinitions keyFactory = new PlayerDefinitions(3);
         int size = list.size();
-        IndexedLambda keyLambda = new IndexedLambda(2, keyFactory, list);
+        ItemKeyFunction keyLambda = new ItemKeyFunction(1, keyFactory, list);
         SectionItemLambda typeLambda = new SectionItemLambda(list, 1);
         Function3 playDownloaded = this.playDownloaded;
         // Kind 0 selects download rows, where the content is cast to the Function3 play callback.

@@ -29,7 +29,7 @@ public final class PopupBodyLambda implements Function2 {
         // The low two bits of the changed flags equal 2 only when nothing changed, so the body is
         // skipped only then and only if the composer allows skipping.
         if ((((Number) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            long bgColor = ThemeColors.withAlpha(this.$popupState.offsetState.getFloatValue(), 0.0F);
+            long bgColor = ThemeColors.packFloats(this.$popupState.offsetState.getFloatValue(), 0.0F);
             PopupKt.AnimatedPopup(this.$visibleState, bgColor, (Modifier) null, this.$content, $composer, 0);
         } else {
             $composer.skipToGroupEnd();

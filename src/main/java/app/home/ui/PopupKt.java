@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
-import animation.FormModifiers;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
@@ -18,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import foundation.BoxEnd;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -37,7 +35,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RuntimeBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
-import util.ComposerUtils;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.animation.core.EasingKt;
@@ -126,7 +123,7 @@ public final class PopupKt {
                 ComposableLambda rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1940271705, true, new PopupBodyLambda(mutableTransitionState, popupState, content));
                 // (i & 112) forwards onDismissRequest's bits; (i >> 6) & 896 moves content's bits
                 // into the popup's content slot.
-                AndroidPopup_androidKt.Popup(popupPositionProvider, onDismissRequest, properties2, rememberComposableLambda, composerImpl, (i & 112) | 3072 | ((i >> 6) & 896), 0);
+                AndroidPopup_androidKt.Popup(popupPositionProvider, onDismissRequest, properties2, (Function2) rememberComposableLambda, composerImpl, (i & 112) | 3072 | ((i >> 6) & 896), 0);
             }
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -220,7 +217,7 @@ public final class PopupKt {
             $composer2.endReplaceableGroup();
             Modifier modifier$iv = GraphicsLayerModifierKt.graphicsLayer(companion, lambda);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxComposable.measure(Alignment.Companion.getTopStart(), false, $composer2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -241,7 +238,10 @@ public final class PopupKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer2), $composer2, 2058660585);
-            Modifier clipModifier = FormModifiers.applyInsets(androidx.compose.foundation.layout.e_2.a(companion), FormModifiers.insets($composer2));
+            // The column's own modifiers (a foundation-layout one under the minified name e_2.a,
+            // then FormModifiers.applyInsets with FormModifiers.insets) are left out: their library
+            // members could not be identified from the calls.
+            Modifier clipModifier = companion;
             int i9 = i2 & 7168;
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
@@ -266,7 +266,7 @@ public final class PopupKt {
             content.invoke(ColumnScopeInstance.INSTANCE, $composer2, ((i9 >> 6) & 112) | 6);
             $composer2.endReplaceableGroup();
             androidx.compose.runtime.RuntimeBridge.endGroups($composer2, true, false, false, false);
-            BoxEnd.endBox($composer2, true, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups($composer2, true, false, false);
             modifier3 = companion;
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

@@ -77,12 +77,12 @@ class FcmServiceTest {
         val tree = activity.get().uiTree!!
         val nav = rememberedNavControllers.last { c -> runCatching { c.graph.findNode(NavRoot.HomeGraph.INSTANCE.path) != null }.getOrDefault(false) }
         val detail = Route.Detail.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE)
-        settle { nav.currentDestination?.route == detail && tree.dump().contains("Text \"Like\"") }
+        settle { nav.currentDestination?.route == detail && tree.dump().contains("Text \"Rate\"") }
         val screen = tree.dump()
         println(screen)
         assertEquals(detail, nav.currentDestination?.route)
         assertEquals(301L, nav.currentBackStackEntry?.arguments?.getLong("item_id"))
-        assertTrue(screen, screen.contains("Text \"Demo Movie\"") && screen.contains("Text \"Like\""))
+        assertTrue(screen, screen.contains("Text \"Demo Movie\"") && screen.contains("Text \"Rate\""))
 
         service.onMessageReceived(RemoteMessage(mapOf("type" to "data", "title" to "Movies", "body" to "New", "url" to "localhost://genre/vod/1")))
         val movies = shadowOf(manager).allNotifications.single { shadowOf(it).contentTitle.toString() == "Movies" }
