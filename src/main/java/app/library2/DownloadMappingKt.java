@@ -21,7 +21,7 @@ public final class DownloadMappingKt {
 
       // Payload is expected as "type|id", for example "Vod|42" gives type Vod and id 42; a missing
       // id or non-numeric id throws.
-      List parts = StringsKt.split(item.payload, new String[]{"|"}, false, 0);
+      List parts = StringsKt.split(item.id, new String[]{"|"}, false, 0);
       long id = Long.parseLong((String) parts.get(1));
       ContentType contentType;
       switch (ContentType2.valueOf((String) parts.get(0))) {
@@ -38,8 +38,8 @@ public final class DownloadMappingKt {
 
       Long channelId = item.channelId;
       String channelLogo = item.channelLogo;
-      Date downloadExpiration = item.downloadExpiration;
-      String payload = item.payload;
+      Date downloadExpiration = item.expiration;
+      String payload = item.id;
       int status = download.state;
       DownloadState state;
       switch (status) {
@@ -67,7 +67,7 @@ public final class DownloadMappingKt {
             state = new DownloadState.Queued(download.getBytesDownloaded());
       }
 
-      String itemId = item.itemId;
+      String itemId = item.image;
       Date start = item.start;
       String title = item.title;
       return new DownloadCardModel(channelId, channelLogo, downloadExpiration, payload, state, itemId, id, contentType, start, title);

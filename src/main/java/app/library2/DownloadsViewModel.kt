@@ -68,7 +68,7 @@ internal class DownloadsViewModel(
             ArrayList(downloads.mapNotNull { download ->
                 infos.find {
                     item -> item.id == download.request.id
-                }?.let { download.toDownloadItem(it) }
+                }?.let { DownloadMappingKt.toDownloadItem(download, it) }
             }),
             storage
         )

@@ -4,8 +4,8 @@ import eu.obvano.mobile.R
 
 import android.content.Context
 import androidx.compose.runtime.State
-import app.navigation.MessageHandler
-import app.util.Resource
+import app.ui.SnackbarManager
+import control.runner.UiState
 import app.util.flow.CoroutineScopeFactory
 
 /**
@@ -25,9 +25,9 @@ internal suspend fun LoginViewModel.observeLoginResults(
     onAuthenticated: (String) -> Unit,
     onRegistrationCompleted: (String) -> Unit,
     onCredentialSubmitted: (String, String?) -> Unit,
-    snackbar: MessageHandler,
+    snackbar: SnackbarManager,
     context: Context,
-    state: State<Resource<LoginState>>,
+    state: State<UiState<LoginState>>,
 ) {
     // This never returns on its own. It keeps collecting until the calling coroutine is cancelled.
     events.collect { result ->
@@ -44,7 +44,7 @@ internal suspend fun LoginViewModel.observeLoginResults(
                 )).let {
                     // If errorMessage returns null, the generic fault string is shown in its
                     // place.
-                    snackbar.show(
+                    snackbar(
                         it
                     )
                 }
@@ -58,12 +58,12 @@ internal suspend fun LoginViewModel.observeLoginResults(
                 // A null state or any other destination type falls to else, and the event is
                 // dropped with no callback or message.
                 when (val destination = registrationState?.registrationDestination) {
-                    is RegistrationDestination.RegistrationDisabled -> {
+                    is WebState.DefaultState -> {
                         // Only this branch passes the token on.
                         onRegistrationCompleted(result.token)
                     }
 
-                    is RegistrationDestination.RegistrationEnabled -> {
+                    is WebState.WebViewState -> {
                         // Here the token is not passed on, only the URLs. closeUrl may be null.
                         onCredentialSubmitted(
                             destination.url,

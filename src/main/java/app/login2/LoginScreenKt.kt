@@ -509,19 +509,7 @@ fun LoginScreen(
     // Keyed on Unit, so the events flow is collected once for as long as this screen stays in
     // composition.
     LaunchedEffect(Unit) {
-        viewModel.events.collect { event ->
-            when (event) {
-                is LoginResult.Authenticated -> authenticateUser(event.token)
-                is LoginResult.Error -> snackbarManager?.showError(event.error, context)
-                // A finished social sign-in goes on by the registration the state names: the web
-                // registration opens in the web view, the in-app one logs in with the token.
-                is LoginResult.FinishSocialRegistration -> when (val registration = state.value?.dataOrNull()?.registrationDestination) {
-                    is WebState.WebViewState -> navigateToWebView(registration.url, registration.closeUrl)
-                    is WebState.DefaultState -> authenticateUser(event.token)
-                    else -> Unit
-                }
-            }
-        }
+        viewModel.observeLoginResults(authenticateUser, authenticateUser, navigateToWebView, snackbarManager ?: {}, context, state)
     }
 
     // The `!!` assumes the observed LiveData already holds a value on first composition; a

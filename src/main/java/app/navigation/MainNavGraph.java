@@ -55,14 +55,7 @@ public final class MainNavGraph {
         addRoute(builder, Route.AppPreferences.INSTANCE.resolve(root), CollectionsKt.emptyList(), new SettingsScreenRoute(host));
         addRoute(builder, Route.Help.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ComposableRoute(host, root));
         addRoute(builder, Route.Search.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ComposeRouteScreen(host, root, play));
-        addRoute(builder, Route.CatchupSearch.INSTANCE.resolve(root), CollectionsKt.emptyList(), (scope, entry, composer, changed) -> {
-            app.search2.CatchupSearchScreenKt.CatchupSearchScreen(new NavigateUpRef(0, host, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0),
-                    channelId -> {
-                        host.navigate(root.path + "/channelCatchup/" + channelId, (androidx.navigation.NavOptions) null);
-                        return Unit.INSTANCE;
-                    }, (androidx.compose.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        addRoute(builder, Route.CatchupSearch.INSTANCE.resolve(root), CollectionsKt.emptyList(), new ProfileScreenContent(host, root));
         addRoute(builder, Route.Subscriptions.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavComposable(host));
         addRoute(builder, Route.QrScan.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavigateUpScreenRoute(host));
         addRoute(builder, Route.DalnoTo.INSTANCE.resolve(root), CollectionsKt.emptyList(), new NavigateUpComposable(host));

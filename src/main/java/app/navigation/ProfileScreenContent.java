@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.RuntimeBridge;
-import app.profile.ProfileScreenKt;
+import app.search2.CatchupSearchScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
- * Composable destination body that builds the profile screen with two remembered callbacks.
+ * Composable body of the catch-up search destination: builds the screen with two remembered callbacks
+ * (navigate up, open a channel's catch-up under the tab's root).
  */
 public final class ProfileScreenContent implements Function4 {
     public final NavRoot item;
@@ -60,7 +61,7 @@ public final class ProfileScreenContent implements Function4 {
         }
         Function1 function1 = (Function1) f;
         composer.endReplaceableGroup();
-        ProfileScreenKt.ProfileScreen(function0, function1, null, null, composer, 0);
+        CatchupSearchScreenKt.CatchupSearchScreen(function0, function1, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import Ha.DefaultResultLambda;
+import app.navigation.DefaultResultLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,15 +37,15 @@ public final class SectionKt {
             if (cachedItem == empty) {
                 Random.Default.getClass();
                 Random random = Random.Default;
-                // The lengths come from random.c(40, 80) for the primary text and random.c(20, 60)
-                // for the secondary text.
+                // The lengths come from random.nextInt(40, 80) for the primary text and
+                // random.nextInt(20, 60) for the secondary text.
                 String primaryText = StringsKt.repeat(" ", random.nextInt(40, 80));
                 eu.obvano.core.model.ContentType contentType = eu.obvano.core.model.ContentType.VOD;
-                ua.ListAction listAction = ua.ListAction.Add;
-                cachedItem = new CanvasDrawing(primaryText, null, null, false, true, 1L, contentType, listAction, null, null, StringsKt.repeat(" ", random.nextInt(20, 60)), null);
+                app.model.ListAction listAction = app.model.ListAction.Add;
+                cachedItem = new CatchupItem(listAction, primaryText, null, null, false, true, 1L, contentType, null, null, StringsKt.repeat(" ", random.nextInt(20, 60)), null, null);
                 composerImpl.updateRememberedValue(cachedItem);
             }
-            CanvasDrawing canvasDrawing = (CanvasDrawing) cachedItem;
+            CatchupItem canvasDrawing = (CatchupItem) cachedItem;
             composerImpl.endReplaceableGroup();
             // The two branches open groups with different keys, so their remembered slots never
             // mix when enabled flips.
@@ -62,7 +62,7 @@ public final class SectionKt {
                 Function0 action = (Function0) cachedAction;
                 Object cachedHandler = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 991260878);
                 if (cachedHandler == empty) {
-                    cachedHandler = new Ha.ModifierLambda(2);
+                    cachedHandler = new app.navigation.ModifierLambda(2);
                     composerImpl.updateRememberedValue(cachedHandler);
                 }
                 Function1 handler = (Function1) cachedHandler;
@@ -74,7 +74,7 @@ public final class SectionKt {
                 Function0 noOpAction = (Function0) cachedNoOpAction;
                 Object cachedSecondHandler = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 991262862);
                 if (cachedSecondHandler == empty) {
-                    cachedSecondHandler = new Ha.NavArgumentDefaults(1);
+                    cachedSecondHandler = new app.navigation.NavArgumentDefaults(1);
                     composerImpl.updateRememberedValue(cachedSecondHandler);
                 }
                 composerImpl.endReplaceableGroup();
@@ -92,7 +92,7 @@ public final class SectionKt {
                 }
                 Function0 noOpCallback = (Function0) cachedNoOpCallback;
                 composerImpl.endReplaceableGroup();
-                ItemRecomposeActionE.Content(canvasDrawing, null, true, noOpCallback, composerImpl, 3456, 2);
+                PageCardKt.PageCard(canvasDrawing, null, true, noOpCallback, composerImpl, 3456, 2);
                 composerImpl.endReplaceableGroup();
             }
         } else {

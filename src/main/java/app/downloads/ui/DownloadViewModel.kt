@@ -3,7 +3,7 @@ package app.downloads.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.library2.DownloadCardModel
-import app.library2.toDownloadItem
+import app.library2.DownloadMappingKt
 import app.player2.MediaKey
 import app.player2.PlaybackSourceKt
 import app.repository.DownloadInfoRepository
@@ -37,7 +37,7 @@ class DownloadViewModel(
             nowPlaying.value = UiState.Loading(null)
             try {
                 val infos = repository.findAll()
-                downloads.value = infos.mapNotNull { info -> tracker.getDownload(info.id)?.toDownloadItem(info) }
+                downloads.value = infos.mapNotNull { info -> tracker.getDownload(info.id)?.let { DownloadMappingKt.toDownloadItem(it, info) } }
                 val playing = infos.find { it.id == PlaybackSourceKt.getStringId(key) }
                 // The download keeps the length in milliseconds; the card takes seconds.
                 nowPlaying.value = UiState.Success(playing?.let {
