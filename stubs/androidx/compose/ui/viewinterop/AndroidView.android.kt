@@ -22,7 +22,7 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
 }
 
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, onReset: ((T) -> Unit)? = null, onRelease: (T) -> Unit, update: (T) -> Unit = {}) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, onRelease: (T) -> Unit, update: (T) -> Unit = {}) {
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
