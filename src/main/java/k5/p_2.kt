@@ -25,7 +25,7 @@ class p_2(@JvmField val v: Int) : com.facebook.internal.FeatureManager.Callback,
                 val tag = com.facebook.appevents.cloudbridge.AppEventsCAPIManager.TAG
                 val behavior = com.facebook.LoggingBehavior.APP_EVENTS
                 try {
-                    val callback = n5.c_2()
+                    val callback = com.facebook.GraphRequest.Callback { response -> com.facebook.appevents.cloudbridge.AppEventsCAPIManager.getCAPIGSettingsFromGraphResponse(response) }
                     val request = com.facebook.GraphRequest(
                         null,
                         "/cloudbridge_settings" + com.facebook.FacebookSdk.getApplicationId(),

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
- * Lazily supplies a value chosen by kind: 0 passes the target Long to E.r_2.h, anything else
+ * Lazily supplies a value chosen by kind: 0 passes the target Long to mutableStateOf, anything else
  * returns the target list's size.
  */
 public final class ValueSupplier implements Function0 {

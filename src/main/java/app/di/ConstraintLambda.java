@@ -49,7 +49,7 @@ public final class ConstraintLambda implements Function1 {
         constrain.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         float padding = SizeConstants.padding;
         // Height is fixed by the shared padding constant, while the other dimension follows the
-        // Y.d_2 wrapper of d1.q_2.w.
+        // Dimension.fillToConstraints.
         constrain.setHeight(androidx.constraintlayout.compose.Dimension.Companion.value(padding));
         return Unit.INSTANCE;
     }

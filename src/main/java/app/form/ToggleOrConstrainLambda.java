@@ -32,9 +32,9 @@ public final class ToggleOrConstrainLambda implements Function1 {
                 MutableState state = (MutableState) this.target;
                 state.setValue(Boolean.valueOf(true ^ ((Boolean) state.getValue()).booleanValue()));
                 return unit;
-            // Any other kind constrains a layout element: its top is linked to the parent, its
-            // start to the target reference, its width is set to SizeConstants.baseSize, and its
-            // height uses the d1.q_2.w dimension.
+            // Any other kind constrains a layout element: its start is linked to the parent's
+            // start, its bottom to the target reference's top, its height is set to
+            // SizeConstants.baseSize, and its width uses the Dimension.fillToConstraints dimension.
             default:
                 ConstrainScope constrainScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");

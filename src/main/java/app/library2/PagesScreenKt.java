@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import Oa.p2_2;
+import app.home.ui.TopAppBarKt;
 
 import androidx.compose.material.TabRowKt;
 
@@ -120,7 +120,7 @@ public final class PagesScreenKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, topBarContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier topBarModifier = BackgroundKt.background(baseModifier, backgroundColor, rectangle);
-            p2_2.h(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821504, restartComposer, 0), topBarModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 2124598638, true, new PagesTopBarActions(navigateToAccount, navigateToSearch)), 0L, null, null, null, restartComposer,
+            TopAppBarKt.TopBarWithTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821504, restartComposer, 0), topBarModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 2124598638, true, new PagesTopBarActions(navigateToAccount, navigateToSearch)), 0L, null, null, null, restartComposer,
                     384, 120);
             // A 1 dp tall strip in the background color sits between the top bar and the tabs.
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth,

@@ -74,7 +74,7 @@ public final class RecordingCard implements Function3 {
         // The same node constructor and setters are reused for every layout node in this card.
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-        // Layout nodes need an applier of type androidx.compose.runtime.Applier; E.r_2.f is the failure path before any node
+        // Layout nodes need an applier of type androidx.compose.runtime.Applier; ComposablesKt.invalidApplier is the failure path before any node
         // is inserted.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -148,11 +148,11 @@ public final class RecordingCard implements Function3 {
         Context context = this.context;
         coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder(context);
         String imageUrl = card.imageUrl;
-        // Non-image URLs pass through J0.m_2.v before loading, image URLs are used as they are,
+        // Non-image URLs pass through buildImageUrl before loading, image URLs are used as they are,
         // and a missing URL stays null.
         if (imageUrl != null) {
             if (!isImage) {
-                imageUrl = J0.m_2.v(imageUrl);
+                imageUrl = images.ImageUrlsKt.buildImageUrl(imageUrl);
             }
         } else {
             imageUrl = null;
@@ -276,8 +276,8 @@ public final class RecordingCard implements Function3 {
             composerImpl.startReplaceableGroup(-1822380403);
             if (logoUrl != null) {
                 coil.request.ImageRequest.Builder logoRequest = new coil.request.ImageRequest.Builder(context);
-                // The logo URL passes through J0.m_2.w and is drawn at 32 by 20 with 6 corners.
-                logoRequest.data = J0.m_2.w(logoUrl);
+                // The logo URL passes through buildImageUrl and is drawn at 32 by 20 with 6 corners.
+                logoRequest.data = images.ImageUrlsKt.buildImageUrl(logoUrl);
                 logoRequest.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 32, rowHeight), RoundedCornerShapeKt.RoundedCornerShape((float) 6)), null, null, 0.0f, null, composerImpl, 48, 4088);
             }
@@ -324,7 +324,7 @@ public final class RecordingCard implements Function3 {
             // afterwards.
             iconContent.invoke(androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            IconKt.Icon(R.c_2.a(), null, null, AppColors.iconColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 48, 4);
+            IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, AppColors.iconColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 48, 4);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composerImpl);
         }
         composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import repository.CacheRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
-import state.UiState;
+import control.runner.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;

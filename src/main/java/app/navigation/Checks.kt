@@ -69,8 +69,8 @@ class Checks(val kind: Int) : androidx.compose.ui.text.intl.PlatformLocaleDelega
         }
 
         fun dp(f: Float): androidx.compose.runtime.MutableFloatState {
-            // Обращение к полю запускает инициализацию класса W.a_2.
-            // (W.a_2.b: initialises the Android runtime's float state class; the served runtime has none.)
+            // Обращение к полю запускает инициализацию класса ActualAndroid_androidKt.
+            // (ActualAndroid_androidKt.DefaultMonotonicFrameClock$delegate: the Android runtime's file that makes the float state; the served runtime has none.)
             return androidx.compose.runtime.mutableFloatStateOf(f)
         }
 
@@ -82,7 +82,7 @@ class Checks(val kind: Int) : androidx.compose.ui.text.intl.PlatformLocaleDelega
             getSystemPropertyLong(propertyName, defaultValue.toLong(), minValue.toLong(), maxValue.toLong()).toInt()
 
         fun getSystemPropertyLong(propertyName: String, defaultValue: Long, minValue: Long, maxValue: Long): Long {
-            // Обращение к полю запускает инициализацию класса rc.y_2.
+            // Обращение к полю запускает инициализацию класса kotlinx.coroutines.internal.SystemPropsKt.
             kotlinx.coroutines.internal.AVAILABLE_PROCESSORS
             // A SecurityException is treated like an unset property, so defaultValue is returned.
             val property = try {
@@ -117,7 +117,7 @@ class Checks(val kind: Int) : androidx.compose.ui.text.intl.PlatformLocaleDelega
         }
 
         fun isWebMessageListenerEnabled(): Boolean {
-            // Обращение к полю запускает инициализацию класса b4.m_2.
+            // Обращение к полю запускает инициализацию класса androidx.webkit.internal.WebViewFeatureInternal.
             androidx.webkit.internal.WebViewFeatureInternal.WEB_MESSAGE_LISTENER
             val features = HashSet<androidx.webkit.internal.ConditionallySupportedFeature>()
             // Features are matched by name. Finding none is an error, not false.

@@ -34,7 +34,7 @@ public final class DisposeNavEntry implements DisposableEffectResult {
                 // The list is read at disposal time, not when the handle was created.
                 Iterator iterator = ((List) ((MutableState) this.target).getValue()).iterator();
                 while (iterator.hasNext()) {
-                    ((ComposableNavigator) this.extra).getState().markComplete((NavBackStackEntry) iterator.next());
+                    ((ComposableNavigator) this.extra).getState().markTransitionComplete((NavBackStackEntry) iterator.next());
                 }
                 return;
             default:

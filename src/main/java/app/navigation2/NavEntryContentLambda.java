@@ -3,6 +3,7 @@ package app.navigation2;
 import kotlin.Unit;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class NavEntryContentLambda extends Lambda implements Function2 {
-    public final EntryNavigator.Destination holder;
+    public final DialogNavigator.Destination holder;
     public final NavBackStackEntry entry;
 
-    public NavEntryContentLambda(EntryNavigator.Destination destination, NavBackStackEntry entry) {
+    public NavEntryContentLambda(DialogNavigator.Destination destination, NavBackStackEntry entry) {
         super(2);
         this.holder = destination;
         this.entry = entry;

@@ -1,14 +1,15 @@
 package app.navigation2;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class NavEntryDisposer implements DisposableEffectResult {
     public final NavBackStackEntry entry;
-    public final EntryLifecycleObserver disposer;
+    public final LifecycleEventObserver disposer;
 
-    public NavEntryDisposer(NavBackStackEntry entry, EntryLifecycleObserver observer) {
+    public NavEntryDisposer(NavBackStackEntry entry, LifecycleEventObserver observer) {
         this.entry = entry;
         this.disposer = observer;
     }

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +18,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class NavEntryRemoveLambda extends Lambda implements Function1 {
     public final SnapshotStateList<NavBackStackEntry> entries;
     public final NavBackStackEntry entry;
-    public final EntryNavigator navigator;
+    public final DialogNavigator navigator;
 
-    public NavEntryRemoveLambda(NavBackStackEntry entry, EntryNavigator navigator, SnapshotStateList entries) {
+    public NavEntryRemoveLambda(NavBackStackEntry entry, DialogNavigator navigator, SnapshotStateList entries) {
         super(1);
         this.entries = entries;
         this.entry = entry;

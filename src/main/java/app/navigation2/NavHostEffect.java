@@ -69,7 +69,7 @@ public final class NavHostEffect extends SuspendLambda implements Function2<Obje
             // is removed.
             Iterator iterator = ((List) this.backStackRef.getValue()).iterator();
             while (iterator.hasNext()) {
-                this.navigator.getState().markComplete((NavBackStackEntry) iterator.next());
+                this.navigator.getState().markTransitionComplete((NavBackStackEntry) iterator.next());
             }
             // Stale keys are collected first and removed afterwards. Removing from the map while
             // iterating its entry set would throw ConcurrentModificationException.

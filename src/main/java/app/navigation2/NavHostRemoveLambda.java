@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import kotlin.jvm.functions.Function4;
 
@@ -56,7 +57,7 @@ public final class NavHostRemoveLambda extends Lambda implements Function4 {
         // An entry no longer in the back stack renders nothing, and nothing is provided for it.
         if (match != null) {
             ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1425390790, true, new NavEntryContent(match, scope));
-            NavEntryProvider.provide(match, this.saveableStateHolder, content, composer, 456);
+            NavBackStackEntryProviderKt.LocalOwnersProvider(match, this.saveableStateHolder, content, composer, 456);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavGraph;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

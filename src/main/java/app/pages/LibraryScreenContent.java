@@ -62,7 +62,7 @@ public final class LibraryScreenContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is forced on when this lambda re-invokes the screen; the second mask is
-        // passed unchanged. Both go through J0.m_2.A first.
+        // passed unchanged. Both go through updateChangedFlags first.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         ChatViewModel viewModel = this.viewModel;

@@ -362,7 +362,7 @@ public final class MediaCardKt {
                 if (thumbnail != null) {
                     String url = thumbnail.url;
                     if (url != null) {
-                        // The url is passed through J0.m_2.x only when it is non-null. Otherwise
+                        // The url is used only when it is non-null. Otherwise
                         // the request keeps the null set above.
                         wideUrl = url;
                     }

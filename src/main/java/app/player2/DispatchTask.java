@@ -4,7 +4,7 @@ import ads.AdResponse;
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
-import appset.AppSetIdStore;
+import com.google.android.gms.internal.appset.zzl;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.T20;
@@ -88,16 +88,16 @@ public final class DispatchTask implements Runnable {
             // Clears the stored app set ID and its last-used time once the expiry has passed; -1
             // means never used and never expires.
             case 1:
-                AppSetIdStore store = (AppSetIdStore) this.target;
-                long lastUsedTime = AppSetIdStore.getPrefs(store.context).getLong("app_set_id_last_used_time", -1);
+                zzl store = (zzl) this.target;
+                long lastUsedTime = zzl.zzf(store.zzb).getLong("app_set_id_last_used_time", -1);
                 long unset = -1;
                 // The stored app set ID expires 390 days after its last use.
                 long expiryTime = lastUsedTime != -1 ? 33696000000L + lastUsedTime : -1;
                 if (expiryTime != unset && System.currentTimeMillis() > expiryTime) {
-                    Context context = store.context;
+                    Context context = store.zzb;
                     // The two keys are removed with separate commits, so one can fail while the
                     // other succeeds; failures are only logged.
-                    if (!AppSetIdStore.getPrefs(context).edit().remove("app_set_id").commit()) {
+                    if (!zzl.zzf(context).edit().remove("app_set_id").commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
                     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Callback that holds an untyped target and casts it to the type each method needs.
  */
-public final class TimeCallback implements a6.a_2.a_3 {
+public final class TimeCallback implements com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection {
 
     public final Object target;
 
@@ -49,7 +49,7 @@ public final class TimeCallback implements a6.a_2.a_3 {
     }
 
     @Override
-    public final Object c() {
-        return ((Z5.c_2) this.target).h();
+    public final Object execute() {
+        return ((com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore) this.target).loadClientMetrics();
     }
 }

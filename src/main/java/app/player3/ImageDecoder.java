@@ -80,7 +80,7 @@ public final class ImageDecoder implements Function0 {
             int policy = decoder.exifOrientationPolicy.ordinal();
             coil.decode.ExifData exifData;
             readExif: {
-               // Ordinal 0 never reads EXIF, 1 reads it only for a mime type in s4.l_2.a, and 2
+               // Ordinal 0 never reads EXIF, 1 reads it only for a mime type in RESPECT_PERFORMANCE_MIME_TYPES, and 2
                // always reads it. An unknown ordinal throws.
                if (policy != 0) {
                   if (policy != 1) {
@@ -156,7 +156,7 @@ public final class ImageDecoder implements Function0 {
             boolean isFlipped = exifData.isFlipped();
             Bitmap.Config config;
             // A flip or rotation is drawn onto a new Canvas later. That forces ARGB_8888 unless a
-            // non-null requested config fails G4.a_2.b. With no transform, the requested config is
+            // non-null requested config fails Bitmaps.isHardware. With no transform, the requested config is
             // kept even when it is null.
             if (!isFlipped && rotationDegrees <= 0 || requestedConfig != null && !coil.util.Bitmaps.isHardware(requestedConfig)) {
                config = requestedConfig;
@@ -303,7 +303,7 @@ public final class ImageDecoder implements Function0 {
 
             Bitmap bitmap;
             try {
-               // On failure, H.P_2.e gets the source and the error before the error propagates. On
+               // On failure, closeFinally gets the source and the error before the error propagates. On
                // success it gets null.
                bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
             } catch (Throwable decodeError) {

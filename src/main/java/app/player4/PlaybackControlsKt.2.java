@@ -117,7 +117,7 @@ public final class PlaybackControlsKt {
                 boolean stateChanged = composer.changedInstance(playerState);
                 Object rewind = composer.rememberedValue();
                 if (stateChanged || rewind == empty) {
-                    Ia.p_2 rewindReference = new Ia.p_2(0, playerState, app.player3.PlayerState.class, "rewind", "rewind()V", 0, 3);
+                    account.AccountScreenNavigationCallbacks rewindReference = new account.AccountScreenNavigationCallbacks(0, playerState, app.player3.PlayerState.class, "rewind", "rewind()V", 0, 3);
                     composer.updateRememberedValue(rewindReference);
                     rewind = rewindReference;
                 }
@@ -146,12 +146,12 @@ public final class PlaybackControlsKt {
                     boolean stateChanged = composer.changedInstance(playerState);
                     Object replay = composer.rememberedValue();
                     if (stateChanged || replay == empty) {
-                        replay = new mb.s_2(playerState, 1);
+                        replay = new app.player3.ImageDecoder(playerState, 1);
                         composer.updateRememberedValue(replay);
                     }
                     Function0 onReplayClick = (Function0) replay;
                     composer.endReplaceableGroup();
-                    androidx.compose.material.ButtonKt.TextButton(onReplayClick, sizeModifier, false, shape, null, contentPadding, A_2.d_4, composer, 905969664,
+                    androidx.compose.material.ButtonKt.TextButton(onReplayClick, sizeModifier, false, shape, null, contentPadding, PlayerLambdas.textButtonLabel, composer, 905969664,
                             220);
                     composer.endReplaceableGroup();
                 } else {
@@ -164,7 +164,7 @@ public final class PlaybackControlsKt {
                     boolean stateChanged = composer.changedInstance(playerState);
                     Object playPause = composer.rememberedValue();
                     if (stateChanged || playPause == empty) {
-                        playPause = new Ya.v0_2(playerState, 2);
+                        playPause = new app.cards.MultiActionRunnable(playerState, 2);
                         composer.updateRememberedValue(playPause);
                     }
                     Function0 onPlayPauseClick = (Function0) playPause;
@@ -184,7 +184,7 @@ public final class PlaybackControlsKt {
                 boolean stateChanged = composer.changedInstance(playerState);
                 Object fastForward = composer.rememberedValue();
                 if (stateChanged || fastForward == empty) {
-                    fastForward = new Ia.q_2(0, playerState, app.player3.PlayerState.class, "fastForward", "fastForward()V", 0, 3);
+                    fastForward = new account.AccountScreenActionCallbacks(0, playerState, app.player3.PlayerState.class, "fastForward", "fastForward()V", 0, 3);
                     composer.updateRememberedValue(fastForward);
                 }
                 KFunction fastForwardFunction = (KFunction) fastForward;
@@ -264,7 +264,7 @@ public final class PlaybackControlsKt {
             Object layer = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (layer == empty) {
-                layer = new Fa.F_2(5);
+                layer = new app.di.DiModuleLambda(5);
                 composer.updateRememberedValue(layer);
             }
             Function1 layerBlock = (Function1) layer;
@@ -273,7 +273,7 @@ public final class PlaybackControlsKt {
             composer.startReplaceableGroup(-1709302176);
             Object draw = composer.rememberedValue();
             if (draw == empty) {
-                draw = new Eb.a_2(2);
+                draw = new app.navigation.ModifierLambda(3);
                 composer.updateRememberedValue(draw);
             }
             Function1 drawBlock = (Function1) draw;
@@ -322,7 +322,7 @@ public final class PlaybackControlsKt {
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object click = composer.rememberedValue();
                 if (optionsChanged != 0 || click == empty) {
-                    click = new A4.a_2(onOptionsClick, 3);
+                    click = new app.navigation.EventsAction(onOptionsClick, 3);
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
@@ -338,7 +338,7 @@ public final class PlaybackControlsKt {
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object click = composer.rememberedValue();
                 if (optionsChanged != 0 || click == empty) {
-                    click = new A4.b_2(onOptionsClick, 2);
+                    click = new app.navigation.PlayVideoAction(onOptionsClick);
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
@@ -354,7 +354,7 @@ public final class PlaybackControlsKt {
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object click = composer.rememberedValue();
                 if (optionsChanged != 0 || click == empty) {
-                    click = new ob.y_2(onOptionsClick, 1);
+                    click = new app.navigation.DispatchCallback(onOptionsClick, 0);
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
@@ -382,7 +382,7 @@ public final class PlaybackControlsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new X_2(showPrimaryOption, hasChat, showSecondaryOption, showTertiaryOption, isMuted, onChatClick,
+            scope.updateScope(new PlayerControlsContent(showPrimaryOption, hasChat, showSecondaryOption, showTertiaryOption, isMuted, onChatClick,
                     onFullscreenClick, onMuteClick, onOptionsClick, modifier, changed));
         }
     }
@@ -532,7 +532,7 @@ public final class PlaybackControlsKt {
             Object background = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (background == empty) {
-                background = new Ha.C_2(2);
+                background = new app.navigation.NavGraphSetup(2);
                 composer.updateRememberedValue(background);
             }
             Function1 drawBlock = (Function1) background;
@@ -586,7 +586,7 @@ public final class PlaybackControlsKt {
             }
             Object topBarLayer = composer.rememberedValue();
             if (topBarChanged != 0 || topBarLayer == empty) {
-                topBarLayer = new Na.B_2(resolvedControlsState, 2);
+                topBarLayer = new app.detail.ViewBinder(resolvedControlsState, 1);
                 composer.updateRememberedValue(topBarLayer);
             }
             Function1 topBarLayerBlock = (Function1) topBarLayer;
@@ -607,7 +607,7 @@ public final class PlaybackControlsKt {
                     || (dirty1 & 0x30000) == 131072 ? 1 : 0;
             Object centerLayer = composer.rememberedValue();
             if (centerChanged != 0 || centerLayer == empty) {
-                centerLayer = new Z_2(resolvedControlsState, 0);
+                centerLayer = new app.detail.ViewBinder(resolvedControlsState, 1);
                 composer.updateRememberedValue(centerLayer);
             }
             Function1 centerLayerBlock = (Function1) centerLayer;
@@ -687,7 +687,7 @@ public final class PlaybackControlsKt {
                 int fullscreenChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object fullscreen = composer.rememberedValue();
                 if (fullscreenChanged != 0 || fullscreen == empty) {
-                    fullscreen = new a0_2(onFullscreenClick, 0);
+                    fullscreen = new feedback.ui.FeedbackActionLambda(onFullscreenClick, 1);
                     composer.updateRememberedValue(fullscreen);
                 }
                 Function0 onFullscreenToggle = (Function0) fullscreen;
@@ -711,7 +711,7 @@ public final class PlaybackControlsKt {
                         || (dirty1 & 0x30000) == 131072 ? 1 : 0;
                 Object actionsLayer = composer.rememberedValue();
                 if (actionsLayerChanged != 0 || actionsLayer == empty) {
-                    actionsLayer = new Sa.n_2(resolvedControlsState, 1);
+                    actionsLayer = new app.detail.ViewBinder(resolvedControlsState, 1);
                     composer.updateRememberedValue(actionsLayer);
                 }
                 Function1 actionsLayerBlock = (Function1) actionsLayer;
@@ -733,7 +733,7 @@ public final class PlaybackControlsKt {
                 boolean muteChanged = (dirty1 & 0xe) == 4 | composer.changedInstance(playerState);
                 Object mute = composer.rememberedValue();
                 if (muteChanged || mute == empty) {
-                    mute = new Ha.b_2(4, onMuteClick, playerState);
+                    mute = new app.navigation.MiscActions(4, onMuteClick, playerState);
                     composer.updateRememberedValue(mute);
                 }
                 Function0 onMuteButtonClick = (Function0) mute;
@@ -754,7 +754,7 @@ public final class PlaybackControlsKt {
         if (scope != null) {
             // The restart lambda is built from the resolved modifier, slider colours and controls
             // state, so a restart does not compute the defaults again.
-            scope.updateScope(new b0_2(brightnessManager, castConnectionState, showCastButton, compactMode, showShareButton,
+            scope.updateScope(new PlayerScreenContent(brightnessManager, castConnectionState, showCastButton, compactMode, showShareButton,
                     programInfo, playerState, onChatClick, onFullscreenClick, onMinimizeClick, onMuteClick,
                     onOptionsClick, onShareClick, resolvedModifier, resolvedSliderColors, resolvedControlsState, changed,
                     changed1, defaults));
@@ -831,7 +831,7 @@ public final class PlaybackControlsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // "dirty >> 18 & 0xe" moves the onMinimizeClick slot to slot 1 of the icon button.
             // 0x6000 marks its content lambda as static.
-            androidx.compose.material.IconButtonKt.IconButton(onMinimizeClick, null, false, null, A_2.a_5, composer, dirty >> 18 & 0xe | 0x6000, 14);
+            androidx.compose.material.IconButtonKt.IconButton(onMinimizeClick, null, false, null, PlayerLambdas.playerIcon, composer, dirty >> 18 & 0xe | 0x6000, 14);
             composer.startReplaceableGroup(-1778198424);
             if (isLandscape) {
                 androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(companion, 16, 0.0f);
@@ -886,7 +886,7 @@ public final class PlaybackControlsKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1778160799);
             if (showShareButton) {
-                androidx.compose.material.IconButtonKt.IconButton(onShareClick, null, false, null, A_2.b_4, composer, dirty >> 21 & 0xe | 0x6000, 14);
+                androidx.compose.material.IconButtonKt.IconButton(onShareClick, null, false, null, PlayerLambdas.vectorIcon, composer, dirty >> 21 & 0xe | 0x6000, 14);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1778150652);
@@ -897,19 +897,19 @@ public final class PlaybackControlsKt {
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object options = composer.rememberedValue();
                 if (optionsChanged != 0 || options == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    options = new fb.f_2(1, onOptionsClick);
+                    options = new app.navigation.NavigateOrClearAction(onOptionsClick, 2);
                     composer.updateRememberedValue(options);
                 }
                 Function0 onOptionsButtonClick = (Function0) options;
                 composer.endReplaceableGroup();
-                androidx.compose.material.IconButtonKt.IconButton(onOptionsButtonClick, null, false, null, A_2.c_4, composer, 24576, 14);
+                androidx.compose.material.IconButtonKt.IconButton(onOptionsButtonClick, null, false, null, PlayerLambdas.fullscreenIcon, composer, 24576, 14);
             }
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Y_2(castConnectionState, showCastButton, isCasting, isLandscape, showShareButton, programInfo,
+            scope.updateScope(new PlayerControlsOverlayContent(castConnectionState, showCastButton, isCasting, isLandscape, showShareButton, programInfo,
                     onMinimizeClick, onShareClick, onOptionsClick, modifier, changed));
         }
     }

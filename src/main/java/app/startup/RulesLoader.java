@@ -173,7 +173,15 @@ public final class RulesLoader implements OnSuccessListener, androidx.compose.ui
         if (ruleSet != null) {
             for (com.facebook.appevents.ml.ModelManager.TaskHandler rule : (ArrayList<com.facebook.appevents.ml.ModelManager.TaskHandler>)arrayList) {
                 String fileName = new StringBuilder().append(rule.getUseCase()).append('_').append(rule.getVersionId()).append("_rule").toString();
-                com.facebook.appevents.internal.FileDownloadTask.Callback callback = new Y5.k_2(rule, ruleSet);
+                com.facebook.appevents.ml.Model model = ruleSet;
+                com.facebook.appevents.internal.FileDownloadTask.Callback callback = ruleFileDownloaded -> {
+                    rule.setModel(model);
+                    rule.setRuleFile(ruleFileDownloaded);
+                    Runnable onPostExecute = rule.onPostExecute;
+                    if (onPostExecute != null) {
+                        onPostExecute.run();
+                    }
+                };
                 File ruleFile = new File(com.facebook.appevents.ml.Utils.getMlDir(), fileName);
                 String ruleUrl = rule.getRuleUri();
                 // A rule is downloaded only if it has a URL and no cached file; otherwise the

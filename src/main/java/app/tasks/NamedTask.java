@@ -2,6 +2,8 @@ package app.tasks;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 public abstract class NamedTask {
     public final boolean enabled;
     public final String name;

@@ -32,6 +32,9 @@ import java.util.TreeSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
+
 public final class Utils implements ObjectConstructor, FlagSupplier {
     public static Utils instance;
     public final int kind;
@@ -147,7 +150,7 @@ public final class Utils implements ObjectConstructor, FlagSupplier {
     public static final void log(NamedTask namedTask, TaskQueue taskQueue, String str) {
         // Logged at FINE as: queue name, message left-aligned in 22 characters, then the task
         // name.
-        TimeFormatter.logger.fine(taskQueue.name + ' ' + String.format("%-22s", new Object[]{str}) + ": " + namedTask.name);
+        TaskRunner.Companion.getLogger().fine(taskQueue.getName$okhttp() + ' ' + String.format("%-22s", new Object[]{str}) + ": " + namedTask.name);
     }
 
     // Doubles a 16-byte block in GF(2^128)

@@ -1,6 +1,6 @@
 package feedback.ui;
 
-import B5.InstrumentUtil;
+import buttons.ActionButtonKt;
 
 import androidx.compose.runtime.RuntimeBridge;
 
@@ -29,7 +29,7 @@ public final class FeedbackPanelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags marks this call as a forced recomposition.
-        InstrumentUtil.ActionButton(this.$title, this.$onDismiss, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ActionButtonKt.ActionButton(this.$title, this.$onDismiss, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

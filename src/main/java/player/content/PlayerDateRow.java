@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Date row that provides a value derived from B0.r_2.P(0, ...) to the DateLabelContent beneath it.
+ * Date row that provides a value derived from ContentAlpha.high to the DateLabelContent beneath it.
  */
 public final class PlayerDateRow implements Function2 {
    public final SimpleDateFormat dateFormat;

@@ -25,24 +25,24 @@ fun rememberComposableLambda(composer: Composer, key: Int, block: Function<*>): 
             o as ComposableLambdaImpl
            // True when the stored block differs from the new one, which is the only case where the
            // block is swapped.
-           val sameTransition= o.x!=block
+           val sameTransition= o._block!=block
             if(sameTransition){
-               val lastTransition = o.x
+               val lastTransition = o._block
                 // scopes are only invalidated when a previous block is being replaced
                 val shouldInvalidate = if (lastTransition != null) true else false
-                o.x = block
-                // Scopes are invalidated only when replacing a non-null block and o.w is set; the
+                o._block = block
+                // Scopes are invalidated only when replacing a non-null block and o.tracked is set; the
                 // first assignment never invalidates.
-                if(shouldInvalidate && o.w){
-                    val scope = o.y
+                if(shouldInvalidate && o.tracked){
+                    val scope = o.scope
                     if (scope != null) {
                         scope.invalidate()
                         // Cleared after invalidation so the same scope is not invalidated again on
                         // a later swap.
-                        o.y = null
+                        o.scope = null
                     }
 
-                    val scopes = o.z
+                    val scopes = o.scopes
                     if (scopes != null) {
                         for (i in 0 until scopes.size) {
                             scopes.get(i).invalidate()
@@ -59,9 +59,9 @@ fun rememberComposableLambda(composer: Composer, key: Int, block: Function<*>): 
     }
 }
 
-// A missing original always matches; otherwise both must be RecomposeScopeImpl scopes that are invalid, equal or share c.
+// A missing original always matches; otherwise both must be RecomposeScopeImpl scopes that are invalid, equal or share anchor.
 fun isSameScope(original: RecomposeScope?, entry: RecomposeScope?): Boolean = when {
     original == null -> true
-    original is RecomposeScopeImpl && entry is RecomposeScopeImpl && (!original.a() || original == entry || original.c == entry.c) -> true
+    original is RecomposeScopeImpl && entry is RecomposeScopeImpl && (!original.valid || original == entry || original.anchor == entry.anchor) -> true
     else -> false
 }

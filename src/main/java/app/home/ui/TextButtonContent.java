@@ -42,7 +42,7 @@ public final class TextButtonContent implements Function3
 			// The icon appears only when the button is disabled.
 			if(!enabled)
 			{
-				androidx.compose.material.IconKt.Icon(R.c_2.a(), null, buttonScope.b(), 0L, composer, 48, 8);
+				androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, buttonScope.b(), 0L, composer, 48, 8);
 			}
 		}
 		return Unit.INSTANCE;
