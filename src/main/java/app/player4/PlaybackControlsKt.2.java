@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import Ha.P3_2;
 
 import app.home.ui.SliderState;
 
@@ -205,7 +204,12 @@ public final class PlaybackControlsKt {
         // read any observable state.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Va.o_2(playerState, changed, 1, modifier));
+            final app.player3.PlayerState restartState = playerState;
+            final androidx.compose.ui.Modifier restartModifier = modifier;
+            scope.updateScope((Function2) (restartComposer, restartFlags) -> {
+                PlaybackControls(restartState, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -722,7 +726,11 @@ public final class PlaybackControlsKt {
                 int fullscreenChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object fullscreen = composer.rememberedValue();
                 if (fullscreenChanged != 0 || fullscreen == empty) {
-                    fullscreen = new P3_2(onFullscreenClick, 4);
+                    final Function1 exitFullscreen = onFullscreenClick;
+                    fullscreen = (Function0) () -> {
+                        exitFullscreen.invoke(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(fullscreen);
                 }
                 Function0 onFullscreenButtonClick = (Function0) fullscreen;
