@@ -1,7 +1,6 @@
 package app.logging;
 
-import com.google.android.gms.internal.ads.sg;
-
+import org.slf4j.event.EventRecordingLogger;
 import org.slf4j.event.LoggingEvent;
 
 import java.lang.reflect.Method;
@@ -22,7 +21,7 @@ public final class SubstituteLogger implements Logger {
     public volatile Logger delegate;
     public Boolean logMethodAvailable;
     public Method logMethod;
-    public sg eventLogger;
+    public EventRecordingLogger eventLogger;
     public final String name;
     public final LinkedBlockingQueue eventQueue;
     public final boolean useNop;
@@ -104,11 +103,7 @@ public final class SubstituteLogger implements Logger {
         }
         // Created once and then reused. It receives this logger, its name and the shared queue.
         if (this.eventLogger == null) {
-            sg sgVar = new sg();
-            sgVar.w = this;
-            sgVar.v = this.name;
-            sgVar.x = this.eventQueue;
-            this.eventLogger = sgVar;
+            this.eventLogger = new EventRecordingLogger(this, this.eventQueue);
         }
         return this.eventLogger;
     }

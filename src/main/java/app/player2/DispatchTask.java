@@ -19,10 +19,10 @@ import com.google.android.gms.internal.ads.iZ;
 import com.google.android.gms.internal.ads.kK;
 import com.google.android.gms.internal.ads.pl;
 import com.google.android.gms.internal.ads.um;
-import com.google.android.gms.internal.pal.i3_2;
-import com.google.android.gms.internal.pal.p2_2;
-import com.google.android.gms.internal.pal.y2_2;
 import com.google.android.gms.internal.pal.zzda;
+import com.google.android.gms.internal.pal.zzdb;
+import com.google.android.gms.internal.pal.zzdu;
+import com.google.android.gms.internal.pal.zzff;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
@@ -152,25 +152,25 @@ public final class DispatchTask implements Runnable {
                 reporter.p(reporter.s(), 1030, new TA(7));
                 return;
             // Codes 7 and up resolve a class and method by name; the latch is counted down in
-            // finally so a waiter is released even when the lookup fails and d stays unset.
+            // finally so a waiter is released even when the lookup fails and zze stays unset.
             default:
-                i3_2 methodTask = (i3_2) this.target;
+                zzff methodTask = (zzff) this.target;
                 try {
-                    y2_2 source = methodTask.a;
-                    ClassLoader classLoader = source.c;
-                    source.d.getClass();
-                    byte[] className = p2_2.b(source.e, methodTask.b);
+                    zzdu source = methodTask.zzb;
+                    ClassLoader classLoader = source.zzf;
+                    source.zzg.getClass();
+                    byte[] className = zzdb.zzb(source.zzh, methodTask.zzc);
                     Class<?> loadedClass = classLoader.loadClass(new String(className, "UTF-8"));
                     if (loadedClass != null) {
-                        y2_2 source2 = methodTask.a;
-                        source2.d.getClass();
-                        byte[] methodName = p2_2.b(source2.e, methodTask.c);
-                        methodTask.d = loadedClass.getMethod(new String(methodName, "UTF-8"), methodTask.e);
+                        zzdu source2 = methodTask.zzb;
+                        source2.zzg.getClass();
+                        byte[] methodName = zzdb.zzb(source2.zzh, methodTask.zzd);
+                        methodTask.zze = loadedClass.getMethod(new String(methodName, "UTF-8"), methodTask.zzf);
                     }
                 } catch (zzda | UnsupportedEncodingException | ClassNotFoundException | NoSuchMethodException ignored) {
                 } catch (NullPointerException ignored) {
                 } finally {
-                    methodTask.f.countDown();
+                    methodTask.zzg.countDown();
                 }
                 return;
         }

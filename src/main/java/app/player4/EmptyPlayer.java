@@ -1,7 +1,7 @@
 package app.player4;
 
 /**
- * A player with no behavior beyond what PlayerBase provides.
+ * A player with no behavior beyond what NullPlayer provides.
  */
-public final class EmptyPlayer extends playback.PlayerBase {
+public final class EmptyPlayer extends app.player2.NullPlayer {
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import com.google.android.gms.internal.measurement.w3_2;
 import com.google.android.gms.internal.measurement.x3_2;
-import com.google.android.gms.internal.pal.C_2;
+import com.google.android.gms.internal.pal.zzaby;
 
 import com.google.gson.internal.ObjectConstructor;
 
@@ -178,12 +178,12 @@ public final class AppUtils implements b5.d_2, w3_2, ObjectConstructor {
     }
 
     // C-style escaping; non-printable bytes become three-digit octal escapes
-    public static String escapeBytes(C_2 bytes) {
+    public static String escapeBytes(zzaby bytes) {
         // Escapes quote characters, backslash and control bytes; printable ASCII 32 to 126 is
         // copied as-is.
-        StringBuilder builder = new StringBuilder(bytes.f());
-        for (int i = 0; i < bytes.f(); i++) {
-            byte b = bytes.a(i);
+        StringBuilder builder = new StringBuilder(bytes.zzd());
+        for (int i = 0; i < bytes.zzd(); i++) {
+            byte b = bytes.zza(i);
             if (b != 34) {
                 if (b != 39) {
                     if (b != 92) {

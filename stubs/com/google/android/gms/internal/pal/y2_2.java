@@ -1,9 +1,0 @@
-// Stand-in for a Play services PAL internal (obfuscated in the library itself, so the app's minified
-// name is kept): the reflective method lookup of the PAL signal collector.
-package com.google.android.gms.internal.pal;
-
-public class y2_2 {
-    public ClassLoader c;
-    public Object d;
-    public String e;
-}

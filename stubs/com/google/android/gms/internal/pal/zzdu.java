@@ -1,0 +1,8 @@
+// Stand-in for a Play services PAL internal (library's own obfuscated name): the reflective method lookup of the PAL signal collector.
+package com.google.android.gms.internal.pal;
+
+public class zzdu {
+    public ClassLoader zzf;
+    public zzdb zzg;
+    public byte[] zzh;
+}
