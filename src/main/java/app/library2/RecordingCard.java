@@ -12,11 +12,11 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import eu.obvano.core.model.ContentType;
 import app.home.ui.CardData;
-import home.CardDataKt;
+import app.home.ui.CardRatios;
 import java.text.DateFormat;
 import java.util.Date;
-import theme.AppColors;
-import util.DateFormatting;
+import app.ui.ThemeColors;
+import app.push.DateFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +104,7 @@ public final class RecordingCard implements Function3 {
         // Image thumbnails keep a height of 72 and take their width from the aspect ratio, e.g.
         // 1.5 gives 108 by 72. Without a ratio they are 72 square, and other items are 128 by 72.
         if (isImage) {
-            Float aspectRatio = CardDataKt.aspectRatio(card);
+            Float aspectRatio = CardRatios.aspectRatio(card);
             if (aspectRatio != null) {
                 float height = 72;
                 thumbnailSize = SizeKt.size(companion, aspectRatio * height, height);
@@ -194,7 +194,7 @@ public final class RecordingCard implements Function3 {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            String startText = DateFormatting.formatDate(context, dateFormat, startDate) + "\n" + timeFormat.format(startDate);
+            String startText = DateFormatter.formatDate(context, dateFormat, startDate) + "\n" + timeFormat.format(startDate);
             TextKt.Text(startText, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).subtitle2, composerImpl, 0, 0, 65022);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composerImpl);
         }
@@ -265,8 +265,8 @@ public final class RecordingCard implements Function3 {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, infoContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1822405943);
             if (startDate != null) {
-                String formattedDate = DateFormatting.formatDate(context, dateFormat, startDate);
-                long dateColor = AppColors.secondaryTextColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl);
+                String formattedDate = DateFormatter.formatDate(context, dateFormat, startDate);
+                long dateColor = ThemeColors.secondaryTextColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl);
                 androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(typographyLocal)).caption, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
                 // Here date and time share one line, separated by a space, unlike the two-line
                 // overlay.
@@ -288,9 +288,9 @@ public final class RecordingCard implements Function3 {
         Date endDate = card.endDate;
         // The end date is shown as a relative date, and only when present.
         if (endDate != null) {
-            long endColor = AppColors.secondaryTextColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl);
+            long endColor = ThemeColors.secondaryTextColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle endStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(typographyLocal)).caption, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
-            TextKt.Text(DateFormatting.formatRelativeDate(context, endDate), null, endColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, endStyle, composerImpl, 0, 3120, 55290);
+            TextKt.Text(DateFormatter.formatExpiry(context, endDate), null, endColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, endStyle, composerImpl, 0, 3120, 55290);
         }
         composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         // A 4 spacer comes before the trailing icon.
@@ -324,7 +324,7 @@ public final class RecordingCard implements Function3 {
             // afterwards.
             iconContent.invoke(androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, AppColors.iconColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 48, 4);
+            IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ThemeColors.iconTint((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 48, 4);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composerImpl);
         }
         composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();

@@ -42,15 +42,9 @@ public class ErrorContentTest {
             });
             String dump = tree.dump();
             assertTrue(dump, dump.contains("\"Live TV\""));
-            // With no error the message is the app's string 2131821753 (shown by its id while the
-            // app's res/ lacks it).
-            String message;
-            try {
-                message = context.getString(2131821753);
-            } catch (android.content.res.Resources.NotFoundException e) {
-                message = "@string/0x" + Integer.toHexString(2131821753);
-            }
-            assertTrue(dump, dump.contains(message));
+            // With no error the message is the app's string 2131821753 (error_unknown).
+            String message = context.getString(2131821753);
+            assertTrue(dump, dump.contains("Text \"" + message + "\""));
             tree.click(message);
             assertEquals(1, retries.get());
         } finally {

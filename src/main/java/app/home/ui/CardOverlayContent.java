@@ -68,7 +68,7 @@ public final class CardOverlayContent implements Function2 {
             composer.startReplaceableGroup(-624181463);
             // A highlighted card uses one scheme color directly, others a color derived from the
             // same scheme.
-            long color = this.$isHighlighted ? this.$dynamicColorScheme.g() : app.ui.ThemeColors.getThemeColorB(this.$dynamicColorScheme, composer);
+            long color = this.$isHighlighted ? this.$dynamicColorScheme.getSurface() : app.ui.ThemeColors.getThemeColorB(this.$dynamicColorScheme, composer);
             composer.endReplaceableGroup();
             // Copies the current typography style changing only the font weight.
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211);
