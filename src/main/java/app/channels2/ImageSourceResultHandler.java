@@ -6,8 +6,8 @@ import java.util.Iterator;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
-import app.permissions.PermissionItem;
-import app.permissions.PermissionRequest;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -23,10 +23,10 @@ import kotlin.collections.CollectionsKt;
 public final class ImageSourceResultHandler implements Function1 {
     public final Function1 onSelected;
     public final Function0 onDismiss;
-    public final PermissionRequest permissionRequest;
+    public final MutableMultiplePermissionsState permissionRequest;
     public final MutableState launchPending;
 
-    public ImageSourceResultHandler(Function1 onSelected, Function0 onDismiss, PermissionRequest permissionRequest, MutableState launchPending) {
+    public ImageSourceResultHandler(Function1 onSelected, Function0 onDismiss, MutableMultiplePermissionsState permissionRequest, MutableState launchPending) {
         this.onSelected = onSelected;
         this.onDismiss = onDismiss;
         this.permissionRequest = permissionRequest;
@@ -46,23 +46,23 @@ public final class ImageSourceResultHandler implements Function1 {
             select.invoke(imageSource);
             dismiss.invoke();
         } else if (ordinal == 1) {
-            PermissionRequest permissionRequest = this.permissionRequest;
+            MutableMultiplePermissionsState permissionRequest = this.permissionRequest;
             // With every permission granted, Photo is reported right away instead of the received
             // value, and the sheet is dismissed in the same step.
-            if (permissionRequest.allPermissionsGranted()) {
+            if (permissionRequest.getAllPermissionsGranted()) {
                 select.invoke(ImageSource.Photo);
                 dismiss.invoke();
             } else {
                 // Ask for the missing permissions; the result is picked up once the request returns.
                 ActivityResultLauncher activityResultLauncher = permissionRequest.launcher;
                 if (activityResultLauncher != null) {
-                    Iterable iterable = (Iterable) permissionRequest.permissions;
-                    // The list is presized from the permission count, and each PermissionItem is
+                    Iterable iterable = (Iterable) permissionRequest.getMutablePermissions();
+                    // The list is presized from the permission count, and each MutablePermissionState is
                     // mapped to its permission string in iteration order.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((PermissionItem) it.next()).permission());
+                        arrayList.add(((MutablePermissionState) it.next()).permission);
                     }
                     activityResultLauncher.launch(arrayList.toArray(new String[0]));
                 } else {
