@@ -603,7 +603,12 @@ public final class BackendServer {
             }
             case "public/profile/updateChannelOrder": {
                 Map<String, Object> profile = call.profile();
-                if (profile != null) profile.put("channel_order", call.param("channels"));
+                // The app saves its radio and its other channels' orders apart: each call sets the positions it names.
+                if (profile != null) {
+                    Map<Object, Object> order = new LinkedHashMap<>(profile.get("channel_order") instanceof Map ? (Map<?, ?>) profile.get("channel_order") : Collections.emptyMap());
+                    order.putAll((Map<?, ?>) call.param("channels"));
+                    profile.put("channel_order", order);
+                }
                 return Answer.ok(null);
             }
             case "public/profile/resetChannelOrder": {

@@ -19,6 +19,7 @@ import backend.startLoggedIn
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,14 +45,17 @@ class AccountJobsTest {
     private lateinit var server: BackendServer
     private lateinit var tree: UiTree
     private lateinit var nav: NavHostController
+    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
-        server = startLoggedIn()
+        // A second, older device of the account, for the devices screen to remove.
+        val seed = BackendServer.defaultSeedFile().readText().replace("\"devices_ip\": \"127.0.0.1\"}", "\"devices_ip\": \"127.0.0.1\"}, {\"devices_id\": 502, \"devices_identification\": \"Old phone\", \"devices_type\": \"android\", \"devices_added\": \"2025-01-01T10:00:00Z\", \"devices_used\": \"2025-02-01T10:00:00Z\", \"devices_ip\": \"10.0.0.2\"}")
+        server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         val app = RuntimeEnvironment.getApplication()
         // Robolectric binds services with no component name unless told; no player service runs here.
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tree = activity.uiTree!!
         nav = rememberedNavControllers.last { c -> runCatching { c.graph.findNode(NavRoot.HomeGraph.INSTANCE.path) != null }.getOrDefault(false) }
         // Two profiles: the start asks for one first.
@@ -87,8 +91,9 @@ class AccountJobsTest {
         shows(text)
     }
 
+    /** The system back, as the device's back button gives it. */
     private fun back(text: String) {
-        nav.popBackStack()
+        activity.onBackPressedDispatcher.onBackPressed()
         shows(text)
     }
 
@@ -102,7 +107,11 @@ class AccountJobsTest {
         tree.click("Manage profiles")
         assertEquals(Route.EditProfiles.INSTANCE.resolve(home), nav.currentDestination?.route)
         back("Devices")
-        clickThen("Devices", "stand-in phone")
+        // Job 28: a swipe towards the start removes a device.
+        clickThen("Devices", "Old phone")
+        tree.swipe("Old phone", -200f)
+        until("Old phone removed") { !tree.dump().contains("Old phone") }
+        assertTrue(tree.dump(), tree.dump().contains("stand-in phone"))
         back("Subscriptions")
         clickThen("Subscriptions", "Basic")
         back("Settings")

@@ -1,9 +1,10 @@
 // Stand-in for Compose Material's AlertDialog (androidx.compose.material.AndroidAlertDialog_androidKt):
-// an "AlertDialog" node composing its title, text and buttons in the tree; dismissing is left to
-// the buttons' callbacks (the node records onDismissRequest).
+// an "AlertDialog" node composing its title, text and buttons in the tree; as the dialog's window
+// does, a back press while it shows asks it to go (onDismissRequest, which the node records too).
 @file:JvmName("AndroidAlertDialog_androidKt")
 package androidx.compose.material
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -28,6 +29,7 @@ fun AlertDialog(
     changed: Int,
 ) {
     runWith(composer) {
+        BackHandler(onBack = onDismissRequest)
         EmitNode("AlertDialog", modifier ?: Modifier, mapOf("onDismissRequest" to onDismissRequest)) {
             title?.invoke()
             text?.invoke()

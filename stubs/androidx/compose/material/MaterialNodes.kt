@@ -1,22 +1,25 @@
 // Part of the stand-in for Compose Material (androidx.compose.material): the plumbing the stand-in's
-// composables share. A clickable node (button, icon button, tab, menu item) learns the name of an
-// icon drawn inside it through LocalLabelSink, so UiTree can find it by that name.
+// composables share. A clickable node (button, icon button, tab, menu item) learns the current name
+// of the first icon drawn inside it through LocalLabelSink, so UiTree can find and print it by that name.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 
+/** The names the icons inside a clickable node offer, in the order they came; the first one is its label. */
 internal class LabelSink {
-    var label: String? by mutableStateOf(null)
+    val offers = mutableStateListOf<MutableState<String?>>()
+    val label: String? get() = offers.firstNotNullOfOrNull { it.value }
 }
 
 internal val LocalLabelSink = staticCompositionLocalOf<LabelSink?> { null }
@@ -31,11 +34,16 @@ internal fun nameOf(icon: Any?): String? {
     return icon.toString()
 }
 
-/** Offers a name to the clickable node around the caller, unless it already has one. */
+/** Offers the caller's current name to the clickable node around it, while the caller is there. */
 @Composable
 internal fun OfferLabel(name: String?) {
     val sink = LocalLabelSink.current
-    SideEffect { if (sink != null && sink.label == null && name != null) sink.label = name }
+    val offer = remember { mutableStateOf<String?>(null) }
+    SideEffect { offer.value = name }
+    DisposableEffect(sink) {
+        sink?.offers?.add(offer)
+        onDispose { sink?.offers?.remove(offer) }
+    }
 }
 
 /** A clickable node: records its callback (only while enabled), enabled state and label. */

@@ -1,17 +1,20 @@
 // Stand-in for Compose Material's snackbar host (androidx.compose.material.SnackbarHostKt,
 // SnackbarHostState, SnackbarData, SnackbarDuration, SnackbarResult): showSnackbar puts the message
 // in the host state until it is dismissed; SnackbarHost shows the current message as a "Snackbar"
-// node with its text (and its action, clickable by its label).
+// node with its text (and its action, clickable by its label) and, as the real host does, dismisses
+// it on the composition's clock after its duration (Short 4 s, Long 10 s; Indefinite stays).
 @file:JvmName("SnackbarHostKt")
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -72,6 +75,18 @@ fun SnackbarHost(
     snackbar: @Composable (SnackbarData) -> Any? = { Snackbar(it) },
 ) {
     val data = hostState.currentSnackbarData
+    LaunchedEffect(data) {
+        if (data != null) {
+            delay(
+                when (data.duration) {
+                    SnackbarDuration.Short -> 4000L
+                    SnackbarDuration.Long -> 10000L
+                    SnackbarDuration.Indefinite -> Long.MAX_VALUE
+                }
+            )
+            data.dismiss()
+        }
+    }
     EmitNode("SnackbarHost", modifier) {
         if (data != null) snackbar(data)
     }

@@ -1,17 +1,20 @@
 // Stand-in for Compose Material's SwipeToDismiss composable (androidx.compose.material
 // SwipeToDismissKt) and for the pieces of rememberDismissState that compiled callers inline: the
 // state saver's save and restore lambdas and the state factory (named here, as the real ones are
-// anonymous). The background and the content are composed in order in a "SwipeToDismiss" node;
-// nothing is swiped.
+// anonymous). The background and the content are composed in order in a "SwipeToDismiss" node,
+// which takes a swipe (UiTree.swipe): one along an allowed direction past the threshold moves the
+// state to dismissed when its confirm callback allows it, else the row stays.
 @file:JvmName("SwipeToDismissKt")
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
+import kotlinx.coroutines.launch
 
 /** The distance (in dp) a swipe must pass before it dismisses. */
 @JvmField
@@ -26,7 +29,15 @@ fun SwipeToDismiss(
     background: @Composable RowScope.() -> Unit,
     dismissContent: @Composable RowScope.() -> Unit,
 ) {
-    EmitNode("SwipeToDismiss", modifier) {
+    val scope = rememberCoroutineScope()
+    // A swipe of dx dp: towards the start (dx < 0) is EndToStart.
+    val onSwipe = { dx: Float ->
+        val direction = if (dx < 0) DismissDirection.EndToStart else DismissDirection.StartToEnd
+        if (direction in directions && kotlin.math.abs(dx) >= DismissThreshold) scope.launch {
+            state.snapTo(if (direction == DismissDirection.EndToStart) DismissValue.DismissedToStart else DismissValue.DismissedToEnd)
+        }
+    }
+    EmitNode("SwipeToDismiss", modifier, mapOf("onSwipe" to onSwipe)) {
         RowScopeInstance.background()
         RowScopeInstance.dismissContent()
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.mediarouter.media.MediaRouter (mediarouter): the device's media routes, one
 // router per application. It knows the default (local) route and the routes a provider publishes
 // (the cast stand-in publishes one per cast device a test adds); selecting a route tells the
-// callbacks, and a selected route other than the default one is connected.
+// callbacks, and a selected route other than the default one is connected; unselecting goes back to the default route.
 package androidx.mediarouter.media;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class MediaRouter {
     public static final int AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE = 1;
     public static final int CALLBACK_FLAG_PERFORM_ACTIVE_SCAN = 1;
+    public static final int UNSELECT_REASON_STOPPED = 2;
     public static final int UNSELECT_REASON_ROUTE_CHANGED = 3;
 
     private static MediaRouter instance;
@@ -81,16 +82,25 @@ public final class MediaRouter {
     }
 
     public void selectRoute(RouteInfo route) {
+        select(route, UNSELECT_REASON_ROUTE_CHANGED);
+    }
+
+    /** Goes back to the default route, telling the callbacks why the selected one was left. */
+    public void unselect(int reason) {
+        select(defaultRoute, reason);
+    }
+
+    private void select(RouteInfo route, int reason) {
         RouteInfo old = selectedRoute;
         if (route == old) {
             return;
         }
         selectedRoute = route;
         for (Callback callback : callbacks) {
-            callback.onRouteUnselected(this, old, UNSELECT_REASON_ROUTE_CHANGED);
+            callback.onRouteUnselected(this, old, reason);
         }
         for (Callback callback : callbacks) {
-            callback.onRouteSelected(this, route, UNSELECT_REASON_ROUTE_CHANGED);
+            callback.onRouteSelected(this, route, reason);
         }
     }
 

@@ -2,11 +2,13 @@
 // currentBackStackEntryAsState: the host builds the graph once, then composes the top full-screen
 // entry's content (with the entry as ViewModelStoreOwner and LifecycleOwner, its saveable state kept
 // per entry) and any floating (dialog) entries above it; bottom-sheet entries are shown by the
-// bottom-sheet layout of their navigator.
+// bottom-sheet layout of their navigator. While the back stack holds more than one destination, a
+// back callback on the composition's dispatcher pops it (screens' own BackHandlers, added later, come first).
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -52,6 +54,7 @@ fun NavHost(
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
     if (remember(graph) { navController.graph = graph; true }) Unit
     val backStack by navController.currentBackStack.collectAsState()
+    BackHandler(backStack.count { it.destination !is NavGraph } > 1) { navController.popBackStack() }
     val stateHolder = rememberSaveableStateHolder()
     val screenIndex = backStack.indexOfLast { it.destination !is FloatingWindow }
     val screen = backStack.getOrNull(screenIndex) ?: return

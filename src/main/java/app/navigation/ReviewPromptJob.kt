@@ -40,9 +40,9 @@ fun reviewPromptJob(
 			// apply writes asynchronously, so a read straight afterwards in another process may
 			// see the old value.
 			preferences.edit().putInt("playback_started_count", startedCount).apply()
-			// Connected only when the network is up, not blocked and the session is not locked
+			// Asked only when the network is up, not blocked, data saving is off and the question was not answered before
 			val isStrictMode = networkMonitor.isBlocked()
-			val isProfileSet = sessionStore.dataSavingMode.isEnabled == false
+			val isProfileSet = sessionStore.dataSavingMode.let { !it.isEnabled && !it.wasDialogShown }
 			val isConnected = networkMonitor.isConnected() && !isStrictMode && isProfileSet
 			connectedState.value = isConnected
 		}

@@ -4,13 +4,10 @@ import android.content.ComponentName
 import android.os.Binder
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
-import api.ProfileApi
-import eu.obvano.core.model.ChannelType
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
 import backend.BackendServer
 import backend.startLoggedIn
-import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -28,13 +25,14 @@ import java.time.Duration
 
 /**
  * Browse jobs from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
- * seeded account logged in, against the backend stand-in: home rows and a row's grid (12), channels and favourites
+ * seeded account logged in, against the backend stand-in: home rows, an item's page left by back, and a row's grid (12), channels and favourites
  * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre (20).
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     private lateinit var server: BackendServer
     private lateinit var tree: UiTree
+    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
@@ -44,7 +42,8 @@ class BrowseJobsTest {
         val app = RuntimeEnvironment.getApplication()
         // Robolectric binds services with no component name unless told; no player service runs here.
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
-        tree = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiTree!!
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = activity.uiTree!!
         settle()
     }
 
@@ -69,6 +68,11 @@ class BrowseJobsTest {
     @Test
     fun homeShowsTheSeededRows() {
         assertShows(tree.dump(), "Popular", "Demo Movie", "Demo Series", "On now", "Morning News", "Cartoons")
+        // An item's detail page; the system back returns home.
+        assertShows(open("Demo Movie"), "7.5/10")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(tree.dump(), tree.dump().contains("Text \"Popular\"") && !tree.dump().contains("7.5/10"))
     }
 
     @Test
@@ -91,13 +95,16 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun sortChannelsRestoresTheDefaultOrderAndKeepsIt() {
-        runBlocking {
-            GlobalContext.get().get<ProfileApi>().updateChannelOrder(MwRequestBody(mapOf("channels" to mapOf("102" to 0, "103" to 1, "101" to 2), "type" to ChannelType.Channel)))
-        }
+    fun sortChannelsByDragRestoresTheDefaultOrderAndKeepsIt() {
         open("Channels")
+        val sorting = open("Sort channels")
+        assertTrue(sorting, inOrder(sorting, "one.png", "kids.png", "radio.png"))
+        // Demo One's logo, pressed long and dragged half the screen to the right, lands on Demo Kids' cell; the drop saves the order.
+        tree.drag("one.png", RuntimeEnvironment.getApplication().resources.displayMetrics.widthPixels / 2f, 0f)
+        settle()
+        open("Filled.ArrowBack")
         val saved = open("Sort channels")
-        assertTrue(saved, inOrder(saved, "kids.png", "radio.png", "one.png"))
+        assertTrue(saved, inOrder(saved, "kids.png", "one.png"))
         open("Restore default order")
         open("Filled.ArrowBack")
         val reopened = open("Sort channels")

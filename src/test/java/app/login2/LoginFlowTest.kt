@@ -9,7 +9,6 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.UiTree
 import androidx.navigation.compose.rememberedNavControllers
-import app.login.ValidationError
 import app.navigation.BackNavigation
 import app.navigation.NavRoot
 import app.navigation.Route
@@ -22,13 +21,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.journeyapps.barcodescanner.BarcodeView
 import eu.obvano.mobile.ui.MainActivity
 import java.io.File
+import java.time.Duration
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +103,12 @@ class LoginFlowTest {
         settle(2)
     }
 
+    /** The system back, as the device's back button gives it. */
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(2)
+    }
+
     private fun route() = rememberedNavControllers.last().currentBackStackEntry?.destination?.route
 
     @Test
@@ -111,14 +116,19 @@ class LoginFlowTest {
         launch()
         tap("login:button_log_in")
         settle()
-        val viewModel = rememberedNavControllers.last().currentBackStackEntry!!.viewModelStore.let { store ->
-            store.keys().map { store.get(it) }.filterIsInstance<LoginViewModel>().single()
-        }
-        assertSame(ValidationError.RequiredFieldError.INSTANCE, viewModel.uiStateFlow.value.value!!.loginError)
-        assertFalse(ui.dump().contains("optional"))
+        // Each empty field shows its message under it.
+        val empty = ui.dump()
+        assertTrue(empty, empty.contains("#login:field_login\n    Text \"Email\"\n    Text \"This field is required.\"\n"))
+        assertTrue(empty, empty.contains("#login:field_password\n    Text \"Password\"\n    Text \"This field is required.\"\n"))
+        assertFalse(empty.contains("optional"))
 
         typeInto(0, "demo@example.com")
         typeInto(1, "wrong")
+        tap("login:button_log_in")
+        waitFor("Incorrect login or password.")
+        // The short snackbar goes after 4 s; the next refusal shows its own.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertFalse(ui.dump(), ui.dump().contains("Snackbar"))
         tap("login:button_log_in")
         waitFor("Incorrect login or password.")
         settle()
@@ -137,7 +147,7 @@ class LoginFlowTest {
         typeInto(0, "unknown")
         tap("LOG IN")
         waitFor("This provider was not found.")
-        rememberedNavControllers.last().popBackStack()
+        back()
 
         tap("login:button_forgot_password")
         typeInto(0, "demo@example.com")
@@ -145,8 +155,8 @@ class LoginFlowTest {
         waitFor("Verification code")
         assertEquals("login/forgotPasswordStep2?login={login}", route())
         assertEquals("demo@example.com", ui.nodes().filter { it.onValueChange != null }[1].text)
-        rememberedNavControllers.last().popBackStack()
-        rememberedNavControllers.last().popBackStack()
+        back()
+        back()
 
         tap("login:button_create_account")
         waitFor("CREATE ACCOUNT")
@@ -197,7 +207,7 @@ class LoginFlowTest {
         tap("Demo ID")
         settle(5)
         assertTrue(rememberedNavControllers.last().currentBackStackEntry!!.arguments!!.getString("url")!!.contains("id.example.com"))
-        rememberedNavControllers.last().popBackStack()
+        back()
         // Google: the sign-in activity ends without an account.
         tap("login:button_google")
         val registry = activity.activityResultRegistry

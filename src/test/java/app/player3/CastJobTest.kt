@@ -3,6 +3,8 @@ package app.player3
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.player2.CompositePlayer
@@ -29,7 +31,7 @@ import java.time.Duration
 /**
  * Job 25 from the program's start: a channel plays, a cast device appears on the network, and the
  * player's cast button, through the route chooser, hands the stream to the cast player, the screen
- * saying where it casts to.
+ * saying where it casts to; the button then opens the controller dialog, which stops the cast.
  */
 @RunWith(RobolectricTestRunner::class)
 class CastJobTest {
@@ -43,10 +45,15 @@ class CastJobTest {
             val cast = CastContext.getSharedInstance(app)
             val service = Robolectric.buildService(PlayerService::class.java).create().get()
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(Intent()))
-            val tree = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiTree!!
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val tree = activity.uiTree!!
             fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
             repeat(100) { if (!tree.dump().contains("Not now")) settle() }
-            for (label in listOf("Not now", "Channels", "Demo Radio")) { tree.click(label); settle() }
+            // The data-saving question goes with the system back, as a dialog does.
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle()
+            assertTrue(tree.dump(), !tree.dump().contains("Data saving mode"))
+            for (label in listOf("Channels", "Demo Radio")) { tree.click(label); settle() }
             cast.addDevice(CastDevice("tv-1", "Living Room TV"))
             tree.tap("AspectRatioFrameLayout")
             settle()
@@ -59,6 +66,13 @@ class CastJobTest {
             assertTrue(tree.dump(), tree.dump().contains("Text \"Casting to Living Room TV\"") && tree.dump().contains("ic_cast_connected"))
             assertEquals(server.baseUrl() + "streams/none.m3u8", player.primary.player.currentMediaItem!!.localConfiguration!!.uri.toString())
             assertTrue(player.isCasting && player.isPlaying && !player.secondary.isPlaying)
+            // While casting, the cast button opens the controller dialog: the device's name and "Stop casting", which ends the cast.
+            tree.click("ic_cast_connected")
+            val stop = ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1)!!
+            assertEquals("Living Room TV", ((stop.parent as ViewGroup).getChildAt(0) as TextView).text.toString())
+            stop.performClick()
+            settle()
+            assertTrue(tree.dump(), !player.isCasting && !tree.dump().contains("Casting to") && tree.dump().contains("[ic_cast]"))
         } finally {
             server.stop()
             GlobalContext.stopKoin()

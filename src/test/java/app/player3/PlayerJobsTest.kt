@@ -156,8 +156,10 @@ class PlayerJobsTest {
         open("Channels")
         open("Demo One")
         // Its programmes under the player: the past one's card starts catch-up, and the row marks it playing.
-        val programmes = open("Morning News").substringAfter("Text \"Programs\"")
-        assertTrue(programmes, service.player.isPlaying && programmes.contains("Surface [ic_channel_marker] (click)\n    Text \"Morning News\""))
+        tree.click("Morning News")
+        val marked = "Surface [ic_channel_marker] (click)\n    Text \"Morning News\""
+        repeat(40) { if (!tree.dump().contains(marked)) settle(1) }
+        assertTrue(tree.dump(), service.player.isPlaying && tree.dump().contains(marked))
     }
 
     @Test

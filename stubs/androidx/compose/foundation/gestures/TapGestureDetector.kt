@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.TapRecorder
+import androidx.compose.ui.input.pointer.GestureRecorder
 import kotlinx.coroutines.awaitCancellation
 
 suspend fun PointerInputScope.detectTapGestures(
@@ -14,8 +14,8 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Offset) -> Unit)? = null,
     onTap: ((Offset) -> Unit)? = null,
 ): Unit {
-    // A test's tap (UiTree.tap) runs the handler in a TapRecorder to learn the tap callback.
-    (this as? TapRecorder)?.onTap = onTap
+    // A test's tap (UiTree.tap) runs the handler in a GestureRecorder to learn the tap callback.
+    (this as? GestureRecorder)?.onTap = onTap
     awaitCancellation()
 }
 

@@ -1,6 +1,7 @@
 // Stand-in host for Compose UI (part of the androidx.compose.ui stand-in): composes content into a
 // UiNode tree with the real runtime on the main dispatcher (immediate: a change made on the main
-// thread, such as a click, recomposes before the call returns), and reads the tree as text.
+// thread, such as a click, recomposes before the call returns), and reads the tree as text; a test
+// clicks, types, taps, drags or swipes a node by its label.
 package androidx.compose.ui.node
 
 import android.content.Context
@@ -79,13 +80,13 @@ class UiTree @JvmOverloads constructor(dispatcher: CoroutineContext = Dispatcher
         node.children.forEach { collect(it, out) }
     }
 
-    /** The first node whose text, label or tag is the given one, or that holds such a text. */
+    /** The first node whose text, label, image address or tag is the given one, or that holds such a text. */
     fun find(label: String): UiNode? =
         nodes().firstOrNull { it.onClick != null && label in it.labels() }
             ?: nodes().firstOrNull { it.onValueChange != null && label in it.labels() }
             ?: nodes().firstOrNull { label in it.labels() }
 
-    private fun UiNode.labels(): List<String> = listOfNotNull(text, props["label"] as? String, contentDescription, tag) + children.flatMap { it.texts() }
+    private fun UiNode.labels(): List<String> = listOfNotNull(text, props["label"] as? String, props["image"]?.toString(), contentDescription, tag) + children.flatMap { it.texts() }
 
     fun click(label: String) {
         val node = find(label) ?: error("Nothing shows \"$label\":\n" + dump())
@@ -93,18 +94,51 @@ class UiTree @JvmOverloads constructor(dispatcher: CoroutineContext = Dispatcher
         Snapshot.sendApplyNotifications()
     }
 
+    private fun UiNode.shows(label: String): Boolean = label in labels() || children.any { it.shows(label) }
+
     /**
-     * Taps the innermost node with a pointer handler (pointerInput) whose subtree shows the label: the
-     * handler runs until it waits for events, and the tap callback it gave detectTapGestures is called.
+     * The gestures of the innermost node with a pointer handler (pointerInput) whose subtree shows the
+     * label: the handler runs until it waits for events, leaving the callbacks its detectors were given.
      */
     @Suppress("UNCHECKED_CAST")
-    fun tap(label: String) {
-        fun UiNode.shows(): Boolean = label in labels() || children.any { it.shows() }
-        val node = nodes().lastOrNull { it.record("pointerInput") != null && it.shows() } ?: error("No pointer handler shows \"$label\":\n" + dump())
+    private fun gestures(label: String): Pair<UiNode, androidx.compose.ui.input.pointer.GestureRecorder> {
+        val node = nodes().lastOrNull { it.record("pointerInput") != null && it.shows(label) } ?: error("No pointer handler shows \"$label\":\n" + dump())
         val handler = node.record("pointerInput") as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit
-        val recorder = androidx.compose.ui.input.pointer.TapRecorder()
+        val recorder = androidx.compose.ui.input.pointer.GestureRecorder()
         CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { handler(recorder) }.cancel()
+        return node to recorder
+    }
+
+    /** Taps the label: the tap callback that the pointer handler showing it gave detectTapGestures is called. */
+    fun tap(label: String) {
+        val recorder = gestures(label).second
         (recorder.onTap ?: error("\"$label\" takes no taps"))(androidx.compose.ui.geometry.Offset.Zero)
+        Snapshot.sendApplyNotifications()
+    }
+
+    /**
+     * Presses long on the label and drags it by dx, dy pixels in ten moves, then lets go: the drag
+     * callbacks that the pointer handler showing it gave detectDragGesturesAfterLongPress are called, the
+     * press at the labelled item's place in the handler's node (its laid-out centre, where a layout gave one).
+     */
+    fun drag(label: String, dx: Float, dy: Float) {
+        val (node, recorder) = gestures(label)
+        val item = mutableListOf<UiNode>().also { collect(node, it) }.lastOrNull { it.props["center"] != null && it.shows(label) }
+        (recorder.onDragStart ?: error("\"$label\" takes no drags"))(item?.props?.get("center") as? androidx.compose.ui.geometry.Offset ?: androidx.compose.ui.geometry.Offset.Zero)
+        Snapshot.sendApplyNotifications()
+        repeat(10) {
+            recorder.onDrag!!(androidx.compose.ui.input.pointer.PointerInputChange(), androidx.compose.ui.geometry.Offset(dx / 10, dy / 10))
+            Snapshot.sendApplyNotifications()
+        }
+        recorder.onDragEnd!!()
+        Snapshot.sendApplyNotifications()
+    }
+
+    /** Swipes the innermost swipeable node (SwipeToDismiss) showing the label by dx dp (negative: towards the start). */
+    @Suppress("UNCHECKED_CAST")
+    fun swipe(label: String, dx: Float) {
+        val node = nodes().lastOrNull { it.props["onSwipe"] != null && it.shows(label) } ?: error("Nothing swipeable shows \"$label\":\n" + dump())
+        (node.props["onSwipe"] as (Float) -> Unit)(dx)
         Snapshot.sendApplyNotifications()
     }
 

@@ -1,16 +1,25 @@
 // Stand-in for Compose foundation's lazy grids (androidx.compose.foundation.lazy.grid): the grid
-// emits a node of the UI stand-in's tree and composes every item the content adds, in order.
+// emits a node of the UI stand-in's tree and composes every item the content adds, in order. It lays
+// the items out plainly, nothing being measured: the columns fill the display's width, each cell as
+// high as wide; the grid state reports that layout and each item node its centre (for a test's drag).
 package androidx.compose.foundation.lazy.grid
 
+import android.content.res.Resources
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.key
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Dp
 
 interface GridCells {
@@ -88,10 +97,33 @@ fun LazyVerticalGrid(
     content: LazyGridScope.() -> Unit,
 ) {
     val intervals = LazyGridIntervalContent().apply(content)
+    val density = LocalDensity.current.density
+    val display = Resources.getSystem().displayMetrics
+    val gapX = ((horizontalArrangement as? Arrangement.SpacedAligned)?.space?.value ?: 0f) * density
+    val gapY = ((verticalArrangement as? Arrangement.SpacedAligned)?.space?.value ?: 0f) * density
+    val start = contentPadding.calculateLeftPadding(LayoutDirection.Ltr).value * density
+    val top = (contentPadding.calculateTopPadding().value * density).toInt()
+    val width = display.widthPixels - start - contentPadding.calculateRightPadding(LayoutDirection.Ltr).value * density
+    val count = when (columns) {
+        is GridCells.Fixed -> columns.count
+        is GridCells.Adaptive -> ((width + gapX) / (columns.minSize.value * density + gapX)).toInt()
+        else -> 1
+    }.coerceAtLeast(1)
+    val cell = ((width - gapX * (count - 1)) / count).toInt()
+    val items = intervals.entries.indices.map { i ->
+        GridItemInfo(i, IntOffset((start + i % count * (cell + gapX)).toInt(), (i / count * (cell + gapY)).toInt()), IntSize(cell, cell))
+    }
+    SideEffect {
+        state?.items = items
+        state?.topPadding = top
+        state?.viewportHeight = display.heightPixels
+    }
     EmitNode("LazyVerticalGrid", modifier) {
         intervals.entries.forEachIndexed { index, entry ->
             key(entry.key ?: index) {
-                EmitNode("Item", Modifier) { LazyGridItemScopeInstance.(entry.content)() }
+                val place = items[index]
+                val center = Offset(place.offset.x + cell / 2f, top + place.offset.y + cell / 2f)
+                EmitNode("Item", Modifier, mapOf("center" to center)) { LazyGridItemScopeInstance.(entry.content)() }
             }
         }
     }
