@@ -86,7 +86,7 @@ class EventsViewModelTest {
             false,
             db.favoriteChannelsDao(),
             mw.create(ChannelApi::class.java),
-            DeviceRepository(identity, mw.create(DeviceApi::class.java), Dispatchers.IO),
+            DeviceRepository(identity, app.session.DeviceStore(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("device", 0)), app.push.ContextService(org.robolectric.RuntimeEnvironment.getApplication()), mw.create(DeviceApi::class.java), Dispatchers.IO),
             EpgRepository(context),
             identity,
             edges,

@@ -3,9 +3,15 @@
 package androidx.media3.common;
 
 public final class AdPlaybackState {
-    public static final AdPlaybackState NONE = new AdPlaybackState();
+    public static final AdPlaybackState NONE = new AdPlaybackState(null);
 
+    public final Object adsId;
     public final int adGroupCount = 0;
+
+    /** The state of the ads identified by adsId, with no ad groups. */
+    public AdPlaybackState(Object adsId) {
+        this.adsId = adsId;
+    }
 
     public AdGroup getAdGroup(int adGroupIndex) {
         throw new IndexOutOfBoundsException("no ad groups: " + adGroupIndex);

@@ -46,6 +46,7 @@ public abstract class BasePlayer implements Player {
     private boolean playWhenReady;
     private boolean wasPlaying;
     private long basePositionMs;
+    private boolean startAtDefaultPosition;
     private long anchorRealtimeMs;
     private long durationMs = C.TIME_UNSET;
     private Tracks describedTracks = Tracks.EMPTY;
@@ -86,6 +87,7 @@ public abstract class BasePlayer implements Player {
         long oldPosition = getCurrentPosition();
         this.mediaItem = mediaItem;
         this.basePositionMs = Math.max(0, startPositionMs);
+        this.startAtDefaultPosition = startPositionMs == C.TIME_UNSET;
         this.anchorRealtimeMs = SystemClock.elapsedRealtime();
         this.durationMs = C.TIME_UNSET;
         this.describedTracks = Tracks.EMPTY;
@@ -177,10 +179,21 @@ public abstract class BasePlayer implements Player {
         });
     }
 
+    /**
+     * Stand-in only: where a live item set with no start position (C.TIME_UNSET) starts, the end of
+     * its live window. The plain player keeps no window, so it starts at 0.
+     */
+    protected long liveEdgeMs() {
+        return 0;
+    }
+
     private void sourceLoaded() {
         Object[] description = mediaItem.localConfiguration == null ? null : DESCRIPTIONS.get(mediaItem.localConfiguration.uri);
         describedTracks = description == null ? Tracks.EMPTY : (Tracks) description[0];
         durationMs = description == null ? C.TIME_UNSET : (Long) description[1];
+        if (startAtDefaultPosition && durationMs == C.TIME_UNSET) {
+            basePositionMs = liveEdgeMs();
+        }
         Timeline timeline = getCurrentTimeline();
         notifyListeners(l -> l.onTimelineChanged(timeline, TIMELINE_CHANGE_REASON_SOURCE_UPDATE));
         tracks = selectTracks();

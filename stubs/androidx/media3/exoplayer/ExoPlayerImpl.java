@@ -1,7 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (media3): the plain stand-in player
 // (androidx.media3.common.BasePlayer) with the ExoPlayer extras: analytics listeners, the formats
 // of the selected tracks, and sources made by the builder's media source factory (whose DRM session
-// must get its licence before the item plays).
+// must get its licence before the item plays; whose load errors, an ad tag's among them, reach the
+// analytics listeners).
 package androidx.media3.exoplayer;
 
 import androidx.media3.common.AudioAttributes;
@@ -11,10 +12,16 @@ import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
+import android.os.SystemClock;
+
+import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Consumer;
 
@@ -36,8 +43,18 @@ final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
             prepared.accept(null);
             return;
         }
+        MediaSource source = mediaSourceFactory.createMediaSource(item);
+        source.addEventListener(handler, new MediaSourceEventListener() {
+            @Override
+            public void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
+                AnalyticsListener.EventTime eventTime = new AnalyticsListener.EventTime(SystemClock.elapsedRealtime());
+                for (AnalyticsListener listener : analyticsListeners) {
+                    listener.onLoadError(eventTime, loadEventInfo, mediaLoadData, error, wasCanceled);
+                }
+            }
+        });
         // A source's failure (a DRM session error among them) is a source error of the player.
-        mediaSourceFactory.createMediaSource(item).prepareSource(error -> handler.post(() -> prepared.accept(error == null ? null
+        source.prepareSource(error -> handler.post(() -> prepared.accept(error == null ? null
                 : ExoPlaybackException.createForSource(error, error instanceof DrmSession.DrmSessionException
                         ? ((DrmSession.DrmSessionException) error).errorCode : PlaybackException.ERROR_CODE_UNSPECIFIED))));
     }

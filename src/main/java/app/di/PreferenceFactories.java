@@ -71,7 +71,7 @@ public final class PreferenceFactories implements Function2 {
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new DeviceRepository((DetailContentState) single2.get(Reflection.getOrCreateKotlinClass(DetailContentState.class), null, null), (DeviceApi) single2.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), Dispatchers.getIO());
+                return new DeviceRepository((DetailContentState) single2.get(Reflection.getOrCreateKotlinClass(DetailContentState.class), null, null), (app.session.DeviceStore) single2.get(Reflection.getOrCreateKotlinClass(app.session.DeviceStore.class), null, null), (app.session.ProfileRepository) single2.get(Reflection.getOrCreateKotlinClass(app.session.ProfileRepository.class), null, null), (DeviceApi) single2.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), Dispatchers.getIO());
             case 3:
                 int i = ((Integer) obj).intValue();
                 EventCardModel cardModel = (EventCardModel) obj2;

@@ -259,7 +259,13 @@ public abstract class StreamPlayer implements PlayerAdapter {
 
     @Override
     public final PlayerException getError() {
-        return null;
+        PlaybackException error = this.player.getPlayerError();
+        if (error == null) {
+            return null;
+        }
+        // media3's DRM error codes are 6000-6999: a licence the cast device was refused is the DRM
+        // error, as on the local player.
+        return error.errorCode >= 6000 && error.errorCode < 7000 ? new PlayerException.UnsupportedDrm(error.getMessage()) : new PlayerException.Unknown(error.getMessage());
     }
 
     // Wall-clock time of the current position, or -1 before playback has started
@@ -445,7 +451,7 @@ public abstract class StreamPlayer implements PlayerAdapter {
             if (wasPlaying != playing) {
                 wasPlaying = playing;
                 for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
-                    listener.onPlayingChanged(streamPlayer);
+                    listener.onIsPlayingChanged(streamPlayer);
                 }
             }
         }
@@ -554,7 +560,7 @@ public abstract class StreamPlayer implements PlayerAdapter {
                 }
                 wasPlaying = false;
                 for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
-                    listener.onPlayingChanged(streamPlayer);
+                    listener.onIsPlayingChanged(streamPlayer);
                 }
                 for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
                     listener.onMediaCleared(streamPlayer);
@@ -588,7 +594,7 @@ public abstract class StreamPlayer implements PlayerAdapter {
         public final void onPlayerError(PlaybackException error) {
             StreamPlayer $this$forEach = StreamPlayer.this;
             for (PlayerAdapter.PlayerListener playerListener : $this$forEach.listener_set) {
-                playerListener.onError($this$forEach);
+                playerListener.onPlayerError($this$forEach);
             }
         }
 
@@ -632,7 +638,7 @@ public abstract class StreamPlayer implements PlayerAdapter {
             if (wasPlaying != isPlaying) {
                 wasPlaying = isPlaying;
                 for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
-                    listener.onPlayingChanged(streamPlayer);
+                    listener.onIsPlayingChanged(streamPlayer);
                 }
             }
         }

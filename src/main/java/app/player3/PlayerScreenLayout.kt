@@ -22,6 +22,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,6 +38,8 @@ import app.player2.MediaKey
 import app.player2.PlayerState
 import app.player2.PlayerStateKt
 import app.player4.BrightnessManager
+import app.push.CustomerFetcher
+import app.repository.CustomerRepository
 import app.repository.VendorRepository
 import app.ui.player.ResizeMode
 import eu.obvano.core.model.ContentType
@@ -44,14 +47,10 @@ import eu.obvano.core.model.TrackType
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 import player.content.PlayerContentKt
 import playback.ControllerState
 import java.util.Date
-
-// No source of playlist texts is known, so the player shows none.
-private object NoTextSource : TextSource {
-    override suspend fun fetch(): String? = null
-}
 
 /**
  * The player screen's constraint-layout children: the video ("video"), the content under it or the
@@ -86,13 +85,16 @@ fun PlayerScreenLayout(
     navigateViaDeepLink: (String) -> Unit,
     navController: NavHostController,
 ) {
+    // A playlist-text event shows the signed-in customer's login over the video.
+    val customers = koinInject<CustomerRepository>()
+    val playlistTextSource = remember(customers) { CustomerFetcher(customers) }
     val videoModifier = Modifier.layoutId("video").background(Color.Black, RectangleShape)
     // The 16:9 ratio is dropped only when expanded in landscape, where the video fills the screen.
     Box(modifier = if (!isLandscape || !isExpanded) videoModifier.aspectRatio(16f / 9f) else videoModifier) {
         if (service != null) {
             Row(modifier = Modifier.fillMaxSize()) {
                 PlayerScreenKt2.PlayerScreen(
-                    brightnessManager, showChat.value, isExpanded, service, NoTextSource, videoResizeMode,
+                    brightnessManager, showChat.value, isExpanded, service, playlistTextSource, videoResizeMode,
                     { onIsExpandedChange(false) }, navigateToWebView, { showChat.value = !showChat.value },
                     { fullscreen: Boolean? -> orientationObserver.orientation.intValue = if (fullscreen == true) 0 else 1 },
                     { coroutineScope.launch { ShareTextFetcher(vendorRepository, share, playing).fetch() } },

@@ -27,7 +27,6 @@ public final class TimerDisposeEffect implements Function1 {
         // The timer is started before the dispose callback is created, so a timer always exists by
         // the time disposal runs.
         controller.load(this.key, listener);
-        // The view model keeps no timer of its own, so leaving releases nothing.
-        return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        return new effects.DisposeCallback(controller, 1);
     }
 }

@@ -5,11 +5,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * This device as the middleware knows it: its identity (the installation hash and the device
- * description, from [identity]) and the device endpoints. The calls themselves are the extension
+ * description, from [identity]), the session secret the [deviceStore] keeps, the app's version
+ * (from [appInfo]) and the device endpoints. The calls themselves are the extension
  * functions of app.repository (findAll, findCurrent, remove).
  */
 class DeviceRepository(
     val identity: DetailContentState,
+    val deviceStore: DeviceStore,
+    val appInfo: ProfileRepository,
     val api: DeviceApi,
     val ioDispatcher: CoroutineDispatcher,
 ) {
@@ -28,14 +31,11 @@ class DeviceRepository(
     fun getDeviceId(): String = identity.clientId
 
     /**
-     * The device's secret in a Widevine licence request. The device store keeps no secret besides
-     * the installation hash, so requests carry none.
+     * The device's secret in a Widevine licence request: the login token the device store keeps
+     * (null when signed out).
      */
-    fun getDeviceSecret(): String? = null
+    fun getDeviceSecret(): String? = deviceStore.getToken()
 
-    /**
-     * The app version of analytics events. The device store does not hold it (the version goes
-     * out in every request's headers, from ProfileRepository.getVersion), so events carry none.
-     */
-    fun appVersion(): String? = null
+    /** The app version of analytics events. */
+    fun appVersion(): String = appInfo.getVersion()
 }

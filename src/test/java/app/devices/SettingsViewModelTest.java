@@ -46,7 +46,7 @@ public class SettingsViewModelTest {
             @Override public String getClientId() { return "hash"; }
             @Override public String getDeviceDescription() { return "test"; }
         };
-        SettingsViewModel viewModel = new SettingsViewModel(new DeviceRepository(identity, api, Dispatchers.getUnconfined()));
+        SettingsViewModel viewModel = new SettingsViewModel(new DeviceRepository(identity, new app.session.DeviceStore(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("device", 0)), new app.push.ContextService(org.robolectric.RuntimeEnvironment.getApplication()), api, Dispatchers.getUnconfined()));
 
         viewModel.load();
         List<Device> loaded = awaitDevices(viewModel, 2);

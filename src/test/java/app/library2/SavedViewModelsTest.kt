@@ -111,7 +111,7 @@ class SavedViewModelsTest {
             override fun getDeviceDescription() = "Robolectric test device"
         }
         val queue = EmptyDownloadQueue
-        val devices = DeviceRepository(identity, mw.create(DeviceApi::class.java), Dispatchers.IO)
+        val devices = DeviceRepository(identity, app.session.DeviceStore(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("device", 0)), app.push.ContextService(org.robolectric.RuntimeEnvironment.getApplication()), mw.create(DeviceApi::class.java), Dispatchers.IO)
         val cache = RecommendationCache(mw.create(RecordingApi::class.java), devices, queue, Dispatchers.IO)
         val viewModel = RecordingsViewModel(CustomerRepository(1L, mw.create(CustomerApi::class.java), Dispatchers.IO), cache)
         viewModel.load()

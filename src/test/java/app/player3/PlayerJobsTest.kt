@@ -10,7 +10,13 @@ import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
+import app.player2.CompositePlayer
+import app.player2.LocalPlayer
 import app.push.CacheStore
+import app.player2.PlayerAdapter
+import com.google.firebase.messaging.RemoteMessage
+import eu.obvano.mobile.utils.FcmService
+import kotlin.concurrent.thread
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
 import backend.BackendServer
@@ -46,7 +52,9 @@ import java.util.Date
  * back over the realtime server (24); closing the player after the fourth playback asks for a review (31);
  * a protected channel whose Widevine licence the licence server refuses does not play (18); a second
  * stream sends the first one's playback statistics, and a refused heartbeat shows its error (15, 36);
- * a past programme of a channel with catch-up plays from its card under the player (15).
+ * a past programme of a channel with catch-up plays from its card under the player (15); a stream with
+ * an ad tag plays its content after the ads loader finds no ad (35); a playlist-text push shows the
+ * customer's login over the video (15).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -166,8 +174,39 @@ class PlayerJobsTest {
         open("Channels")
         open("Demo Kids")
         repeat(50) { if (!tree.dump().contains("Text \"This protected content could not be played.\"")) settle(5) }
-        val asked = server.licenceRequests().any { (it as Map<*, *>).containsKey("widevine") }
+        // The request carries the device's secret, the session's login token.
+        val token = GlobalContext.get().get<app.session.Session>().token
+        val asked = server.licenceRequests().any { (it as Map<*, *>).containsKey("widevine") && it["drmSecret"] == token }
         assertTrue(tree.dump(), tree.dump().contains("Text \"This protected content could not be played.\"") && !service.player.isPlaying && asked)
+    }
+
+    @Test
+    fun aStreamWithAnAdTagGoesThroughTheAdsLoaderAndPlaysItsContent() {
+        open("Channels")
+        open("Demo Radio")
+        val local = (service.player as? CompositePlayer)?.secondary ?: service.player as LocalPlayer
+        // The app's player hears the ad tag's load error.
+        var loadErrors = 0
+        local.addListener(object : PlayerAdapter.PlayerListener {
+            override fun onError(playerAdapter: PlayerAdapter) {
+                loadErrors++
+            }
+        })
+        // The IMA loader asks for the stream's ad tag, gets no ad, and the content plays on.
+        service.player.load(service.player.stream!!.copy(adVmapUrl = "https://ads.example.com/vmap?channel=radio"))
+        settle()
+        assertTrue(loadErrors == 1 && service.player.isPlaying)
+    }
+
+    @Test
+    fun aPlaylistTextPushShowsTheCustomersLoginOverThePlayer() {
+        open("Channels")
+        open("Demo Radio")
+        // Firebase hands pushes over on a worker thread.
+        val fcm = Robolectric.setupService(FcmService::class.java)
+        thread { fcm.onMessageReceived(RemoteMessage(mapOf("type" to "playlist_text_set"))) }
+        repeat(50) { if (!tree.dump().contains("Text \"demo@example.com\"")) settle(5) }
+        assertTrue(tree.dump(), tree.dump().contains("Text \"demo@example.com\""))
     }
 
     @Test

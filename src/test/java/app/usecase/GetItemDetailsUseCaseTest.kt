@@ -91,7 +91,7 @@ class GetItemDetailsUseCaseTest {
             override fun getDeviceDescription() = "Robolectric test device"
         }
         val edges = EmptyDownloadQueue
-        val devices = DeviceRepository(identity, mw.create(DeviceApi::class.java), Dispatchers.IO)
+        val devices = DeviceRepository(identity, app.session.DeviceStore(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("device", 0)), app.push.ContextService(org.robolectric.RuntimeEnvironment.getApplication()), mw.create(DeviceApi::class.java), Dispatchers.IO)
         val channels = ChannelRepository(
             false,
             db.favoriteChannelsDao(),

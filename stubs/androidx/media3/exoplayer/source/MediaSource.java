@@ -1,6 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.source.MediaSource (media3): the source of one media item.
 package androidx.media3.exoplayer.source;
 
+import android.os.Handler;
+
 import androidx.media3.common.MediaItem;
 
 import java.io.IOException;
@@ -12,7 +14,17 @@ public interface MediaSource {
         prepared.accept(null);
     }
 
+    /** Adds a listener of the source's load events, called through the handler (a plain source has none). */
+    default void addEventListener(Handler handler, MediaSourceEventListener eventListener) {
+    }
+
     interface Factory {
         MediaSource createMediaSource(MediaItem mediaItem);
+    }
+
+    /** Identifies a period of the source's timeline (the stand-in's sources have one). */
+    final class MediaPeriodId {
+        private MediaPeriodId() {
+        }
     }
 }
