@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -37,6 +38,7 @@ public final class BackendServer {
     static final int SMS_INCORRECT_LOGIN_PASSWORD = 14001;
     static final int SMS_UNKNOWN_LOGIN = 14004;
     static final int SMS_UNKNOWN_LOST_PASSWORD_TOKEN = 14005;
+    static final int SMS_UNKNOWN_REGISTRATION_TOKEN = 14003;
     static final int SMS_UNKNOWN_PAGE = 16501;
     static final int SMS_UNKNOWN_DEVICE = 14012;
     /** Error statuses of the middleware, as the app's ApiErrorInterceptor maps them. */
@@ -83,9 +85,7 @@ public final class BackendServer {
     public static File defaultSeedFile() {
         String path = System.getProperty("backend.seed");
         if (path != null) return new File(path);
-        File here = new File("stubs/backend/seed.json");
-        if (here.exists()) return here;
-        return new File("/work/main/stubs/backend/seed.json");
+        return new File("stubs/backend/seed.json");
     }
 
     /** Listens on 127.0.0.1:port (0 picks a free port); returns the port. */
@@ -384,6 +384,8 @@ public final class BackendServer {
                 account.put("password", password);
                 account.put("vendors_id", call.longParam("vendors_id"));
                 account.put("confirmed", false);
+                // The code the confirmation e-mail would carry: the seed's fixed registration code.
+                account.put("confirmation_code", state.get("registration_code"));
                 Map<String, Object> profile = new LinkedHashMap<>();
                 profile.put("profiles_id", nextProfileId());
                 profile.put("profiles_name", login);
@@ -392,8 +394,14 @@ public final class BackendServer {
                 list(state, "accounts").add(account);
                 return Answer.ok(null);
             }
-            case "devices/motv/apiConfirmRegistration":
+            case "devices/motv/apiConfirmRegistration": {
+                // The mailed code names the account it was mailed for.
+                Map<String, Object> account = findBy(list(state, "accounts"), "confirmation_code", call.stringParam("code"));
+                if (account == null) return Answer.error(SMS_UNKNOWN_REGISTRATION_TOKEN, "Unknown registration token");
+                account.put("confirmed", true);
+                account.remove("confirmation_code");
                 return Answer.ok(null);
+            }
             case "devices/motv/apiRequestNewPassword": {
                 String login = call.stringParam("login", "email");
                 Map<String, Object> account = findBy(list(state, "accounts"), "login", login);
@@ -603,12 +611,13 @@ public final class BackendServer {
             }
             case "public/profile/updateChannelOrder": {
                 Map<String, Object> profile = call.profile();
-                if (profile != null) profile.put("channel_order", call.param("channels"));
+                // One order per channel type ("tv", "radio"), as the app saves them.
+                if (profile != null) map(profile, "channel_order").put(call.stringParam("type"), call.param("channels"));
                 return Answer.ok(null);
             }
             case "public/profile/resetChannelOrder": {
                 Map<String, Object> profile = call.profile();
-                if (profile != null) profile.remove("channel_order");
+                if (profile != null) map(profile, "channel_order").remove(call.stringParam("type"));
                 return Answer.ok(null);
             }
             case "public/profile/eventAudioChange":
@@ -663,8 +672,11 @@ public final class BackendServer {
             }
             case "public/epgRating/getOptions":
                 return Answer.ok(list(state, "rating_options"));
-            case "public/epgRating/getImageByRating":
-                return Answer.ok("");
+            case "public/epgRating/getImageByRating": {
+                // The seed's image for the rating; "" (no image) for a rating without one.
+                Map<String, Object> rating = findBy(list(state, "rating_images"), "rating", call.longParam("rating"));
+                return Answer.ok(rating == null ? "" : rating.get("image"));
+            }
             case "public/edge/getEdges":
                 return Answer.ok(list(state, "edges"));
 
@@ -715,10 +727,12 @@ public final class BackendServer {
                 String type = call.stringParam("type");
                 List<Map<String, Object>> likes = list(customer, "likes");
                 likes.removeIf(item -> id != null && id.equals(asLong(item.get("id"))) && String.valueOf(type).equals(item.get("type")));
-                if (call.path.endsWith("/like")) {
+                if (!call.path.endsWith("removeLike")) {
+                    // A like or a dislike, under the action the app's LikeItem reads.
                     Map<String, Object> item = new LinkedHashMap<>();
                     item.put("id", id);
                     item.put("type", type);
+                    item.put("action", call.path.endsWith("/like") ? "Like" : "Dislike");
                     likes.add(item);
                 }
                 return Answer.ok(null);
@@ -728,7 +742,9 @@ public final class BackendServer {
             case "public/recommendationEngine/search": {
                 String query = String.valueOf(call.stringParam("query", "search", "text")).toLowerCase();
                 List<Map<String, Object>> found = new ArrayList<>();
-                for (Map<String, Object> item : allContent()) {
+                List<Map<String, Object>> searched = allContent();
+                for (Map<String, Object> channel : list(state, "channels")) searched.add(content("channel", asLong(channel.get("channels_id"))));
+                for (Map<String, Object> item : searched) {
                     if (String.valueOf(item.get("title")).toLowerCase().contains(query)) found.add(item);
                 }
                 Map<String, Object> row = new LinkedHashMap<>();
@@ -739,17 +755,55 @@ public final class BackendServer {
                 return Answer.ok(found.isEmpty() ? Collections.emptyList() : Collections.singletonList(row));
             }
             case "public/recommendationEngine/getNextPlaybackItems":
-            case "public/recommendationEngine/getEventRecommendationRows":
-                return Answer.ok(Collections.emptyList());
+                return Answer.ok(relatedItems(call.stringParam("type"), call.longParam("id"), true));
+            case "public/recommendationEngine/getEventRecommendationRows": {
+                // One row of the item's related items, titled by its genre or channel; none: no rows.
+                String type = call.stringParam("type");
+                Long id = call.longParam("id");
+                Map<String, Object> item = "vod".equals(type) ? findBy(list(state, "vods"), "vods_id", id) : findBy(list(state, "events"), "events_id", id);
+                List<Map<String, Object>> related = relatedItems(type, id, false);
+                if (item == null || related.isEmpty()) return Answer.ok(Collections.emptyList());
+                Map<String, Object> owner = "vod".equals(type) ? findBy(list(state, "vod_genres"), "genres_id", item.get("genres_id"))
+                        : findBy(list(state, "channels"), "channels_id", item.get("channels_id"));
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", "vod".equals(type) ? asLong(item.get("genres_id")) : asLong(item.get("channels_id")));
+                row.put("title", owner == null ? null : owner.containsKey("genres_name") ? owner.get("genres_name") : owner.get("channels_name"));
+                row.put("data", related);
+                return Answer.ok(Collections.singletonList(row));
+            }
             case "public/recommendationEngine/getPreviewUrl": {
                 Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("id", "vodsId"));
                 return vod == null ? Answer.error(MW_VOD_UNKNOWN, "Unknown item") : Answer.ok(stream(vod.get("stream_url"), vod.get("vods_id"), "vod", false));
             }
-            case "public/recommendationEngine/getCategory":
-                return Answer.error(3000, "Recommendation engine disabled");
-            case "public/advert/getImageAdvertForPosition":
-                // The seeded advert for the position, or none.
-                return Answer.ok(findBy(list(state, "adverts"), "placement", call.stringParam("position")));
+            case "public/recommendationEngine/getCategory": {
+                // The category's fields, and one row of its items.
+                Map<String, Object> category = findBy(list(state, "categories"), "categories_id", call.longParam("categoriesId"));
+                if (category == null) return Answer.error(MW_GENERAL, "Unknown category");
+                Map<String, Object> fields = new LinkedHashMap<>(category);
+                fields.remove("items");
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> ref : list(category, "items")) {
+                    Map<String, Object> content = content(String.valueOf(ref.get("type")), asLong(ref.get("id")));
+                    if (content != null) items.add(content);
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", category.get("categories_id"));
+                row.put("title", category.get("categories_name"));
+                row.put("data", items);
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("category", fields);
+                answer.put("rows", items.isEmpty() ? Collections.emptyList() : Collections.singletonList(row));
+                return Answer.ok(answer);
+            }
+            case "public/advert/getImageAdvertForPosition": {
+                // The seeded advert for the position; none: an empty advert (no kind the app shows).
+                Map<String, Object> advert = findBy(list(state, "adverts"), "placement", call.stringParam("position"));
+                if (advert != null) return Answer.ok(advert);
+                Map<String, Object> empty = new LinkedHashMap<>();
+                empty.put("id", 0L);
+                empty.put("type", "unknown");
+                return Answer.ok(empty);
+            }
 
             // VOD genres and homepage rows (app.network.VodMwApi): one row per genre, holding its VOD items
             case "public/vod/getVodGenres":
@@ -892,9 +946,26 @@ public final class BackendServer {
     private List<Map<String, Object>> channelsFor(Call call) {
         List<Map<String, Object>> channels = new ArrayList<>(list(state, "channels"));
         Map<String, Object> profile = call.profile();
+        // A profile with whitelisting on gets only its allowed channels.
+        if (profile != null && isOn(profile.get("profiles_channel_whitelisting_enabled"))) {
+            List<?> allowed = listOf(profile, "whitelisted_channels");
+            channels.removeIf(channel -> !containsLong(allowed, asLong(channel.get("channels_id"))));
+        }
         if (profile != null && profile.get("channel_order") instanceof Map) {
-            Map<?, ?> order = (Map<?, ?>) profile.get("channel_order");
-            channels.sort((a, b) -> Long.compare(orderOf(order, a), orderOf(order, b)));
+            // Each type's saved order rearranges that type's channels among the places they hold.
+            for (Map.Entry<?, ?> typeOrder : ((Map<?, ?>) profile.get("channel_order")).entrySet()) {
+                if (!(typeOrder.getValue() instanceof Map)) continue;
+                Map<?, ?> order = (Map<?, ?>) typeOrder.getValue();
+                List<Integer> places = new ArrayList<>();
+                List<Map<String, Object>> ofType = new ArrayList<>();
+                for (int i = 0; i < channels.size(); i++) {
+                    if (!String.valueOf(typeOrder.getKey()).equals(channels.get(i).getOrDefault("channels_type", "tv"))) continue;
+                    places.add(i);
+                    ofType.add(channels.get(i));
+                }
+                ofType.sort((a, b) -> Long.compare(orderOf(order, a), orderOf(order, b)));
+                for (int i = 0; i < places.size(); i++) channels.set(places.get(i), ofType.get(i));
+            }
         }
         List<Map<String, Object>> answer = new ArrayList<>();
         List<Object> favourites = profile == null ? Collections.emptyList() : listOf(profile, "favorite_channels");
@@ -911,6 +982,38 @@ public final class BackendServer {
             answer.add(copy);
         }
         return answer;
+    }
+
+    /** A profile flag as the app's forms send it: true, 1 or "1". */
+    private static boolean isOn(Object flag) {
+        return Boolean.TRUE.equals(flag) || "true".equals(flag) || Long.valueOf(1L).equals(asLong(flag));
+    }
+
+    /**
+     * The items related to a VOD item (its genre's other items) or a programme (its channel's other
+     * programmes, by start; only those after it when laterOnly), as recommendation cards.
+     */
+    private List<Map<String, Object>> relatedItems(String type, Long id, boolean laterOnly) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        if ("vod".equals(type)) {
+            Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", id);
+            for (Map<String, Object> other : list(state, "vods")) {
+                if (vod != null && other != vod && Objects.equals(asLong(vod.get("genres_id")), asLong(other.get("genres_id")))) {
+                    items.add(content("vod", asLong(other.get("vods_id"))));
+                }
+            }
+        } else if ("event".equals(type) || "recording".equals(type)) {
+            Map<String, Object> event = findBy(list(state, "events"), "events_id", id);
+            List<Map<String, Object>> others = new ArrayList<>();
+            for (Map<String, Object> other : list(state, "events")) {
+                if (event == null || other == event || !Objects.equals(asLong(event.get("channels_id")), asLong(other.get("channels_id")))) continue;
+                if (laterOnly && asLong(epochSeconds(other.get("start"))) < asLong(epochSeconds(event.get("end")))) continue;
+                others.add(other);
+            }
+            others.sort((a, b) -> Long.compare(asLong(epochSeconds(a.get("start"))), asLong(epochSeconds(b.get("start")))));
+            for (Map<String, Object> other : others) items.add(content("event", asLong(other.get("events_id"))));
+        }
+        return items;
     }
 
     private static long orderOf(Map<?, ?> order, Map<String, Object> channel) {

@@ -4,7 +4,10 @@ import android.content.ComponentName
 import android.os.Binder
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
+import androidx.navigation.compose.rememberedNavControllers
 import api.ProfileApi
+import app.cards.HomeViewModel
+import control.runner.UiState
 import eu.obvano.core.model.ChannelType
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
@@ -15,6 +18,7 @@ import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +73,10 @@ class BrowseJobsTest {
     @Test
     fun homeShowsTheSeededRows() {
         assertShows(tree.dump(), "Popular", "Demo Movie", "Demo Series", "On now", "Morning News", "Cartoons")
+        // No advert for the home's banner: an empty one, shown as none (no failure).
+        val home = rememberedNavControllers.last().currentBackStack.value.flatMap { entry -> entry.viewModelStore.let { store -> store.keys().map { store.get(it) } } }.filterIsInstance<HomeViewModel>().single()
+        repeat(50) { if (home.loadState.value is UiState.Loading) settle(5) }
+        assertEquals(UiState.Success(null), home.loadState.value)
     }
 
     @Test
@@ -93,11 +101,13 @@ class BrowseJobsTest {
     @Test
     fun sortChannelsRestoresTheDefaultOrderAndKeepsIt() {
         runBlocking {
-            GlobalContext.get().get<ProfileApi>().updateChannelOrder(MwRequestBody(mapOf("channels" to mapOf("102" to 0, "103" to 1, "101" to 2), "type" to ChannelType.Channel)))
+            // One order per type, as the app saves them: the radio order does not replace the TV one.
+            GlobalContext.get().get<ProfileApi>().updateChannelOrder(MwRequestBody(mapOf("channels" to mapOf("102" to 0, "101" to 1), "type" to ChannelType.Channel)))
+            GlobalContext.get().get<ProfileApi>().updateChannelOrder(MwRequestBody(mapOf("channels" to mapOf("103" to 0), "type" to ChannelType.Radio)))
         }
         open("Channels")
         val saved = open("Sort channels")
-        assertTrue(saved, inOrder(saved, "kids.png", "radio.png", "one.png"))
+        assertTrue(saved, inOrder(saved, "kids.png", "one.png", "radio.png"))
         open("Restore default order")
         open("Filled.ArrowBack")
         val reopened = open("Sort channels")
@@ -129,7 +139,7 @@ class BrowseJobsTest {
         tree.type("Search", "Demo")
         settle(80)
         val found = tree.dump()
-        assertTrue(found, found.contains("#search:search_results") && found.contains("Demo Series") && !found.contains("no_data_indicator"))
+        assertTrue(found, found.contains("#search:search_results") && found.contains("Demo Series") && found.contains("Image <radio.png>") && !found.contains("no_data_indicator"))
         tree.type("Demo", "zzz")
         settle(80)
         val none = tree.dump()

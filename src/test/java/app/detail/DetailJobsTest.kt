@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import app.navigation.NavRoot
 import app.player2.PlayerState
+import app.repository.RecommendationRepository
 import backend.BackendServer
 import backend.startLoggedIn
 import eu.obvano.mobile.player.PlayerService
@@ -62,13 +63,15 @@ class DetailJobsTest {
     }
 
     /**
-     * An event opened from home by its label: like, add to my list, cancel its recording, record it and cancel again, share; the saved tab shows the change. A VOD item's IMDb rating opens its IMDb page; its trailer plays.
+     * An event opened from home by its label, its channel's other programmes recommended under it: like, add to my list, cancel its recording, record it and cancel again, share; the saved tab shows the change. A VOD item's dislike is kept; its IMDb rating opens its IMDb page; its trailer plays.
      */
     @Test
     fun detailActionsFromHomeShowInTheSavedTab() {
         shows("Demo")
         clickThen("Demo", "Morning News")
         clickThen("Morning News", "Remove recording")
+        // Its channel's other programmes are recommended under it.
+        shows("Image <cooking.png>")
         clickThen("Rate", "DISLIKE")
         clickThen("LIKE", "Your rating")
         clickThen("My list", "My list ✓")
@@ -90,6 +93,15 @@ class DetailJobsTest {
         // A VOD item's trailer plays in the player.
         clickThen("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path, "Demo Movie")
         clickThen("Demo Movie", "7.5/10")
+        // A dislike is kept: read back once the cached likes are dropped (as a push's cache clearing does).
+        clickThen("Rate", "DISLIKE")
+        clickThen("DISLIKE", "Your rating")
+        // The dislike goes out after the screen's short pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        Thread.sleep(500)
+        GlobalContext.get().get<RecommendationRepository>().clearCaches()
+        tree.click("Filled.ArrowBack")
+        clickThen("Demo Movie", "Your rating")
         tree.click("7.5/10")
         assertEquals("http://www.imdb.com/title/tt0000301", shadowOf(activity).nextStartedActivity.dataString)
         clickThen("Trailer", "Layout #player")

@@ -1,8 +1,10 @@
 package app.login2
 
 import android.Manifest
+import android.content.ComponentName
 import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Binder
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.runtime.snapshots.Snapshot
@@ -20,6 +22,7 @@ import backend.startOnDefaultPort
 import com.facebook.AccessToken
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.journeyapps.barcodescanner.BarcodeView
+import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import java.io.File
 import okhttp3.OkHttpClient
@@ -130,7 +133,7 @@ class LoginFlowTest {
     }
 
     @Test
-    fun chooseProviderForgotPasswordAndRegistration() {
+    fun chooseProviderAndForgotPassword() {
         launch()
         tap("Provider")
         waitFor("LOG IN")
@@ -145,9 +148,14 @@ class LoginFlowTest {
         waitFor("Verification code")
         assertEquals("login/forgotPasswordStep2?login={login}", route())
         assertEquals("demo@example.com", ui.nodes().filter { it.onValueChange != null }[1].text)
-        rememberedNavControllers.last().popBackStack()
-        rememberedNavControllers.last().popBackStack()
+    }
 
+    /** Job 6: a new account gets the code the registration mailed; a wrong code is refused, the mailed one confirms it and logs in. */
+    @Test
+    fun registrationIsConfirmedWithTheMailedCode() {
+        launch()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
         tap("login:button_create_account")
         waitFor("CREATE ACCOUNT")
         assertEquals("login/registration?token={token}", route())
@@ -158,6 +166,14 @@ class LoginFlowTest {
         repeat(100) { if (route()?.contains("registrationConfirmation") != true) settle(1) }
         waitFor("Verification code")
         assertEquals("registrationConfirmation/{confirmation_type}?login={login}&password={password}", route())
+        typeInto(0, "000000")
+        tap("LOG IN")
+        waitFor("Something went wrong. Please try again.")
+        assertTrue(route()!!.startsWith("registrationConfirmation"))
+        typeInto(0, "246810")
+        tap("LOG IN")
+        repeat(100) { if (route() != "home/home") settle(1) }
+        assertEquals("home/home", route())
     }
 
     /** Job 2's country sheet, opened as the login screen opens it: the country gives the provider its portal and vendor. */

@@ -10,11 +10,14 @@ import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
+import app.player4.NextPlaybackItemsViewModel
 import app.push.CacheStore
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
 import backend.BackendServer
 import backend.startLoggedIn
+import control.runner.UiState
+import eu.obvano.core.model.ContentType
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -46,7 +49,8 @@ import java.util.Date
  * back over the realtime server (24); closing the player after the fourth playback asks for a review (31);
  * a protected channel whose Widevine licence the licence server refuses does not play (18); a second
  * stream sends the first one's playback statistics, and a refused heartbeat shows its error (15, 36);
- * a past programme of a channel with catch-up plays from its card under the player (15).
+ * a past programme of a channel with catch-up plays from its card under the player (15); the next list of
+ * a replayed programme holds its channel's following programme (15).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -158,6 +162,15 @@ class PlayerJobsTest {
         // Its programmes under the player: the past one's card starts catch-up, and the row marks it playing.
         val programmes = open("Morning News").substringAfter("Text \"Programs\"")
         assertTrue(programmes, service.player.isPlaying && programmes.contains("Surface [ic_channel_marker] (click)\n    Text \"Morning News\""))
+    }
+
+    @Test
+    fun theNextListOfAReplayedProgrammeHoldsItsChannelsFollowingOne() {
+        // The player's next-items overlay loads its list through this view model.
+        val next = NextPlaybackItemsViewModel(GlobalContext.get().get())
+        next.load(201L, ContentType.Recording)
+        repeat(50) { if (next.exposedItems.value !is UiState.Success) settle(5) }
+        assertEquals(listOf("Cooking Show"), next.exposedItems.value.data!!.map { it.title })
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.session
 
+import android.content.ComponentName
+import android.os.Binder
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import app.navigation.AppState
@@ -8,6 +10,7 @@ import app.repository.SmsRepository
 import app.repository.smsLogin
 import backend.BackendServer
 import backend.startOnDefaultPort
+import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Jobs 1 and 10 from the start: with a stored token (no profile yet) MainActivity routes to the
- * profile picker (two profiles); picking one (the locked one after its PIN sheet) finishes the session with that profile. With the
+ * profile picker (two profiles); picking one (the locked one after its PIN sheet) finishes the session with that profile, whose
+ * allowed channels are all its channel list shows. With the
  * backend unreachable the start routes to the error screen, whose retry routes on once it answers.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,11 +74,17 @@ class SessionStartTest {
 
     @Test
     fun lockedProfileFinishesTheSessionAfterItsPin() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlayerService::class.java), Binder())
         val (ui, app) = launch()
         ui.waitFor("Kids").click("Kids")
         "1234".forEach { ui.waitFor("$it").click("$it") }
         repeat(100) { if (app.uiState.value !is AppState.LoggedIn) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertEquals(2L, (app.uiState.value as AppState.LoggedIn).profile.id)
+        // The profile allows only Demo Kids: its channel list holds no other channel.
+        ui.waitFor("Channels").click("Channels")
+        repeat(100) { if (ui.find("Demo Kids") == null) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(50) } }
+        assertTrue(ui.dump(), ui.find("Demo Kids") != null && ui.find("Demo One") == null && ui.find("Demo Radio") == null)
     }
 
     @Test

@@ -56,7 +56,8 @@ import retrofit2.Retrofit
 /**
  * The detail screen's use case for a programme: the event from the backend stand-in through
  * EventRepository, its channel, the customer, vendor, recordings, likes and my list, joined into
- * one ItemDetails (title, channel, duration, start, my-list and like state, reminder).
+ * one ItemDetails (title, channel, duration, start, my-list and like state, reminder, age rating image);
+ * a category's details from the middleware's category.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -126,6 +127,12 @@ class GetItemDetailsUseCaseTest {
         assertEquals("${app.model.ContentType2.Recording}|201", details.contentKey)
         // The seeded profile has recorded this programme, so the button offers to remove it.
         assertEquals(app.model.RecordingStatus.Remove, details.recordingStatus)
+        // The programme's age rating (12) shows the image the middleware keeps for it.
+        assertEquals("rating-12.png", details.ageRating)
+        // A category's details and rows come from the middleware's category.
+        val category = useCase(501L, ContentType.Category)
+        assertEquals("Demo Collection", category.title)
+        assertEquals("collection.png", category.image)
         db.close()
     }
 }
