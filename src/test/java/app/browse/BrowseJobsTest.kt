@@ -4,6 +4,9 @@ import android.content.ComponentName
 import android.os.Binder
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
+import androidx.navigation.compose.rememberedNavControllers
+import app.cards.HomeViewModel
+import control.runner.UiState
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
 import backend.BackendServer
@@ -12,6 +15,7 @@ import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +77,10 @@ class BrowseJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertTrue(tree.dump(), tree.dump().contains("Text \"Popular\"") && !tree.dump().contains("7.5/10"))
+        // No advert for the home's banner: an empty one, shown as none (no failure).
+        val home = rememberedNavControllers.last().currentBackStack.value.flatMap { entry -> entry.viewModelStore.let { store -> store.keys().map { store.get(it) } } }.filterIsInstance<HomeViewModel>().single()
+        repeat(50) { if (home.loadState.value is UiState.Loading) settle(5) }
+        assertEquals(UiState.Success(null), home.loadState.value)
     }
 
     @Test
@@ -104,7 +112,7 @@ class BrowseJobsTest {
         settle()
         open("Filled.ArrowBack")
         val saved = open("Sort channels")
-        assertTrue(saved, inOrder(saved, "kids.png", "one.png"))
+        assertTrue(saved, inOrder(saved, "kids.png", "one.png", "radio.png"))
         open("Restore default order")
         open("Filled.ArrowBack")
         val reopened = open("Sort channels")
@@ -136,7 +144,7 @@ class BrowseJobsTest {
         tree.type("Search", "Demo")
         settle(80)
         val found = tree.dump()
-        assertTrue(found, found.contains("#search:search_results") && found.contains("Demo Series") && !found.contains("no_data_indicator"))
+        assertTrue(found, found.contains("#search:search_results") && found.contains("Demo Series") && found.contains("Image <radio.png>") && !found.contains("no_data_indicator"))
         tree.type("Demo", "zzz")
         settle(80)
         val none = tree.dump()

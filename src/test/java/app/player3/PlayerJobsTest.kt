@@ -12,6 +12,7 @@ import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
 import app.player2.CompositePlayer
 import app.player2.LocalPlayer
+import app.player4.NextPlaybackItemsViewModel
 import app.push.CacheStore
 import app.player2.PlayerAdapter
 import com.google.firebase.messaging.RemoteMessage
@@ -21,6 +22,8 @@ import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
 import backend.BackendServer
 import backend.startLoggedIn
+import control.runner.UiState
+import eu.obvano.core.model.ContentType
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -54,7 +57,8 @@ import java.util.Date
  * stream sends the first one's playback statistics, and a refused heartbeat shows its error (15, 36);
  * a past programme of a channel with catch-up plays from its card under the player (15); a stream with
  * an ad tag plays its content after the ads loader finds no ad (35); a playlist-text push shows the
- * customer's login over the video (15).
+ * customer's login over the video (15); the next list of a replayed programme holds its channel's
+ * following programme (15).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -168,6 +172,15 @@ class PlayerJobsTest {
         val marked = "Surface [ic_channel_marker] (click)\n    Text \"Morning News\""
         repeat(40) { if (!tree.dump().contains(marked)) settle(1) }
         assertTrue(tree.dump(), service.player.isPlaying && tree.dump().contains(marked))
+    }
+
+    @Test
+    fun theNextListOfAReplayedProgrammeHoldsItsChannelsFollowingOne() {
+        // The player's next-items overlay loads its list through this view model.
+        val next = NextPlaybackItemsViewModel(GlobalContext.get().get())
+        next.load(201L, ContentType.Recording)
+        repeat(50) { if (next.exposedItems.value !is UiState.Success) settle(5) }
+        assertEquals(listOf("Cooking Show"), next.exposedItems.value.data!!.map { it.title })
     }
 
     @Test
