@@ -13,4 +13,4 @@ fun loginLabel(provider: Provider): String = stringResource(R.string.email)
 
 /** The label of the provider's forgotten-password button. */
 @Composable
-fun forgotPasswordLabel(provider: Provider): String = stringResource(R.string.forgot_password_title)
+fun forgotPasswordLabel(provider: Provider): String = stringResource(R.string.forgot_password)

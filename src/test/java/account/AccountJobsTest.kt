@@ -204,7 +204,7 @@ class AccountJobsTest {
         typeInto(2, "secret99")
         typeInto(3, "secret99")
         lastClick("Submit")
-        shows("Something went wrong")
+        shows("This code is not valid.")
         typeInto(0, "123456")
         lastClick("Submit")
         until("changed") { nav.currentDestination?.route == "login/forgotPasswordChanged" }

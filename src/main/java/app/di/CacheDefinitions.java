@@ -77,8 +77,9 @@ public final class CacheDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         kotlin.Lazy deviceRepository = kotlin.LazyKt.lazy(() -> (DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null));
-        // No MAC addresses are known to the app, so sessions are renewed with the device login.
-        List list = CollectionsKt.emptyList();
+        // The MAC address list is copied once at creation, so later changes in the repository are
+        // not seen by this interceptor.
+        List list = CollectionsKt.toList(((EpgRepository) single.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null)).getAll());
         Session sessionStoreRepository = (Session) single.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
         kotlin.Lazy sessionTokenStoreRepository = kotlin.LazyKt.lazy(() -> (LoginApi) single.get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null));
         Provider provider = (Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);

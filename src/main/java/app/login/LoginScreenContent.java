@@ -33,7 +33,7 @@ public final class LoginScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the stored changed flags before they are passed on, and the
         // incoming int argument is ignored.
-        loginui.FacebookLoginKt.FacebookLoginEffect(this.callbackManager, this.loginManager, this.onSuccess, this.onError, this.onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+        loginui.FacebookLoginKt.FacebookLoginEffect(this.callbackManager, this.loginManager, this.onSuccess, this.onError, this.onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,8 @@ import app.home.ui.ScreenScaffoldKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Forgot-password entry screen showing a fixed toolbar and content that calls the confirm action.
+ * The screen that ends a password reset (route forgotPasswordChanged): a fixed toolbar and content
+ * telling that the password was changed, whose button calls the confirm action.
  */
 public final class ForgotPasswordScreenKt {
     public static final void ForgotPasswordScreen(int i, Composer composer, Modifier modifier, Function0 confirm) {

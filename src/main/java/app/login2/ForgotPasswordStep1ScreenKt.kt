@@ -41,7 +41,7 @@ fun ForgotPasswordStep1Screen(
         state.value,
         block = ForgotPasswordEffect(navigateToStep2, model, context, showSnackbar, state, null) as suspend CoroutineScope.() -> Unit,
     )
-    val title = stringResource(R.string.forgot_password_title)
+    val title = stringResource(R.string.forgot_password)
     val scrollState = rememberScrollState()
     val focusManager = LocalFocusManager.current
     val provider = koinInject<Provider>()

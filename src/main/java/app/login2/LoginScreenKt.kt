@@ -35,6 +35,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,7 +63,7 @@ import eu.obvano.mobile.R
 import analytics.AnalyticsScreen
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import control.runner.UiState
-import loginui.FacebookLoginEffect
+import loginui.FacebookLoginKt
 import app.form.LabeledTextField
 import app.home.ui.ErrorMessage
 import app.home.ui.PrimaryButton
@@ -86,8 +87,10 @@ import app.ui.screenBackground
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.facebook.CallbackManager
+import com.facebook.FacebookException
 import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import eu.obvano.core.model.OAuthLoginOption
 import eu.obvano.core.model.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -493,11 +496,14 @@ fun LoginScreen(
 
     analyticsScreenViewEffect(AnalyticsScreen.Login)
 
-    FacebookLoginEffect(
-        callbackManager = callbackManager,
-        loginManager = loginManager,
-        onError = { error -> snackbarManager?.showError(error, context) },
-        onSuccess = { result -> viewModel.logInWithFacebook(result) }
+    FacebookLoginKt.FacebookLoginEffect(
+        callbackManager,
+        loginManager,
+        { error: FacebookException -> snackbarManager?.showError(error, context) },
+        { result: LoginResult -> viewModel.logInWithFacebook(result) },
+        {},
+        currentComposer,
+        0,
     )
 
     val googleSignInLauncher = rememberGoogleSignInLauncher(

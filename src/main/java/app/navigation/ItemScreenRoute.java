@@ -10,7 +10,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavHostController;
 
 /**
- * Composable body that shows the forgot-password screen, with a callback that goes to login entry.
+ * Composable body that shows the password-changed screen, with a callback that goes to login entry.
  */
 public final class ItemScreenRoute implements Function4 {
     public final NavHostController navigator;

@@ -4,12 +4,13 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import java.net.NetworkInterface
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Watches the device's network: whether it is connected, whether background data is restricted,
  * and whether the network is a local one (Wi-Fi or Ethernet) on which multicast streams can play.
- * Listeners hear every change of the connected state.
+ * Listeners hear every change of the connected state. It also lists the device's MAC addresses.
  */
 class EpgRepository(context: Context) {
 
@@ -55,6 +56,15 @@ class EpgRepository(context: Context) {
         return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
     }
+
+    /**
+     * The device's MAC addresses, one per network interface that has one, as hex digits without
+     * separators (the device login with a MAC address sends the first).
+     */
+    fun getAll(): List<String> =
+        NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
+            .mapNotNull { it.hardwareAddress?.takeIf { address -> address.isNotEmpty() } }
+            .map { address -> address.joinToString("") { "%02x".format(it) } }
 
     fun addListener(listener: Listener) {
         listeners.add(listener)

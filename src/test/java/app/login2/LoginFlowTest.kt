@@ -1,8 +1,10 @@
 package app.login2
 
 import android.Manifest
+import android.content.ComponentName
 import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Binder
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.runtime.snapshots.Snapshot
@@ -20,6 +22,8 @@ import backend.startOnDefaultPort
 import com.facebook.AccessToken
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.journeyapps.barcodescanner.BarcodeView
+import eu.obvano.core.model.Provider
+import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import java.io.File
 import okhttp3.OkHttpClient
@@ -38,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Login flows from the program's start against the backend stand-in (a seed edited per test), by
@@ -50,6 +55,7 @@ class LoginFlowTest {
     private lateinit var server: BackendServer
     private lateinit var ui: UiTree
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
     private val qrOn = "\"vendors_qr_login_enabled\": 0" to "\"vendors_qr_login_enabled\": 1"
 
     /** Starts the backend on the seed with [edits] applied, then the app. */
@@ -60,9 +66,29 @@ class LoginFlowTest {
         val seed = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(text) }
         server = if (loggedIn) startLoggedIn(seed) else startOnDefaultPort(seed)
         rememberedNavControllers.clear()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         ui = activity.uiTree!!
         if (!loggedIn) waitFor(first)
+    }
+
+    /** A new provider starts the launcher activity again in a new task; the old one ends with its task. */
+    private fun relaunched() {
+        val intent = (1..50).firstNotNullOfOrNull { settle(1); shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            ?: error("The app did not start again:\n" + ui.dump())
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertTrue(intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller.get()
+        ui = activity.uiTree!!
+    }
+
+    private fun logIn(login: String = "demo@example.com") {
+        waitFor("login:button_log_in")
+        typeInto(0, login)
+        typeInto(1, "demo1234")
+        tap("login:button_log_in")
     }
 
     /** A call to the backend, as another device makes it. */
@@ -129,24 +155,45 @@ class LoginFlowTest {
         assertEquals("profiles/profiles", route())
     }
 
+    /** Job 3: the chosen provider's Koin graph serves the screens of the app started again on it. */
     @Test
-    fun chooseProviderForgotPasswordAndRegistration() {
+    fun chosenProviderServesTheLogInAndProfiles() {
         launch()
         tap("Provider")
         waitFor("LOG IN")
         typeInto(0, "unknown")
         tap("LOG IN")
         waitFor("This provider was not found.")
-        rememberedNavControllers.last().popBackStack()
+        typeInto(0, "demo")
+        tap("LOG IN")
+        relaunched()
+        assertEquals("Demo TV", GlobalContext.get().get<Provider>().name)
+        logIn("nobody@example.com")
+        waitFor("No account uses this login.")
+        settle()
+        logIn()
+        waitFor("profiles")
+        assertEquals("profiles/profiles", route())
+    }
 
+    @Test
+    fun forgotPasswordAndRegistration() {
+        launch()
         tap("login:button_forgot_password")
         typeInto(0, "demo@example.com")
         tap("LOG IN")
         waitFor("Verification code")
         assertEquals("login/forgotPasswordStep2?login={login}", route())
         assertEquals("demo@example.com", ui.nodes().filter { it.onValueChange != null }[1].text)
-        rememberedNavControllers.last().popBackStack()
-        rememberedNavControllers.last().popBackStack()
+        typeInto(0, "123456")
+        typeInto(2, "newpass1")
+        typeInto(3, "newpass1")
+        tap("Submit")
+        waitFor("Your password was changed. Log in with your new password.")
+        assertEquals("login/forgotPasswordChanged", route())
+        tap("SUBMIT")
+        waitFor("login:button_log_in")
+        assertEquals("login/login", route())
 
         tap("login:button_create_account")
         waitFor("CREATE ACCOUNT")
@@ -158,9 +205,10 @@ class LoginFlowTest {
         repeat(100) { if (route()?.contains("registrationConfirmation") != true) settle(1) }
         waitFor("Verification code")
         assertEquals("registrationConfirmation/{confirmation_type}?login={login}&password={password}", route())
+        assertTrue(ui.dump(), ui.find("We sent a code to your e-mail address.") != null)
     }
 
-    /** Job 2's country sheet, opened as the login screen opens it: the country gives the provider its portal and vendor. */
+    /** Job 2's country sheet, opened as the login screen opens it: the country gives the provider its portal and vendor, on which the app starts again and logs in. */
     @Test
     fun countryChoiceGivesTheProviderItsPortalAndVendor() {
         launch()
@@ -170,6 +218,15 @@ class LoginFlowTest {
         repeat(50) { if (store.get()?.vendorId != 2L) settle(1) }
         assertEquals(5L to 2L, store.get()!!.portalId to store.get()!!.vendorId)
         assertTrue(GlobalContext.get().get<SharedPreferences>().getBoolean("country_selected", false))
+        relaunched()
+        assertEquals(2L, GlobalContext.get().get<Provider>().vendorId)
+        logIn()
+        val app = RuntimeEnvironment.getApplication()
+        // Robolectric binds services with no component name unless told; no player service runs here.
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
+        tap("Demo")
+        repeat(100) { if (route()?.startsWith("home/") != true) settle(1) }
+        assertEquals("home/home", route())
     }
 
     @Test

@@ -77,6 +77,18 @@ class SessionStartTest {
         assertEquals(2L, (app.uiState.value as AppState.LoggedIn).profile.id)
     }
 
+    /** The backend forgets the session (its sessions start empty again) before a profile is picked: the login form shows. */
+    @Test
+    fun revokedTokenEndsOnTheLogInForm() {
+        val (ui, app) = launch()
+        ui.waitFor("Kids")
+        server.stop()
+        server = startOnDefaultPort()
+        ui.click("Demo")
+        ui.waitFor("login:button_log_in")
+        assertEquals(AppState.LoggedOut.INSTANCE, app.uiState.value)
+    }
+
     @Test
     fun unreachableBackendShowsErrorRouteAndRetryRecovers() {
         server.stop()

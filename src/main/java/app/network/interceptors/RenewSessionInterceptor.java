@@ -5,10 +5,12 @@ import api.LoginApi;
 import app.session.DeviceRepository;
 import app.session.Session;
 
+import eu.obvano.core.common.exceptions.SmsException;
 import eu.obvano.core.model.LoginResponse;
 import eu.obvano.core.network.model.MwRequestBody;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +28,8 @@ import okhttp3.Response;
 /**
  * Renews an expired session: when the middleware answers Unauthorized (status 103) to a
  * signed-in request, logs in again with the device hash (or with the device's MAC address),
- * stores the new token in the session and repeats the request once.
+ * stores the new token in the session and repeats the request once. A session whose renewal the
+ * login server refuses is reported through the session's update, on which the app logs out.
  */
 public final class RenewSessionInterceptor implements Interceptor {
   public final Lazy deviceRepository;
@@ -53,18 +56,29 @@ public final class RenewSessionInterceptor implements Interceptor {
       return response;
     }
     LoginResponse login = null;
+    // Whether the login server refused the last login tried (not a login that could not be made).
+    boolean refused = false;
     try {
       login = (LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loginWithDevice(this, (Continuation) continuation));
     } catch (Exception e) {
+      refused = e instanceof SmsException;
       if (!macAddresses.isEmpty()) {
         try {
           login = (LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loginWithMac(this, (Continuation) continuation));
-        } catch (Exception ignored) {
+        } catch (Exception macError) {
           // Neither login worked: the Unauthorized answer goes on to the error interceptors.
+          refused = macError instanceof SmsException;
         }
       }
     }
     if (login == null) {
+      try {
+        if (refused) {
+          BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.emitUpdate((Continuation) continuation));
+        }
+      } catch (InterruptedException e) {
+        throw new InterruptedIOException();
+      }
       return response;
     }
     session.setToken(login.token);

@@ -36,6 +36,11 @@ sealed class SmsException : AppException() {
         is Validation -> response ?: context.getString(R.string.error_unknown)
         is CustomerUpdateValidation -> response ?: context.getString(R.string.error_unknown)
         IncorrectLoginPassword -> context.getString(R.string.error_incorrect_login_password)
+        UnknownDevice -> context.getString(R.string.error_unknown_device)
+        UnknownLogin -> context.getString(R.string.error_unknown_login)
+        UnknownLostPasswordToken -> context.getString(R.string.error_unknown_lost_password_token)
+        InvalidPasswordFormat -> context.getString(R.string.error_invalid_password)
+        InvalidPinFormat -> context.getString(R.string.error_not_a_pin)
         else -> context.getString(R.string.error_unknown)
     }
 }
