@@ -87,6 +87,18 @@ class SessionStartTest {
         assertTrue(ui.dump(), ui.find("Demo Kids") != null && ui.find("Demo One") == null && ui.find("Demo Radio") == null)
     }
 
+    /** The backend forgets the session (its sessions start empty again) before a profile is picked: the login form shows. */
+    @Test
+    fun revokedTokenEndsOnTheLogInForm() {
+        val (ui, app) = launch()
+        ui.waitFor("Kids")
+        server.stop()
+        server = startOnDefaultPort()
+        ui.click("Demo")
+        ui.waitFor("login:button_log_in")
+        assertEquals(AppState.LoggedOut.INSTANCE, app.uiState.value)
+    }
+
     @Test
     fun unreachableBackendShowsErrorRouteAndRetryRecovers() {
         server.stop()
