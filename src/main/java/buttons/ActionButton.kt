@@ -1,12 +1,21 @@
 package buttons
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.detail.StatusBanner
 
-/** A text action of the detail screen (the item's category): [text], clicked through [onClick]. */
+/**
+ * Banner action button.
+ *
+ * @param text       button label; the default label is used when null
+ * @param onClick    action of the button
+ */
 @Composable
 fun ActionButton(text: String?, onClick: () -> Unit) {
-    if (text != null) Text(text, Modifier.clickable(onClick = onClick))
+	val icon = painterResource(2131231244)
+	val label = text ?: stringResource(2131821305)
+
+	StatusBanner.DetailIconButton(0, 1, currentComposer, null, onClick, label, icon)
 }

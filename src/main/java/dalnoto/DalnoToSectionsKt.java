@@ -172,10 +172,11 @@ public final class DalnoToSectionsKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key3, composerImpl, key3, nodeSetterKey);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized3, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            // Each label takes the bits for its own argument, shifted into the first slot, so
-            // skipping tracks the right value.
+            // The used label takes the bits of its argument, shifted into the first slot, so
+            // skipping tracks the right value; the remaining minutes (total less used) are
+            // computed here, so their label compares them itself (0).
             MinutesLabel(usedSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_spaces_used, composerImpl, 0), null, composerImpl, c & 0xe);
-            MinutesLabel(totalSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_spaces_remaining, composerImpl, 0), null, composerImpl, c >> 3 & 0xe);
+            MinutesLabel(totalSpace - usedSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_spaces_remaining, composerImpl, 0), null, composerImpl, 0);
             // Closes the row, then the outer column.
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
 

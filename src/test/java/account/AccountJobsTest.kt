@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.os.Binder
 import android.os.Looper
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.UiTree
 import androidx.navigation.NavHostController
@@ -109,7 +110,9 @@ class AccountJobsTest {
         clickThen("Settings", "Data saving mode")
         back("Help")
         clickThen("Help", "Privacy policy")
-        clickThen("Privacy policy", "Demo privacy policy.")
+        // The page's HTML shows as text in a text view.
+        clickThen("Privacy policy", "AndroidView [TextView]")
+        assertEquals("Demo privacy policy.", (tree.nodes().single { it.props["label"] == "TextView" }.props["view"] as TextView).text.toString().trim())
         back("Terms of use")
         back("Log out")
         tree.click("Log out")
@@ -150,7 +153,7 @@ class AccountJobsTest {
         // The recordings page's space card (one of 20 recordings used) opens the recording space.
         clickThen("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path, "Recordings")
         clickThen("Recordings", "19 of 20 left")
-        clickThen("19 of 20 left", "Remaining")
+        clickThen("19 of 20 left", "Text \"Remaining\"\nText \"19 minutes\"")
         val url = "https://img.example.com/posters/42.jpg"
         nav.navigate(Route.ImageDetail.imageDetailPath(home, url))
         shows(url)

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-/** A top bar with a small title: the navigation icon, the title and the actions in one row. */
+/** A top bar with a small title: the navigation icon, the title (none when empty) and the actions in one row. */
 @Composable
 fun SmallTitleTopAppBar(
     title: String,
@@ -22,7 +22,7 @@ fun SmallTitleTopAppBar(
 ) {
     Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         navigationIcon()
-        Text(text = title, modifier = Modifier.weight(1f))
+        Box(Modifier.weight(1f)) { if (title.isNotEmpty()) Text(text = title) }
         actions()
     }
 }

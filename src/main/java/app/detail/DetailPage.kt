@@ -44,7 +44,8 @@ fun DetailSection(
     Column((modifier ?: Modifier).width(width).height(height)) {
         PreviewOverlayKt.PreviewOverlay(state.image, startPaused, itemId, itemType, player, previewPositionMs, onPreviewPositionChange, null, null, currentComposer, 0)
         DetailTitleKt.DetailTitle(state.title, state.titleImage, null, currentComposer, 0)
-        DetailSubtitleKt.DetailSubtitle(state.episode, state.subtitle, null, currentComposer, 0)
+        // The subtitle line, when the item has a subtitle or an episode to show on it.
+        if (!state.subtitle.isNullOrBlank() || !state.episode.isNullOrBlank()) DetailSubtitleKt.DetailSubtitle(state.episode, state.subtitle, null, currentComposer, 0)
         if (state.isPlayButtonEnabled) Button(onClick = onPlay) { Text(stringResource(R.string.label_play)) }
         if (state.isPlayLiveButtonVisible) Button(onClick = onPlayLive) { Text(stringResource(R.string.live)) }
         if (state.imdbId != null) ButtonsKt.ActionButton(true, state.imdbRating ?: 0f, null, onImdb, currentComposer, 0)

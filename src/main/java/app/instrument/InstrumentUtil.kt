@@ -5,9 +5,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.saveable.SaveableStateHolder
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import app.detail.StatusBanner
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ModalBottomSheetState
 import androidx.navigation.NavBackStackEntry
@@ -55,21 +52,6 @@ class InstrumentUtil(
 
 		@JvmField
 		var instance: InstrumentUtil? = null
-
-		/**
-		 * Banner action button.
-		 *
-		 * @param text       button label; the default label is used when null
-		 * @param onClick    action of the button
-		 */
-		@Composable
-		@JvmStatic
-		fun packageNames(text: String?, onClick: () -> Unit) {
-			val icon = painterResource(2131231244)
-			val label = text ?: stringResource(2131821305)
-
-			StatusBanner(icon, label, onClick = onClick)
-		}
 
 		/**
 		 * Shows the sheet content of [item] and keeps [sheetState] in sync with it.

@@ -110,8 +110,7 @@ public final class MelviZaListContent extends Lambda implements Function4 {
                 }
                 Function0 cb2 = (Function0) cachedValue;
                 // The no-op callback has no inputs, so it is stored once and kept.
-                $composer.startReplaceableGroup(576330911);
-                cachedValue = $composer.rememberedValue();
+                cachedValue = androidx.compose.runtime.RuntimeBridge.nextRemembered($composer, false, 576330911);
                 if (cachedValue == realParam) {
                     cachedValue = NoOpMelviZaCallback.instance;
                     $composer.updateRememberedValue(cachedValue);

@@ -1,8 +1,8 @@
 package app.model;
 
-/** The profile's rating of an item: liked, disliked, or neither. */
+/** The profile's rating of an item: disliked, liked, or neither (the order the like buttons' ordinals read). */
 public enum ActionType {
-    Like,
     Dislike,
+    Like,
     Unknown
 }

@@ -57,7 +57,7 @@ class VodRepository(
      */
     internal val cache = mutableMapOf<GenresKey, CacheEntry<List<Genre>>>()
 
-    suspend fun getVodGenres(genreId: Long? = null, contentType: ContentSource): List<Genre> {
+    suspend fun getVodGenres(genreId: Long? = null, contentType: ContentSource?): List<Genre> {
         // A null genre shares its cache slot with genre 0, so both read the same entry, but the
         // request still sends null.
         val cacheKey = GenresKey(genreId ?: 0, contentType)
@@ -146,6 +146,6 @@ class VodRepository(
     )
 }
 
-/** The genres under [genreId] (top-level genres when null) of one content source, as the genre dialog fetches them. */
-suspend fun VodGenresFetch(genreId: Long?, mediaType: ContentSource, sessionRepository: VodRepository): List<Genre> =
+/** The genres under [genreId] (top-level genres when null) of one content source (of all when null), as the genre dialog fetches them. */
+suspend fun VodGenresFetch(genreId: Long?, mediaType: ContentSource?, sessionRepository: VodRepository): List<Genre> =
     sessionRepository.getVodGenres(genreId, mediaType)

@@ -7,16 +7,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.home.ui.TopAppBarKt
+import app.catchup2.SmallTitleTopAppBar
 import control.runner.UiState
 import eu.obvano.mobile.R
 import org.koin.androidx.compose.koinViewModel
@@ -34,7 +37,8 @@ fun CatchupSearchScreen(navigateUp: () -> Unit, navigateToChannelCatchup: (Long)
         CatchupSearchObserver(viewModel).observe()
     }
     Column {
-        TopAppBarKt.BackNavigationTopAppBar("", navigateUp, null, null, 0L, null, null, currentComposer, 0, 124)
+        // As the channel catch-up's bar: no title, the back button (the query field is the heading).
+        SmallTitleTopAppBar("", navigationIcon = { IconButton(onClick = navigateUp) { Icon(Icons.Filled.ArrowBack, contentDescription = null) } })
         val hint = stringResource(R.string.search_hint)
         BasicTextField(state.query, viewModel::search, decorationBox = { field -> if (state.query.isEmpty()) Text(hint); field() })
         val channels = (state.state as? UiState.Success)?.value.orEmpty()

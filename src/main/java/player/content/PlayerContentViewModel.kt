@@ -114,11 +114,16 @@ class PlayerContentViewModel(
         }
     }
 
-    /** Shows the card of what [key] plays now. */
+    /**
+     * Shows the card of what [key] plays now: a channel's by the channel, anything else by its own
+     * id. What plays on no channel (a VOD, a trailer) drops the programmes of the channel played
+     * before, which hides their row.
+     */
     fun startPlayback(key: MediaKey) {
-        val channelId = PlaybackSourceKt.getNumericId(key) ?: PlaybackSourceKt.getContentId(key)
+        val id = if (key is MediaKey.Tv) key.channelId else PlaybackSourceKt.getContentId(key)
+        if (PlaybackSourceKt.getNumericId(key) == null) channelPrograms.value = UiState.Initial()
         viewModelScope.launch(dispatcher) {
-            loadNowPlaying(channelId, PlaybackSourceKt.getMediaType(key), false)
+            loadNowPlaying(id, PlaybackSourceKt.getMediaType(key), false)
         }
     }
 
@@ -146,8 +151,9 @@ class PlayerContentViewModel(
     }
 
     /**
-     * The card of what plays now on [channelId]: the programme on air for a channel, else the item
-     * itself.
+     * The card of what plays now: for a channel [channelId] the programme on air, or the channel
+     * itself when none is; for a recording the programme [channelId] recorded; for a VOD item the
+     * item [channelId].
      */
     suspend fun fetchPlaybackSource(
         channelId: Long,
@@ -156,20 +162,26 @@ class PlayerContentViewModel(
     ): NowPlayingCardModel? {
         val now = Date(clock.millis())
         return when (channel) {
-            ContentType.Channel, ContentType.TV, ContentType.Recording -> {
-                val event = eventRepository.findEventAt(channelId, now) ?: return null
-                NowPlayingCardModel(
+            ContentType.Channel, ContentType.TV -> {
+                val event = eventRepository.findEventAt(channelId, now)
+                if (event == null) {
+                    val playing = channelRepository.findChannel(channelId)
+                    NowPlayingCardModel(playing.logo, 0, null, false, playing.id, ContentType.Channel, null, playing.name)
+                } else {
                     // The card takes the length in seconds.
-                    (event.end.time - event.start.time) / 1000,
-                    event.start,
-                    false,
-                    event.id,
-                    ContentType.TV,
-                    event.title,
-                    0,
-                )
+                    NowPlayingCardModel((event.end.time - event.start.time) / 1000, event.start, false, event.id, ContentType.TV, event.title, 0)
+                }
             }
-            else -> null
+            ContentType.Recording -> {
+                val event = eventRepository.findWithId(channelId)
+                NowPlayingCardModel((event.end.time - event.start.time) / 1000, event.start, false, event.id, ContentType.Recording, event.title, 0)
+            }
+            ContentType.VOD -> {
+                val vod = vodRepository.findVod(channelId)
+                // The VOD item keeps its length in seconds, as the card does; it has no start.
+                NowPlayingCardModel(vod.duration.toLong(), null, false, vod.id, ContentType.VOD, vod.name, 0)
+            }
+            else -> error("No now-playing card for $channel")
         }
     }
 

@@ -17,30 +17,39 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /**
  * Browse jobs from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
  * seeded account logged in, against the backend stand-in: home rows and a row's grid (12), channels and favourites
- * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre (20).
+ * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre (20). The profile
+ * switch test keeps the seed's second profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     private lateinit var server: BackendServer
     private lateinit var tree: UiTree
 
+    @get:Rule
+    val test = TestName()
+
     @Before
     fun start() {
-        server = startLoggedIn()
+        // The catch-up test's Demo One keeps a day of replay, and its (recorded) Morning News ended an hour ago.
+        val seed = BackendServer.defaultSeedFile().readText().let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecorded")) it else it.replace("\"Demo One\",", "\"Demo One\", \"channels_customer_recording_length\": 1440,").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}") }
+        server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         // One unlocked profile: the start goes straight to the tabs.
-        runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
+        if (!test.methodName.startsWith("aFavourite")) runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
         val app = RuntimeEnvironment.getApplication()
         // Robolectric binds services with no component name unless told; no player service runs here.
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
@@ -69,6 +78,8 @@ class BrowseJobsTest {
     @Test
     fun homeShowsTheSeededRows() {
         assertShows(tree.dump(), "Popular", "Demo Movie", "Demo Series", "On now", "Morning News", "Cartoons")
+        // The list's header and the top bar are the home title.
+        assertTrue(tree.dump(), tree.dump().startsWith("LazyColumn #home:rows\n  Text \"Home\"\n") && tree.dump().contains("\nText \"Home\"\nIconButton [Filled.AccountCircle]"))
     }
 
     @Test
@@ -88,6 +99,20 @@ class BrowseJobsTest {
         settle()
         val after = tree.dump()
         assertTrue(after, after.indexOf("Filled.Check", after.indexOf("Demo Kids")) < after.indexOf("Demo Radio"))
+    }
+
+    @Test
+    fun aFavouriteOfOneProfileIsNotMarkedForTheNext() {
+        open("Demo")
+        assertTrue(tree.dump(), open("Channels").contains("Filled.Check"))
+        // The Kids profile (PIN 1234) has no favourite: its channel list marks none.
+        open("Account")
+        open("Profiles")
+        open("Kids")
+        listOf("1", "2", "3", "4").forEach { digit -> tree.nodes().last { it.onClick != null && digit in it.texts() }.onClick!!() }
+        settle()
+        val kids = open("Channels")
+        assertTrue(kids, kids.contains("Text \"Demo Kids\"") && !kids.contains("Filled.Check"))
     }
 
     @Test
@@ -121,6 +146,16 @@ class BrowseJobsTest {
         assertTrue(found, found.contains("Text \"Demo Kids\"") && !found.contains("Text \"Demo One\""))
         val catchup = open("Demo Kids")
         assertTrue(catchup, catchup.contains("#catchup:card_size_toggle"))
+        // Neither top bar has a title (the channel's name is under the channel catch-up's).
+        assertTrue(found + catchup, !(found + catchup).contains("Icon [Filled.ArrowBack]\nText \"\""))
+    }
+
+    /** Needs the backend to answer the profile's recordings by their programmes' ids. */
+    @Test
+    fun aRecordedProgrammeIsMarkedInItsChannelsCatchup() {
+        open("Library")
+        val catchup = open("Demo One")
+        assertTrue(catchup, catchup.substringAfter("Text \"Morning News\" #title").contains("IconButton [record_Remove] #record_button"))
     }
 
     @Test
@@ -140,8 +175,13 @@ class BrowseJobsTest {
     fun libraryShowsVodsByGenre() {
         val library = open("Library")
         assertShows(library, "Movies", "Demo Movie", "Series", "Demo Series")
-        open("Movies")
+        // The genre sheet opened before Movies or Series is picked lists every genre.
         val genres = open("Genres")
         assertTrue(genres, genres.contains("Box (click)\n  Text \"Movies\"\nBox (click)\n  Text \"Series\""))
+        // The picked genre goes back to the library, which shows its items.
+        tree.nodes().last { it.onClick != null && "Series" in it.texts() }.onClick!!()
+        repeat(5) { if (!tree.dump().contains("Demo Series")) settle() }
+        val series = tree.dump()
+        assertTrue(series, series.contains("Demo Series") && !series.contains("Demo Movie"))
     }
 }

@@ -69,8 +69,11 @@ class DetailJobsTest {
         shows("Demo")
         clickThen("Demo", "Morning News")
         clickThen("Morning News", "Remove recording")
+        // No empty subtitle line under the title.
+        assertTrue(tree.dump(), tree.dump().contains("Text \"Morning News\"\nButton (click)"))
         clickThen("Rate", "DISLIKE")
-        clickThen("LIKE", "Your rating")
+        // The like the backend keeps fills the like icon.
+        clickThen("LIKE", "Icon [ic_like_filled]\n  Text \"Your rating\"")
         clickThen("My list", "My list ✓")
         clickThen("Remove recording", "Record")
         clickThen("Record", "Remove recording")
@@ -80,7 +83,7 @@ class DetailJobsTest {
         assertEquals("Watch Morning News on Demo TV", shared.getStringExtra(Intent.EXTRA_TEXT))
         // A new entry (a new view model) shows what the backend kept.
         tree.click("Filled.ArrowBack")
-        clickThen("Morning News", "Your rating")
+        clickThen("Morning News", "Icon [ic_like_filled]\n  Text \"Your rating\"")
         tree.click("Filled.ArrowBack")
         shows("Popular")
         clickThen("bottom_navigation_item:saved", "Recordings")

@@ -10,11 +10,14 @@ import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
+import app.navigation.NavRoot
+import app.player2.PlayerState
 import app.push.CacheStore
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
 import backend.BackendServer
 import backend.startLoggedIn
+import eu.obvano.core.model.ContentType
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -64,6 +67,10 @@ class PlayerJobsTest {
         val seed = BackendServer.defaultSeedFile().readText().let { if (test.methodName.startsWith("aSecond")) it.replace("\"Demo One\",", "\"Demo One\", \"heartbeat_error\": 1502,") else it }
             // The catch-up test's Demo One keeps a day of replay, and its Morning News ended an hour ago.
             .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aPast")) it else it.replace("\"Demo One\",", "\"Demo One\", \"channels_customer_recording_length\": 1440,").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}") }
+            // Nothing is on air on Demo One in its test: its programmes start in an hour.
+            .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aChannelWithNothing")) it else it.replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now + 3600}, \"end\": ${now + 7200}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 7200}, \"end\": ${now + 10800}") }
+            // The recording test's Radio Live (Demo Radio keeps no replay) ended an hour ago and is recorded.
+            .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecorded")) it else it.replace("\"2026-12-14T00:00:00Z\", \"end\": \"2026-12-14T23:59:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"title\": \"Morning News\"}", "\"title\": \"Morning News\"}, {\"recordings_id\": 2, \"events_id\": 204, \"profiles_id\": 1, \"title\": \"Radio Live\"}") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         // One unlocked profile: the start goes straight to the tabs.
         runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
@@ -149,6 +156,8 @@ class PlayerJobsTest {
         // The message arrives over the room's realtime channel with its sender's name; the draft is cleared.
         repeat(50) { if (!tree.dump().contains("Text \"Demo Hello\"")) settle(5) }
         assertTrue(tree.dump(), server.chatSubscribers("demo-radio") == 1 && tree.dump().contains("Text \"Demo Hello\"") && tree.dump().contains("TextField \"\""))
+        // The line after the messages (at the top of the reversed list) is the chat's welcome.
+        assertTrue(tree.dump(), tree.dump().contains("Text \"Demo Hello\"\n  Text \"Welcome to the chat.\""))
     }
 
     @Test
@@ -158,6 +167,29 @@ class PlayerJobsTest {
         // Its programmes under the player: the past one's card starts catch-up, and the row marks it playing.
         val programmes = open("Morning News").substringAfter("Text \"Programs\"")
         assertTrue(programmes, service.player.isPlaying && programmes.contains("Surface [ic_channel_marker] (click)\n    Text \"Morning News\""))
+    }
+
+    @Test
+    fun aChannelWithNothingOnAirShowsItselfAndAVodDropsItsProgrammes() {
+        open("Channels")
+        val channel = open("Demo One")
+        assertTrue(channel, channel.contains("#player:now_playing_card (click)\n    Text \"Demo One\"") && channel.contains("Text \"Programs\""))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        open("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path)
+        open("Demo Movie")
+        val vod = open("Play").substringAfter("Layout #player")
+        assertTrue(vod, vod.contains("#player:now_playing_card (click)\n    Text \"Demo Movie\"") && !vod.contains("Text \"Programs\""))
+    }
+
+    /** Needs the backend to give a recording's card its programme's start and to find its stream by the programme's id. */
+    @Test
+    fun aRecordedProgrammePlaysFromItsPage() {
+        open("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
+        open("Recordings")
+        open("Radio Live")
+        open("Play")
+        assertTrue(service.playerState.value.toString(), service.player.isPlaying && (service.playerState.value as PlayerState.Playing).stream.type == ContentType.Recording)
     }
 
     @Test
