@@ -853,20 +853,23 @@ public final class BackendServer {
             // recordings
             case "public/recording/getRecordingsIdsByProfile": {
                 List<Long> ids = new ArrayList<>();
-                for (Map<String, Object> recording : recordingsOf(call)) ids.add(asLong(recording.get("recordings_id")));
+                // A recording goes by its programme's id in the app (record, remove, stream, this list).
+                for (Map<String, Object> recording : recordingsOf(call)) ids.add(asLong(recording.get("events_id")));
                 return Answer.ok(ids);
             }
             case "public/recording/getRecordingsByProfileV2": {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", 0L);
                 row.put("title", "Recordings");
-                // Each recording goes out as a card of its programme: the event's id, type and title.
+                // Each recording goes out as a card of its programme: the event's id, type, title and start.
                 List<Map<String, Object>> cards = new ArrayList<>();
                 for (Map<String, Object> recording : recordingsOf(call)) {
                     Map<String, Object> card = new LinkedHashMap<>();
                     card.put("id", asLong(recording.get("events_id")));
                     card.put("type", "recording");
                     card.put("title", recording.get("title"));
+                    Map<String, Object> event = findBy(list(state, "events"), "events_id", asLong(recording.get("events_id")));
+                    if (event != null) card.put("startDate", java.time.Instant.ofEpochSecond(asLong(epochSeconds(event.get("start")))).toString());
                     cards.add(card);
                 }
                 row.put("data", cards);
@@ -894,8 +897,7 @@ public final class BackendServer {
                 return removed ? Answer.ok(null) : Answer.error(MW_RECORDING_UNKNOWN, "Unknown recording");
             }
             case "public/recording/getStreamUrlV3": {
-                Long id = call.longParam("recordingsId", "recordings_id", "id");
-                Map<String, Object> recording = findBy(list(customer, "recordings"), "recordings_id", id);
+                Map<String, Object> recording = findBy(list(customer, "recordings"), "events_id", call.longParam("epg_events_id"));
                 return recording == null ? Answer.error(MW_RECORDING_UNKNOWN, "Unknown recording") : Answer.ok(stream(recording.get("stream_url"), recording.get("recordings_id"), "recording", false));
             }
 

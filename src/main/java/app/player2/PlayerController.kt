@@ -249,10 +249,11 @@ class PlayerController(
         }
     }
 
-    /** The item's media key while its stream loads: a channel's with the date, else a VOD's. */
+    /** The item's media key while its stream loads: a channel's with the date, a recording's, else a VOD's. */
     private fun mediaKeyOf(itemId: Long, itemType: ContentType, downloadId: String?, date: Date?): MediaKey =
         when (itemType) {
             ContentType.Channel -> MediaKey.Tv(itemId, downloadId, null, null, date)
+            ContentType.Recording -> MediaKey.Recording(itemId, null)
             else -> MediaKey.Vod(itemId, downloadId)
         }
 
