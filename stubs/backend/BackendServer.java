@@ -647,6 +647,9 @@ public final class BackendServer {
                 Map<String, Object> channelStream = stream(channel.get("stream_url"), channel.get("channels_id"), "channel", true);
                 // A channel with a chat room names it in its stream (null: no chat).
                 channelStream.put("chatRoomName", channel.get("chat_room"));
+                // Catch-up from a past timestamp (epoch seconds) plays that far behind the live edge (offset, in seconds).
+                Long timestamp = call.longParam("timestamp");
+                if (timestamp != null) channelStream.put("offset", Math.max(0L, System.currentTimeMillis() / 1000 - timestamp));
                 // A channel with a "drm" address is protected: its stream names it as the Widevine licence address.
                 if (channel.get("drm") != null) map(channelStream, "drms").put("com.widevine.alpha", baseUrl() + channel.get("drm"));
                 return Answer.ok(channelStream);

@@ -49,6 +49,7 @@ public abstract class BasePlayer implements Player {
     private boolean startAtDefaultPosition;
     private long anchorRealtimeMs;
     private long durationMs = C.TIME_UNSET;
+    private long liveWindowMs;
     private Tracks describedTracks = Tracks.EMPTY;
     private Tracks tracks = Tracks.EMPTY;
     private TrackSelectionParameters parameters = TrackSelectionParameters.DEFAULT_WITHOUT_CONTEXT;
@@ -180,8 +181,8 @@ public abstract class BasePlayer implements Player {
     }
 
     /**
-     * Stand-in only: where a live item set with no start position (C.TIME_UNSET) starts, the end of
-     * its live window. The plain player keeps no window, so it starts at 0.
+     * Stand-in only: where a live item set with no start position (C.TIME_UNSET) and no target offset
+     * starts, the end of its live window. The plain player's window holds only the target offset.
      */
     protected long liveEdgeMs() {
         return 0;
@@ -191,8 +192,12 @@ public abstract class BasePlayer implements Player {
         Object[] description = mediaItem.localConfiguration == null ? null : DESCRIPTIONS.get(mediaItem.localConfiguration.uri);
         describedTracks = description == null ? Tracks.EMPTY : (Tracks) description[0];
         durationMs = description == null ? C.TIME_UNSET : (Long) description[1];
+        // A live window reaches back from its edge to the item's target offset (LiveConfiguration),
+        // where the item starts when set with no start position.
+        long targetOffsetMs = mediaItem.liveConfiguration.targetOffsetMs == C.TIME_UNSET ? 0 : mediaItem.liveConfiguration.targetOffsetMs;
+        liveWindowMs = Math.max(liveEdgeMs(), targetOffsetMs);
         if (startAtDefaultPosition && durationMs == C.TIME_UNSET) {
-            basePositionMs = liveEdgeMs();
+            basePositionMs = liveWindowMs - targetOffsetMs;
         }
         Timeline timeline = getCurrentTimeline();
         notifyListeners(l -> l.onTimelineChanged(timeline, TIMELINE_CHANGE_REASON_SOURCE_UPDATE));
@@ -418,7 +423,8 @@ public abstract class BasePlayer implements Player {
 
     @Override
     public long getContentDuration() {
-        return durationMs;
+        // A live item's content is its window.
+        return durationMs == C.TIME_UNSET && isCurrentMediaItemLive() ? liveWindowMs : durationMs;
     }
 
     @Override

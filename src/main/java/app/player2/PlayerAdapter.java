@@ -475,7 +475,7 @@ public interface PlayerAdapter {
 
         default void onDurationChanged(PlayerAdapter playerAdapter) {}
 
-        default void onEnded(PlayerAdapter playerAdapter) {}
+        default void onEnded(PlayerAdapter playerAdapter) { onEndedChanged(playerAdapter); }
 
         default void onError(PlayerAdapter playerAdapter) {}
 
@@ -527,14 +527,15 @@ public interface PlayerAdapter {
             onVideoSizeChanged(playerAdapter);
         }
 
-        // Fired by StreamPlayer (cast) and overridden by AdapterCallback and the app/player3
-        // listeners.
+        // AdapterCallback's name for onIsPlayingChanged, which no player announces: its body pauses
+        // the heartbeats while the player plays.
         default void onPlayingChanged(PlayerAdapter playerAdapter) {}
 
         default void onProgressAvailabilityChanged(PlayerAdapter playerAdapter) {}
 
         default void onSeekableChanged(PlayerAdapter playerAdapter) {}
 
+        // The name under which the app/player3 listeners hear onEnded.
         default void onEndedChanged(PlayerAdapter playerAdapter) {}
 
         default void onFirstFrameRendered(PlayerAdapter playerAdapter) {}

@@ -494,7 +494,7 @@ public abstract class StreamPlayer implements PlayerAdapter {
             if (wasLoading != ended) {
                 wasLoading = ended;
                 for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
-                    listener.onEndedChanged(streamPlayer);
+                    listener.onEnded(streamPlayer);
                 }
             }
         }
@@ -556,7 +556,7 @@ public abstract class StreamPlayer implements PlayerAdapter {
                 streamPlayer.startDate = null;
                 wasLoading = false;
                 for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
-                    listener.onEndedChanged(streamPlayer);
+                    listener.onEnded(streamPlayer);
                 }
                 wasPlaying = false;
                 for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {

@@ -54,7 +54,7 @@ public final class AdapterStateListener implements PlayerAdapter.PlayerListener 
     }
 
     @Override // app.player2.PlayerAdapter.PlayerListener
-    public final void onPlayingChanged(PlayerAdapter playerAdapter) {
+    public final void onIsPlayingChanged(PlayerAdapter playerAdapter) {
         Boolean ended = playerAdapter.isEnded();
         // The state is set to whatever isEnded() returns, including null if the adapter gives
         // none.

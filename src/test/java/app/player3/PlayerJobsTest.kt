@@ -172,6 +172,9 @@ class PlayerJobsTest {
         val marked = "Surface [ic_channel_marker] (click)\n    Text \"Morning News\""
         repeat(40) { if (!tree.dump().contains(marked)) settle(1) }
         assertTrue(tree.dump(), service.player.isPlaying && tree.dump().contains(marked))
+        // Three seconds on, the catch-up still plays inside the programme, so the mark stays.
+        settle(60)
+        assertTrue(tree.dump(), tree.dump().contains(marked))
     }
 
     @Test
