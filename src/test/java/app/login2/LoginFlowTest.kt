@@ -227,10 +227,11 @@ class LoginFlowTest {
         tap("LOG IN")
         waitFor("Something went wrong. Please try again.")
         assertTrue(route()!!.startsWith("registrationConfirmation"))
+        settle()
         typeInto(0, "246810")
         tap("LOG IN")
         repeat(100) { if (route() != "home/home") settle(1) }
-        assertEquals("home/home", route())
+        assertEquals(ui.dump(), "home/home", route())
     }
 
     /** Job 2's country sheet, opened as the login screen opens it: the country gives the provider its portal and vendor, on which the app starts again and logs in. */
