@@ -7,7 +7,6 @@ public final class C {
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
     public static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
     public static final int FORMAT_HANDLED = 4;
-    public static final int DATA_TYPE_AD = 6;
     public static final int CONTENT_TYPE_DASH = 0;
     public static final int CONTENT_TYPE_SS = 1;
     public static final int CONTENT_TYPE_HLS = 2;

@@ -7,11 +7,9 @@ package androidx.media3.exoplayer.source.ads;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.media3.common.AdPlaybackState;
 import androidx.media3.common.AdViewProvider;
-import androidx.media3.common.C;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
@@ -60,8 +58,8 @@ public final class AdsMediaSource implements MediaSource {
 
             @Override
             public void onAdLoadError(AdLoadException error, DataSpec dataSpec) {
-                LoadEventInfo loadEventInfo = new LoadEventInfo(LoadEventInfo.getNewId(), dataSpec, SystemClock.elapsedRealtime());
-                MediaLoadData mediaLoadData = new MediaLoadData(C.DATA_TYPE_AD);
+                LoadEventInfo loadEventInfo = new LoadEventInfo();
+                MediaLoadData mediaLoadData = new MediaLoadData();
                 eventListeners.forEach((listener, handler) -> handler.post(() -> listener.onLoadError(0, null, loadEventInfo, mediaLoadData, error, true)));
             }
         }));
