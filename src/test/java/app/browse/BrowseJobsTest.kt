@@ -195,7 +195,7 @@ class BrowseJobsTest {
         assertTrue(genres, genres.contains("Box (click)\n  Text \"Movies\"\nBox (click)\n  Text \"Series\""))
         // The picked genre goes back to the library, which shows its items.
         tree.nodes().last { it.onClick != null && "Series" in it.texts() }.onClick!!()
-        repeat(5) { if (!tree.dump().contains("Demo Series")) settle() }
+        repeat(10) { if (!tree.dump().contains("#genre:items")) settle() }
         val series = tree.dump()
         assertTrue(series, series.contains("Demo Series") && !series.contains("Demo Movie"))
     }

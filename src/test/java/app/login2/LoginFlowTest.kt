@@ -116,11 +116,18 @@ class LoginFlowTest {
         error("Nothing shows \"$label\":\n" + ui.dump())
     }
 
-    /** Clicks the innermost clickable node showing [label] (the forms' own columns are clickable too). */
+    /**
+     * Clicks the innermost clickable node showing [label] (the forms' own columns are clickable too),
+     * once it is enabled (a control stays disabled while a request runs).
+     */
     private fun tap(label: String) {
         fun shows(n: UiNode): Boolean = n.tag == label || n.text == label || n.children.any { shows(it) }
-        waitFor(label).nodes().last { it.onClick != null && shows(it) }.onClick!!()
-        Snapshot.sendApplyNotifications()
+        repeat(150) {
+            val click = waitFor(label).nodes().last { (it.onClick != null || it.props["enabled"] == false) && shows(it) }.onClick
+            if (click != null) return click().also { Snapshot.sendApplyNotifications() }
+            Thread.sleep(100)
+        }
+        error("\"$label\" stays disabled:\n" + ui.dump())
     }
 
     /** Types into the screen's [index]th text field (a filled field no longer shows its label). */
