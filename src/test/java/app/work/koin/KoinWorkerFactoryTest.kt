@@ -44,7 +44,8 @@ class KoinWorkerFactoryTest {
         )
 
         val deadline = System.currentTimeMillis() + 10_000
-        while (File(context.filesDir, "main.realm.lock").exists() && System.currentTimeMillis() < deadline) {
+        // The worker sets the flag after deleting the files.
+        while (!prefs.getBoolean("is_realm_files_cleaned", false) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
         }
         assertTrue(prefs.getBoolean("is_realm_files_cleaned", false))
