@@ -33,6 +33,10 @@ class KoinWorkerFactoryTest {
         val context: Context = RuntimeEnvironment.getApplication()
         org.robolectric.shadows.ShadowLog.stream = System.out
         val prefs = GlobalContext.get().get<SharedPreferences>()
+        // MotvApp's start enqueues the same cleanup; let it finish first, so its flag is not read
+        // as this request's.
+        awaitCleanedFlag(prefs)
+        prefs.edit().putBoolean("is_realm_files_cleaned", false).commit()
         File(context.filesDir, "main.realm").writeText("x")
         File(context.filesDir, "main.realm.lock").writeText("x")
         File(context.filesDir, "other.txt").writeText("x")
@@ -43,14 +47,18 @@ class KoinWorkerFactoryTest {
                 .build(),
         )
 
-        val deadline = System.currentTimeMillis() + 10_000
         // The worker sets the flag after deleting the files.
-        while (!prefs.getBoolean("is_realm_files_cleaned", false) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-        }
+        awaitCleanedFlag(prefs)
         assertTrue(prefs.getBoolean("is_realm_files_cleaned", false))
         assertFalse(File(context.filesDir, "main.realm").exists())
         assertFalse(File(context.filesDir, "main.realm.lock").exists())
         assertTrue(File(context.filesDir, "other.txt").exists())
+    }
+
+    private fun awaitCleanedFlag(prefs: SharedPreferences) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!prefs.getBoolean("is_realm_files_cleaned", false) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
     }
 }
