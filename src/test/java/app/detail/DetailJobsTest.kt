@@ -6,12 +6,14 @@ import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import app.navigation.NavRoot
 import app.player2.PlayerState
+import app.model.ActionType
 import app.repository.RecommendationRepository
 import backend.BackendServer
 import backend.startLoggedIn
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,10 +101,15 @@ class DetailJobsTest {
         // A dislike is kept: read back once the cached likes are dropped (as a push's cache clearing does).
         clickThen("Rate", "DISLIKE")
         clickThen("DISLIKE", "Your rating")
-        // The dislike goes out after the screen's short pause.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        Thread.sleep(500)
-        GlobalContext.get().get<RecommendationRepository>().clearCaches()
+        // The dislike goes out after the screen's short pause; wait until the backend keeps it.
+        val recommendations = GlobalContext.get().get<RecommendationRepository>()
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            recommendations.clearCaches()
+            val kept = runBlocking { recommendations.findAllLikeItems() }.any { it.action == ActionType.Dislike }
+        } while (!kept && System.currentTimeMillis() < deadline)
+        recommendations.clearCaches()
         tree.click("Filled.ArrowBack")
         clickThen("Demo Movie", "Your rating")
         tree.click("7.5/10")
