@@ -73,6 +73,11 @@ public final class CastPlayer extends BasePlayer {
         this.sessionAvailabilityListener = listener;
     }
 
+    /** Whether a cast session is available: the cast context's session manager holds one. */
+    public boolean isCastSessionAvailable() {
+        return castContext.getSessionManager().getCurrentCastSession() != null;
+    }
+
     @Override
     public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
         super.setMediaItem(mediaItem, startPositionMs);

@@ -191,9 +191,10 @@ public abstract class StreamPlayer implements PlayerAdapter {
     public void updateState() {
     }
 
-    // True while the cast player holds a media item; CompositePlayer routes to it only then.
+    // True while a cast session is available, with or without an item (an error clears the item);
+    // CompositePlayer routes to the cast player only then.
     public final boolean hasMediaSource() {
-        return this.player.getCurrentMediaItem() != null;
+        return this.player.isCastSessionAvailable();
     }
 
     @Override

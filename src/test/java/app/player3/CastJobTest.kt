@@ -116,4 +116,17 @@ class CastJobTest {
         assertEquals(1, server.licenceRequests().size)
         assertFalse(player.isPlaying || player.secondary.stream != null)
     }
+
+    /** After the device's refusal the cast session stays, so the next channel plays on the device, as the screen says. */
+    @Test
+    fun theNextChannelAfterARefusalPlaysOnTheCastDevice() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        tree.click("Demo Kids")
+        repeat(50) { if (!tree.dump().contains("Text \"This protected content could not be played.\"")) settle() }
+        tree.click("Demo One")
+        repeat(50) { if (!player.isPlaying) settle() }
+        assertTrue(tree.dump(), tree.dump().contains("Text \"Casting to Living Room TV\"") && tree.dump().contains("ic_cast_connected"))
+        assertTrue(player.primary.player.isPlaying && player.secondary.stream == null)
+    }
 }
