@@ -15,6 +15,6 @@ public final class MarkAddedLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CatchupItem info = (CatchupItem) obj;
-        return info.copy(ListAction.Add, info.title, info.primaryImage, info.primaryArtwork, info.menuEnabled, info.playEnabled, info.itemId, info.contentType, info.channelName, info.startTime, info.description, info.genre, info.recordAction);
+        return info.copy(ListAction.Add, info.title, info.primaryImage, info.primaryArtwork, info.menuEnabled, info.locked, info.playEnabled, info.itemId, info.contentType, info.channelName, info.startTime, info.description, info.genre, info.recordAction);
     }
 }

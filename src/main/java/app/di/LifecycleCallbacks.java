@@ -52,7 +52,7 @@ public final class LifecycleCallbacks implements Function1 {
             case 3: {
                 CatchupItem catchupItem = (CatchupItem) obj;
                 // The copy keeps fields chosen by the default mask and sets the action to Remove.
-                return catchupItem.copy(ListAction.Remove, catchupItem.title, catchupItem.primaryImage, catchupItem.primaryArtwork, catchupItem.menuEnabled, catchupItem.playEnabled, catchupItem.itemId, catchupItem.contentType, catchupItem.channelName, catchupItem.startTime, catchupItem.description, catchupItem.genre, catchupItem.recordAction);
+                return catchupItem.copy(ListAction.Remove, catchupItem.title, catchupItem.primaryImage, catchupItem.primaryArtwork, catchupItem.menuEnabled, catchupItem.locked, catchupItem.playEnabled, catchupItem.itemId, catchupItem.contentType, catchupItem.channelName, catchupItem.startTime, catchupItem.description, catchupItem.genre, catchupItem.recordAction);
             }
             default: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;

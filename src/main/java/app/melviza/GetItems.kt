@@ -69,6 +69,7 @@ suspend fun MelviZaViewModel.getItems(
                     null
                 },
                 menuEnabled = false,
+                locked = item.isLocked,
                 playEnabled = when (item.type) {
                     // Playable types are disabled while locked; every other type is never
                     // playable.

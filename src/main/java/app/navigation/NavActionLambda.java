@@ -64,7 +64,7 @@ public final class NavActionLambda implements Function1 {
     public final CatchupItem invoke(CatchupItem catchupItem) {
         // Returns a copy with ListAction.Remove. The mask tells copy$default which fields come
         // from the original.
-        return catchupItem.copy(ListAction.Remove, catchupItem.title, catchupItem.primaryImage, catchupItem.primaryArtwork, catchupItem.menuEnabled, catchupItem.playEnabled, catchupItem.itemId, catchupItem.contentType, catchupItem.channelName, catchupItem.startTime, catchupItem.description, catchupItem.genre, catchupItem.recordAction);
+        return catchupItem.copy(ListAction.Remove, catchupItem.title, catchupItem.primaryImage, catchupItem.primaryArtwork, catchupItem.menuEnabled, catchupItem.locked, catchupItem.playEnabled, catchupItem.itemId, catchupItem.contentType, catchupItem.channelName, catchupItem.startTime, catchupItem.description, catchupItem.genre, catchupItem.recordAction);
     }
 
     public final EditProfileFormState invoke(EditProfileFormState state) {

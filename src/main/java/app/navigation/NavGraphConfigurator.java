@@ -98,7 +98,7 @@ public final class NavGraphConfigurator implements Function1 {
             case 1:
                 CatchupItem info = (CatchupItem) p1;
                 // Returns a copy with ListAction.Add; every other field keeps its current value.
-                return info.copy(ListAction.Add, info.title, info.primaryImage, info.primaryArtwork, info.menuEnabled, info.playEnabled, info.itemId, info.contentType, info.channelName, info.startTime, info.description, info.genre, info.recordAction);
+                return info.copy(ListAction.Add, info.title, info.primaryImage, info.primaryArtwork, info.menuEnabled, info.locked, info.playEnabled, info.itemId, info.contentType, info.channelName, info.startTime, info.description, info.genre, info.recordAction);
 
             case 2:
             default:

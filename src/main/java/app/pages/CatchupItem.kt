@@ -20,8 +20,8 @@ sealed class CatchupArtwork {
 
 /**
  * One programme or VOD item of a list: what it shows (title, pictures, channel, start, description,
- * genre), whether it can be played, and the list and recording buttons it offers ([listAction],
- * [recordAction], null for none).
+ * genre), whether it is locked or can be played, and the list and recording buttons it offers
+ * ([listAction], [recordAction], null for none).
  */
 data class CatchupItem(
     @JvmField val listAction: ListAction?,
@@ -29,6 +29,7 @@ data class CatchupItem(
     @JvmField val primaryImage: CatchupImage?,
     @JvmField val primaryArtwork: CatchupArtwork?,
     @JvmField val menuEnabled: Boolean,
+    @JvmField val locked: Boolean,
     @JvmField val playEnabled: Boolean,
     @JvmField val itemId: Long,
     @JvmField val contentType: ContentType,

@@ -8,6 +8,7 @@ import eu.obvano.core.model.ContentType
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.MyListItem
 import java.time.ZoneId
+import java.util.concurrent.TimeUnit
 
 /** Builds the catch-up list item of one programme of a channel. */
 object CatchupItemFactory {
@@ -15,7 +16,9 @@ object CatchupItemFactory {
     /**
      * The item of [event]: it offers removal from the user's list when [myListItem] is its entry,
      * else adding; it plays once it has started ([nowSeconds] is the caller's clock reading, in
-     * milliseconds like the event's start) unless the channel is locked.
+     * milliseconds like the event's start) unless the channel is locked. A recorded event offers
+     * removing its recording; another offers recording by the detail page's rule: the [customer] has
+     * recordings, the channel allows them, and the event started within both of its lengths.
      */
     @JvmStatic
     fun create(
@@ -31,6 +34,7 @@ object CatchupItemFactory {
         primaryImage = event.image.takeIf { it.isNotBlank() }?.let { CatchupImage(event.imageWidth, it, event.imageHeight) },
         primaryArtwork = null,
         menuEnabled = true,
+        locked = channel.isLocked,
         playEnabled = event.start.time <= nowSeconds && !channel.isLocked,
         itemId = event.id,
         contentType = ContentType.TV,
@@ -38,6 +42,14 @@ object CatchupItemFactory {
         startTime = event.start.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime(),
         description = event.description.orEmpty(),
         genre = event.genres,
-        recordAction = if (recording) RecordingStatus.Remove else RecordingStatus.Add,
+        recordAction = when {
+            recording -> RecordingStatus.Remove
+            customer.noOfRecordings > 0 &&
+                channel.isRecordingAllowed &&
+                channel.customerRecordingLength > 0 &&
+                nowSeconds - TimeUnit.MINUTES.toMillis(channel.recordingLength.toLong()) < event.start.time &&
+                nowSeconds - TimeUnit.MINUTES.toMillis(channel.customerRecordingLength.toLong()) < event.start.time -> RecordingStatus.Add
+            else -> null
+        },
     )
 }

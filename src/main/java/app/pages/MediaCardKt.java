@@ -516,7 +516,7 @@ public final class MediaCardKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The thumbnail's lock comes from model.locked, and the overlay's lock comes from the
             // locked parameter. The two can differ.
-            boolean thumbnailLocked = !model.menuEnabled;
+            boolean thumbnailLocked = model.locked;
             androidx.compose.ui.Modifier aspectModifier = AspectRatioKt.aspectRatio(fillElement, 1.7777778F, false);
             CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
             androidx.compose.ui.Modifier thumbnailModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(aspectModifier, locked,
@@ -619,7 +619,7 @@ public final class MediaCardKt {
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            boolean thumbnailLocked = !model.menuEnabled;
+            boolean thumbnailLocked = model.locked;
             float rowHeight = 180;
             androidx.compose.ui.Modifier heightModifier = SizeKt.height(companion, rowHeight);
             ContentType image = ContentType.Image;

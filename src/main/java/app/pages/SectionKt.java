@@ -42,7 +42,7 @@ public final class SectionKt {
                 String primaryText = StringsKt.repeat(" ", random.nextInt(40, 80));
                 eu.obvano.core.model.ContentType contentType = eu.obvano.core.model.ContentType.VOD;
                 app.model.ListAction listAction = app.model.ListAction.Add;
-                cachedItem = new CatchupItem(listAction, primaryText, null, null, false, true, 1L, contentType, null, null, StringsKt.repeat(" ", random.nextInt(20, 60)), null, null);
+                cachedItem = new CatchupItem(listAction, primaryText, null, null, false, false, true, 1L, contentType, null, null, StringsKt.repeat(" ", random.nextInt(20, 60)), null, null);
                 composerImpl.updateRememberedValue(cachedItem);
             }
             CatchupItem canvasDrawing = (CatchupItem) cachedItem;

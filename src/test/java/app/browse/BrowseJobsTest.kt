@@ -47,8 +47,8 @@ class BrowseJobsTest {
 
     @Before
     fun start() {
-        // The catch-up test's Demo One keeps a day of replay, and its (recorded) Morning News ended an hour ago.
-        val seed = BackendServer.defaultSeedFile().readText().let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecorded")) it else it.replace("\"Demo One\",", "\"Demo One\", \"channels_customer_recording_length\": 1440,").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}") }
+        // The catch-up test's Demo One keeps a day of replay (but allows no recording), its (recorded) Morning News ended an hour ago, and its Cooking Show is on.
+        val seed = BackendServer.defaultSeedFile().readText().let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecorded")) it else it.replace("\"Demo One\",", "\"Demo One\", \"channels_customer_recording_length\": 1440,").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now - 1800}, \"end\": ${now + 1800}") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         // One unlocked profile: the start goes straight to the tabs.
         if (!test.methodName.startsWith("aFavourite")) runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
@@ -171,6 +171,8 @@ class BrowseJobsTest {
         open("Library")
         val catchup = open("Demo One")
         assertTrue(catchup, catchup.substringAfter("Text \"Morning News\" #title").contains("IconButton [record_Remove] #record_button"))
+        // The channel allows no recording: its programme on air offers none.
+        assertTrue(catchup, catchup.substringAfter("Text \"Cooking Show\" #title").substringBefore(" #title").let { it.contains("#play_button") && !it.contains("#record_button") })
     }
 
     @Test
@@ -198,5 +200,7 @@ class BrowseJobsTest {
         repeat(10) { if (!tree.dump().contains("#genre:items")) settle() }
         val series = tree.dump()
         assertTrue(series, series.contains("Demo Series") && !series.contains("Demo Movie"))
+        // The item is not locked: its card has no lock badge.
+        assertTrue(series, series.contains("Image <series.png>") && !series.contains("#locked_badge"))
     }
 }
