@@ -192,10 +192,7 @@ class PlayerController(
         this.downloadId = null
         this.playbackDate = playbackDate
         activeContent.value = ActiveContent.Content(itemId, itemType, null)
-        infoState.value = when (itemType) {
-            ContentType.Channel -> MediaKey.Tv(itemId, null, null, null, playbackDate)
-            else -> MediaKey.Vod(itemId, null)
-        }
+        infoState.value = mediaKeyOf(itemId, itemType, null, playbackDate)
         launchLoad { PlayCoroutine(RETRIES, this, itemId, itemType, true, null, keepState, false).run() }
     }
 

@@ -3,9 +3,9 @@ package player.content
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.ChannelCardModel
-import app.home.ui.CardData
 import app.home.ui.HomeItem
-import app.home.ui.RecommendationMapper
+import app.home.ui.HomeRowModel
+import app.home.ui.RecommendationRowKt
 import app.login.ProgramInfoMapper
 import app.login.ProgramStateMapper
 import app.player2.MediaKey
@@ -18,6 +18,7 @@ import app.repository.VodRepository
 import control.runner.UiState
 import eu.obvano.core.model.ContentType
 import eu.obvano.core.model.EventTimeRange
+import eu.obvano.core.model.RecommendationRow
 import java.time.Clock
 import java.util.Calendar
 import java.util.Date
@@ -62,9 +63,9 @@ class PlayerContentViewModel(
     @JvmField
     val content = _playback
 
-    /** The items to play after the current one. */
+    /** The items to play after the current one, as the row the list under the player shows. */
     @JvmField
-    val events = MutableStateFlow<UiState<List<CardData>?>>(UiState.Initial())
+    val events = MutableStateFlow<UiState<List<HomeRowModel>?>>(UiState.Initial())
 
     fun loadChannels() {
         viewModelScope.launch(dispatcher) {
@@ -115,15 +116,16 @@ class PlayerContentViewModel(
     }
 
     /**
-     * Shows the card of what [key] plays now: a channel's by the channel, anything else by its own
-     * id. What plays on no channel (a VOD, a trailer) drops the programmes of the channel played
-     * before, which hides their row.
+     * Shows the card of what [key] plays now: by its own id, a channel's by its programme (on air, or
+     * replayed), or by the channel when the key names none. What plays on no channel (a VOD, a
+     * trailer) drops the programmes of the channel played before, which hides their row.
      */
     fun startPlayback(key: MediaKey) {
-        val id = if (key is MediaKey.Tv) key.channelId else PlaybackSourceKt.getContentId(key)
+        val id = PlaybackSourceKt.getContentId(key)
         if (PlaybackSourceKt.getNumericId(key) == null) channelPrograms.value = UiState.Initial()
         viewModelScope.launch(dispatcher) {
-            loadNowPlaying(id, PlaybackSourceKt.getMediaType(key), false)
+            if (id == null) loadNowPlaying((key as MediaKey.Tv).channelId, ContentType.Channel, false)
+            else loadNowPlaying(id, PlaybackSourceKt.getMediaType(key), false)
         }
     }
 
@@ -142,7 +144,9 @@ class PlayerContentViewModel(
                     contentId,
                     PlaybackSourceKt.getMediaType(key),
                 )
-                events.value = UiState.Success(items.map { RecommendationMapper.toItem(it, null, null) })
+                // The list under the player shows rows: one untitled row of the items (the answer
+                // names no row, so its id is 0); no items give no row.
+                events.value = UiState.Success(if (items.isEmpty()) emptyList() else listOf(RecommendationRowKt.toCardRowModel(RecommendationRow(data = items, id = 0))))
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch recommendations")
                 events.value = UiState.Failure(null, e)
@@ -152,8 +156,8 @@ class PlayerContentViewModel(
 
     /**
      * The card of what plays now: for a channel [channelId] the programme on air, or the channel
-     * itself when none is; for a recording the programme [channelId] recorded; for a VOD item the
-     * item [channelId].
+     * itself when none is; for a programme the programme [channelId]; for a recording the programme
+     * [channelId] recorded; for a VOD item the item [channelId].
      */
     suspend fun fetchPlaybackSource(
         channelId: Long,
@@ -162,7 +166,7 @@ class PlayerContentViewModel(
     ): NowPlayingCardModel? {
         val now = Date(clock.millis())
         return when (channel) {
-            ContentType.Channel, ContentType.TV -> {
+            ContentType.Channel -> {
                 val event = eventRepository.findEventAt(channelId, now)
                 if (event == null) {
                     val playing = channelRepository.findChannel(channelId)
@@ -172,9 +176,9 @@ class PlayerContentViewModel(
                     NowPlayingCardModel((event.end.time - event.start.time) / 1000, event.start, false, event.id, ContentType.TV, event.title, 0)
                 }
             }
-            ContentType.Recording -> {
+            ContentType.TV, ContentType.Recording -> {
                 val event = eventRepository.findWithId(channelId)
-                NowPlayingCardModel((event.end.time - event.start.time) / 1000, event.start, false, event.id, ContentType.Recording, event.title, 0)
+                NowPlayingCardModel((event.end.time - event.start.time) / 1000, event.start, false, event.id, channel, event.title, 0)
             }
             ContentType.VOD -> {
                 val vod = vodRepository.findVod(channelId)

@@ -60,7 +60,8 @@ import java.util.Date
  * a past programme of a channel with catch-up plays from its card under the player (15); a stream with
  * an ad tag plays its content after the ads loader finds no ad (35); a playlist-text push shows the
  * customer's login over the video (15); the next list of a replayed programme holds its channel's
- * following programme (15).
+ * following programme (15); a VOD item's and a recording's next items show under the player, and a
+ * next item's card leads to playing it (15); a replayed programme's card is its own (15).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -82,6 +83,9 @@ class PlayerJobsTest {
             .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aChannelWithNothing")) it else it.replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now + 3600}, \"end\": ${now + 7200}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 7200}, \"end\": ${now + 10800}") }
             // The recording test's Radio Live (Demo Radio keeps no replay) ended an hour ago and is recorded.
             .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecorded")) it else it.replace("\"2026-12-14T00:00:00Z\", \"end\": \"2026-12-14T23:59:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"title\": \"Morning News\"}", "\"title\": \"Morning News\"}, {\"recordings_id\": 2, \"events_id\": 204, \"profiles_id\": 1, \"title\": \"Radio Live\"}") }
+            // The next-items tests: a third VOD item in Demo Movie's genre; Morning News (recorded) ended an hour ago, Cooking Show starts in an hour.
+            .let { if (!test.methodName.startsWith("aVod")) it else it.replace("\"genres_id\": 2, \"stream_url\": null}", "\"genres_id\": 2, \"stream_url\": null}, {\"vods_id\": 303, \"title\": \"Demo Sequel\", \"image\": \"sequel.png\", \"genres_id\": 1, \"stream_url\": null}") }
+            .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecording")) it else it.replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 3600}, \"end\": ${now + 7200}") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         // One unlocked profile: the start goes straight to the tabs.
         runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
@@ -180,6 +184,10 @@ class PlayerJobsTest {
         val marked = "Surface [ic_channel_marker] (click)\n    Text \"Morning News\""
         repeat(40) { if (!tree.dump().contains(marked)) settle(1) }
         assertTrue(tree.dump(), service.player.isPlaying && tree.dump().contains(marked))
+        // The card over the programmes is the replayed programme's own, with its length.
+        val card = "#player:now_playing_card (click)\n    Text \"Morning News\"\n    Text \""
+        repeat(40) { if (!tree.dump().contains(card)) settle(1) }
+        assertTrue(tree.dump(), tree.dump().substringAfter(card).substringBefore("\n").endsWith(" • 60 min\""))
         // Three seconds on, the catch-up still plays inside the programme, so the mark stays.
         settle(60)
         assertTrue(tree.dump(), tree.dump().contains(marked))
@@ -192,6 +200,31 @@ class PlayerJobsTest {
         next.load(201L, ContentType.Recording)
         repeat(50) { if (next.exposedItems.value !is UiState.Success) settle(5) }
         assertEquals(listOf("Cooking Show"), next.exposedItems.value.data!!.map { it.title })
+    }
+
+    @Test
+    fun aVodsNextItemShowsUnderThePlayerAndPlaysOnClick() {
+        open("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path)
+        open("Demo Movie")
+        open("Play")
+        repeat(50) { if (!tree.dump().substringAfter("Layout #player").contains("Text \"Demo Sequel\"")) settle(5) }
+        assertTrue(tree.dump(), tree.dump().substringAfter("Layout #player").contains("Text \"Demo Sequel\""))
+        // The next item's card under the player (the page behind it lists the genre's items too) opens its page, whose Play plays it.
+        tree.nodes().last { it.onClick != null && "Demo Sequel" in it.texts() }.onClick!!()
+        settle()
+        open("Play")
+        repeat(50) { if (!tree.dump().contains("#player:now_playing_card (click)\n    Text \"Demo Sequel\"")) settle(5) }
+        assertTrue(tree.dump(), service.player.isPlaying && tree.dump().contains("#player:now_playing_card (click)\n    Text \"Demo Sequel\""))
+    }
+
+    @Test
+    fun aRecordingShowsItsNextItemUnderThePlayer() {
+        open("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
+        open("Recordings")
+        open("Morning News")
+        open("Play")
+        repeat(50) { if (!tree.dump().substringAfter("Layout #player").contains("Text \"Cooking Show\"")) settle(5) }
+        assertTrue(tree.dump(), tree.dump().substringAfter("Layout #player").contains("Text \"Cooking Show\""))
     }
 
     @Test
