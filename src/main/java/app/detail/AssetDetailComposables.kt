@@ -3,7 +3,10 @@
 package app.detail
 
 import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -11,6 +14,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.exoplayer.ExoPlayer
 import app.cards.HomeScreenKt
@@ -22,8 +27,10 @@ import app.push.SessionStore
 import app.screen.Destination
 import app.session.EpgRepository
 import app.workers.ChatViewModel
+import coil.compose.AsyncImage
 import control.runner.UiState
 import eu.obvano.core.model.ContentType
+import eu.obvano.mobile.R
 import java.util.Date
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -87,5 +94,31 @@ fun AssetDetailScreen(
             model, tracker, listState, isSheetVisible, previewHeld, model.itemId, model.itemType, previewPlayer, openProfiles,
             openDetail, openGenre, openImage, openMore, openWebView, openDeepLink, openImdb, play, playTrailer, state,
         ).invoke(scrollInfo, currentComposer, 0)
+    }
+}
+
+/**
+ * The detail header's release info: the release year, the duration in minutes and the genres on one line, then the
+ * age rating's image. The title, subtitle, rating and description are the page's own lines ([DetailSection] and the
+ * credits), so they are not repeated here; the page has nothing to dismiss, so [onDismiss] is not bound to a click.
+ */
+@Composable
+fun ReleaseDateInfo(
+    title: String?,
+    subtitle: String?,
+    releaseDate: String?,
+    duration: Long?,
+    genres: String?,
+    rating: Float?,
+    ageRating: String?,
+    description: String?,
+    onDismiss: () -> Unit,
+    modifier: Modifier?,
+) {
+    Column(modifier = modifier ?: Modifier) {
+        val minutes = duration?.let { "${it / 60000}" + stringResource(R.string.minutes_suffix) }
+        val line = listOfNotNull(releaseDate, minutes, genres).joinToString(" \u2022 ")
+        if (line.isNotEmpty()) Text(line)
+        if (ageRating != null) AsyncImage(model = ageRating, contentDescription = null, modifier = Modifier.size(20.dp))
     }
 }

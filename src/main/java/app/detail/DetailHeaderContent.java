@@ -32,7 +32,7 @@ public final class DetailHeaderContent implements Function3 {
             String description = state.desc;
             // Arguments are positional, so swapping two string fields would compile without error
             // but show the wrong text.
-            DetailScreenKt.DetailInfo(state.title, state.duration, state.start, null, state.subtitle, state.imdbRating, description, state.genres, this.onDismiss, null, composer, 0);
+            AssetDetailComposables.ReleaseDateInfo(state.title, state.subtitle, state.released, state.duration, state.genres, state.imdbRating, state.rating, description, this.onDismiss, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

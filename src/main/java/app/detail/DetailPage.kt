@@ -30,7 +30,8 @@ import org.koin.compose.koinInject
 
 /**
  * The detail screen's item, [width] x [height]: the preview of item [itemId], the title, the category (a click calls
- * [onCategorySelected]) and the actions on [state]; the IMDb rating opens its page through [onImdb].
+ * [onCategorySelected]) and the actions on [state], then its release info ([DetailHeaderContent]: year, duration, genres,
+ * age rating); the IMDb rating opens its page through [onImdb].
  */
 @Composable
 @JvmName("DetailSection")
@@ -50,6 +51,7 @@ fun DetailSection(
         if (state.isPlayLiveButtonVisible) Button(onClick = onPlayLive) { Text(stringResource(R.string.live)) }
         if (state.imdbId != null) ButtonsKt.ActionButton(true, state.imdbRating ?: 0f, null, onImdb, currentComposer, 0)
         Row { DetailButtonsContent(state, onMyListAdd, onMyListRemove, onRecordingAdd, onRecordingRemove, onCategorySelected, false, onTrailer, koinInject<DownloadTracker>(), onVote).invoke(this, currentComposer, 0) }
+        DetailHeaderContent(state) {}.invoke(this, currentComposer, 0)
     }
 }
 

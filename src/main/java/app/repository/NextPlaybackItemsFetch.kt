@@ -94,7 +94,7 @@ class RecommendationRepository(
     internal fun updateLocal(itemId: Long, itemType: ContentType, operation: ActionType) {
         val cached = likesCache ?: return
         val others = cached.item.filterNot { it.id == itemId && it.type == itemType }
-        val updated = if (operation == ActionType.Like) others + LikeItem(itemId, itemType) else others
+        val updated = if (operation != ActionType.Unknown) others + LikeItem(itemId, itemType, operation) else others
         likesCache = CacheEntry(updated, cached.timestamp)
     }
 

@@ -72,6 +72,8 @@ class DetailJobsTest {
         shows("Demo")
         clickThen("Demo", "Morning News")
         clickThen("Morning News", "Remove recording")
+        // Its age rating's image shows on its page.
+        shows("Image <rating-12.png>")
         // Its channel's other programmes are recommended under it.
         shows("Image <cooking.png>")
         // No empty subtitle line under the title.
@@ -98,17 +100,17 @@ class DetailJobsTest {
         // A VOD item's trailer plays in the player.
         clickThen("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path, "Demo Movie")
         clickThen("Demo Movie", "7.5/10")
-        // A dislike is kept: read back once the cached likes are dropped (as a push's cache clearing does).
+        // A dislike is kept: shown from the cached likes on reopening, then read back once they are dropped (as a push's cache clearing does).
         clickThen("Rate", "DISLIKE")
         clickThen("DISLIKE", "Your rating")
-        // The dislike goes out after the screen's short pause; wait until the backend keeps it.
+        // The dislike goes out after the screen's short pause; wait until the cached likes hold it.
         val recommendations = GlobalContext.get().get<RecommendationRepository>()
         val deadline = System.currentTimeMillis() + 10_000
-        do {
+        while (runBlocking { recommendations.findAllLikeItems() }.none { it.action == ActionType.Dislike } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            recommendations.clearCaches()
-            val kept = runBlocking { recommendations.findAllLikeItems() }.any { it.action == ActionType.Dislike }
-        } while (!kept && System.currentTimeMillis() < deadline)
+        }
+        tree.click("Filled.ArrowBack")
+        clickThen("Demo Movie", "Your rating")
         recommendations.clearCaches()
         tree.click("Filled.ArrowBack")
         clickThen("Demo Movie", "Your rating")
