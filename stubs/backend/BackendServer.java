@@ -1109,7 +1109,7 @@ public final class BackendServer {
         return items;
     }
 
-    /** A VOD item, an event or a channel as a recommendation card: type, id, title, image. */
+    /** A VOD item, an event, a channel or a category as a recommendation card: type, id, title, image. */
     private Map<String, Object> content(String type, Long id) {
         if (id == null) return null;
         Map<String, Object> source;
@@ -1123,6 +1123,9 @@ public final class BackendServer {
             case "channel":
                 source = findBy(list(state, "channels"), "channels_id", id);
                 break;
+            case "category":
+                source = findBy(list(state, "categories"), "categories_id", id);
+                break;
             default:
                 return null;
         }
@@ -1130,8 +1133,8 @@ public final class BackendServer {
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("type", type);
         card.put("id", id);
-        card.put("title", source.containsKey("title") ? source.get("title") : source.get("channels_name"));
-        card.put("image", source.containsKey("image") ? source.get("image") : source.get("channels_logo"));
+        card.put("title", source.containsKey("title") ? source.get("title") : source.containsKey("categories_name") ? source.get("categories_name") : source.get("channels_name"));
+        card.put("image", source.containsKey("image") ? source.get("image") : source.containsKey("categories_image") ? source.get("categories_image") : source.get("channels_logo"));
         return card;
     }
 

@@ -30,6 +30,8 @@ class DeleteRecordingCoroutine(private val viewModel: RecordingsViewModel, priva
         // On failure the card stays hidden; only deleteError is set on the current data.
         try {
             viewModel.cache.removeFromRecordings(recordingId)
+            // The recordings changed: the load reads the recording space again.
+            viewModel.load()
         } catch (e: Throwable) {
             Timber.e(e, "Failed to remove %d from recordings", recordingId)
             viewModel.screenState.update { UiState.Success(it.data?.let { data -> RecordingsScreenState(e, data.report, data.rows) }) }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click on a card of a row: reports the pick (card, position, row id and row type), then opens
- * what the card is: a channel plays, a programme, VOD item or recording opens its detail, a category
- * its genre list, a picture or video card its link (or the picture itself).
+ * what the card is: a channel plays, a programme, VOD item, recording or category opens its detail, a
+ * picture or video card its link (or the picture itself).
  */
 public final class CardRenderer {
     private CardRenderer() {
@@ -55,9 +55,6 @@ public final class CardRenderer {
                 if (play != null) {
                     play.invoke(card.id, ContentType.Channel, null);
                 }
-                break;
-            case Category:
-                navigateToGenreDetail.invoke(card.id, card.title);
                 break;
             case Image:
                 if (card.url == null) {
