@@ -38,7 +38,6 @@ public final class BackendServer {
     static final int SMS_INCORRECT_LOGIN_PASSWORD = 14001;
     static final int SMS_UNKNOWN_LOGIN = 14004;
     static final int SMS_UNKNOWN_LOST_PASSWORD_TOKEN = 14005;
-    static final int SMS_UNKNOWN_REGISTRATION_TOKEN = 14003;
     static final int SMS_UNKNOWN_PAGE = 16501;
     static final int SMS_UNKNOWN_DEVICE = 14012;
     /** Error statuses of the middleware, as the app's ApiErrorInterceptor maps them. */
@@ -397,7 +396,8 @@ public final class BackendServer {
             case "devices/motv/apiConfirmRegistration": {
                 // The mailed code names the account it was mailed for.
                 Map<String, Object> account = findBy(list(state, "accounts"), "confirmation_code", call.stringParam("code"));
-                if (account == null) return Answer.error(SMS_UNKNOWN_REGISTRATION_TOKEN, "Unknown registration token");
+                // A wrong code: the status the app reads as a code that is not valid (its 14003 has no message of its own).
+                if (account == null) return Answer.error(SMS_UNKNOWN_LOST_PASSWORD_TOKEN, "Unknown registration token");
                 account.put("confirmed", true);
                 account.remove("confirmation_code");
                 return Answer.ok(null);
@@ -647,6 +647,8 @@ public final class BackendServer {
                 Map<String, Object> channelStream = stream(channel.get("stream_url"), channel.get("channels_id"), "channel", true);
                 // A channel with a chat room names it in its stream (null: no chat).
                 channelStream.put("chatRoomName", channel.get("chat_room"));
+                // A channel with an ad tag names it in its stream, for the player's in-stream ads.
+                channelStream.put("adVmap", channel.get("ad_tag"));
                 // Catch-up from a past timestamp (epoch seconds) plays that far behind the live edge (offset, in seconds).
                 Long timestamp = call.longParam("timestamp");
                 if (timestamp != null) channelStream.put("offset", Math.max(0L, System.currentTimeMillis() / 1000 - timestamp));
@@ -775,7 +777,18 @@ public final class BackendServer {
                 return Answer.ok(Collections.singletonList(row));
             }
             case "public/recommendationEngine/getPreviewUrl": {
-                Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("id", "vodsId"));
+                // An item's preview is its own stream: a channel's, a programme's channel's, a recording's
+                // (named by its programme's id) or a VOD item's.
+                Long id = call.longParam("id", "vodsId");
+                String type = String.valueOf(call.stringParam("type"));
+                if (type.equals("recording")) return mw(new Call("public/recording/getStreamUrlV3", Collections.singletonMap("epg_events_id", id), customer, call.profileId));
+                if (type.equals("event")) {
+                    Map<String, Object> event = findBy(list(state, "events"), "events_id", id);
+                    if (event == null) return Answer.error(MW_EVENT_UNKNOWN, "Unknown event");
+                    id = asLong(event.get("channels_id"));
+                }
+                if (type.equals("event") || type.equals("channel")) return mw(new Call("public/channel/getStreamUrlV3", Collections.singletonMap("channelsId", id), customer, call.profileId));
+                Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", id);
                 return vod == null ? Answer.error(MW_VOD_UNKNOWN, "Unknown item") : Answer.ok(stream(vod.get("stream_url"), vod.get("vods_id"), "vod", false));
             }
             case "public/recommendationEngine/getCategory": {
@@ -812,9 +825,12 @@ public final class BackendServer {
             case "public/vod/getVodGenres":
                 return Answer.ok(vodGenres(call.longParam("genresId")));
             case "public/vod/getVodHomepageRowsV2": {
+                // Movies or Series: the rows holding items of that type (no type: every genre's row).
+                String type = call.stringParam("contentType");
                 List<Map<String, Object>> rows = new ArrayList<>();
                 for (Map<String, Object> genre : vodGenres(call.longParam("genresId"))) {
-                    rows.add(vodRow(asLong(genre.get("genres_id")), null, null));
+                    Map<String, Object> row = vodRow(asLong(genre.get("genres_id")), type, null, null);
+                    if (type == null || !((List<?>) row.get("data")).isEmpty()) rows.add(row);
                 }
                 return Answer.ok(rows);
             }
@@ -845,12 +861,14 @@ public final class BackendServer {
             case "public/vod/getTrailer": {
                 Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("vodsId", "vods_id"));
                 if (vod == null) return Answer.error(3000, "Unknown VOD");
+                // No trailer: a payload that is no stream, which the app's TrailerUrlFetcher reads as none.
+                if (vod.get("trailer_url") == null) return Answer.ok(Collections.emptyList());
                 return Answer.ok(stream(vod.get("trailer_url"), vod.get("vods_id"), "vod", false));
             }
             case "public/vod/getVodHomepageRowV2": {
                 Long genreId = call.longParam("genresId");
                 if (findBy(list(state, "vod_genres"), "genres_id", genreId) == null) return Answer.error(3000, "Unknown row");
-                return Answer.ok(vodRow(genreId, call.longParam("offset"), call.longParam("limit")));
+                return Answer.ok(vodRow(genreId, call.stringParam("contentType"), call.longParam("offset"), call.longParam("limit")));
             }
 
             // recordings
@@ -1047,12 +1065,12 @@ public final class BackendServer {
         return genres;
     }
 
-    /** A genre's row: the VOD items of the genre, paged by offset and limit when given. */
-    private Map<String, Object> vodRow(Long genreId, Long offset, Long limit) {
+    /** A genre's row: the VOD items of the genre (of the content type, Movies or Series, when given), paged by offset and limit when given. */
+    private Map<String, Object> vodRow(Long genreId, String contentType, Long offset, Long limit) {
         Map<String, Object> genre = findBy(list(state, "vod_genres"), "genres_id", genreId);
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> vod : list(state, "vods")) {
-            if (genreId != null && genreId.equals(asLong(vod.get("genres_id")))) items.add(content("vod", asLong(vod.get("vods_id"))));
+            if (genreId != null && genreId.equals(asLong(vod.get("genres_id"))) && (contentType == null || contentType.equals(vod.get("content_type")))) items.add(content("vod", asLong(vod.get("vods_id"))));
         }
         int from = offset == null ? 0 : (int) Math.min(Math.max(0L, offset), items.size());
         int to = limit == null ? items.size() : (int) Math.min(items.size(), from + Math.max(0L, limit));
@@ -1139,6 +1157,7 @@ public final class BackendServer {
         Map<String, Object> stream = new LinkedHashMap<>();
         stream.put("url", url == null ? baseUrl() + "streams/none.m3u8" : url);
         stream.put("drm", null);
+        stream.put("adVmap", null);
         stream.put("id", id);
         stream.put("type", type);
         stream.put("live", live);

@@ -232,7 +232,7 @@ class LoginFlowTest {
         assertTrue(ui.dump(), ui.find("We sent a code to your e-mail address.") != null)
         typeInto(0, "000000")
         tap("LOG IN")
-        waitFor("Something went wrong. Please try again.")
+        waitFor("This code is not valid.")
         assertTrue(route()!!.startsWith("registrationConfirmation"))
         settle()
         typeInto(0, "246810")

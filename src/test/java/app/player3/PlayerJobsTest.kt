@@ -232,7 +232,6 @@ class PlayerJobsTest {
     @Test
     fun aStreamWithAnAdTagGoesThroughTheAdsLoaderAndPlaysItsContent() {
         open("Channels")
-        open("Demo Radio")
         val local = (service.player as? CompositePlayer)?.secondary ?: service.player as LocalPlayer
         // The app's player hears the ad tag's load error.
         var loadErrors = 0
@@ -241,10 +240,10 @@ class PlayerJobsTest {
                 loadErrors++
             }
         })
-        // The IMA loader asks for the stream's ad tag, gets no ad, and the content plays on.
-        service.player.load(service.player.stream!!.copy(adVmapUrl = "https://ads.example.com/vmap?channel=radio"))
-        settle()
-        assertTrue(loadErrors == 1 && service.player.isPlaying)
+        // Demo Radio's stream carries its seeded ad tag: the IMA loader asks for it, gets no ad, and the content plays on.
+        open("Demo Radio")
+        repeat(50) { if (loadErrors == 0) settle(5) }
+        assertTrue(service.player.stream!!.adVmapUrl == "https://ads.example.com/vmap?channel=radio" && loadErrors == 1 && service.player.isPlaying)
     }
 
     @Test
