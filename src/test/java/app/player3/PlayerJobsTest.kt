@@ -84,7 +84,7 @@ class PlayerJobsTest {
             // The recording test's Radio Live (Demo Radio keeps no replay) ended an hour ago and is recorded.
             .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecorded")) it else it.replace("\"2026-12-14T00:00:00Z\", \"end\": \"2026-12-14T23:59:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"title\": \"Morning News\"}", "\"title\": \"Morning News\"}, {\"recordings_id\": 2, \"events_id\": 204, \"profiles_id\": 1, \"title\": \"Radio Live\"}") }
             // The next-items tests: a third VOD item in Demo Movie's genre; Morning News (recorded) ended an hour ago, Cooking Show starts in an hour.
-            .let { if (!test.methodName.startsWith("aVod")) it else it.replace("\"genres_id\": 2, \"stream_url\": null}", "\"genres_id\": 2, \"stream_url\": null}, {\"vods_id\": 303, \"title\": \"Demo Sequel\", \"image\": \"sequel.png\", \"genres_id\": 1, \"stream_url\": null}") }
+            .let { if (!test.methodName.startsWith("aVod")) it else it.replace("\"vods\": [", "\"vods\": [{\"vods_id\": 303, \"title\": \"Demo Sequel\", \"image\": \"sequel.png\", \"genres_id\": 1, \"content_type\": \"Movies\", \"stream_url\": null}, ") }
             .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecording")) it else it.replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 3600}, \"end\": ${now + 7200}") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         // One unlocked profile: the start goes straight to the tabs.
