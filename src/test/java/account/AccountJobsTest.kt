@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
  * Jobs 22 and 26-33 from the program's start (MainActivity, signed in): the account hub and the
  * screens it opens by click (personal details, devices, subscriptions, settings, help with a legal
  * page), personal details saved, the password changed with the mailed code, log out and account
- * deletion; the saved tab, the recording space and the image viewer
+ * deletion; the saved tab, the recording space (its card updated after a deletion) and the image viewer
  * (job 21, the detail page, is in app.detail.DetailJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +163,10 @@ class AccountJobsTest {
         clickThen("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path, "Recordings")
         clickThen("Recordings", "19 of 20 left")
         clickThen("19 of 20 left", "Text \"Remaining\"\nText \"19 minutes\"")
+        // Deleting the recording in the edit mode updates the space card on the same page.
+        back("19 of 20 left")
+        clickThen("Edit", "Done")
+        clickThen("my_list:remove", "20 of 20 left")
         val url = "https://img.example.com/posters/42.jpg"
         nav.navigate(Route.ImageDetail.imageDetailPath(home, url))
         shows(url)
