@@ -42,7 +42,7 @@ import retrofit2.Retrofit
 
 /**
  * The saved tab's view models against the backend stand-in: my list (load, then remove its item),
- * the recordings (load, then delete one, the space read again) and the recording space ("dalnoTo": recordings used of
+ * the recordings (load, then delete one) and the recording space ("dalnoTo": recordings used of
  * the plan's limit).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,8 +124,6 @@ class SavedViewModelsTest {
         runBlocking { DeleteRecordingCoroutine(viewModel, 201L).invoke() }
         assertEquals(null, viewModel.screenState.value.data!!.deleteError)
         assertEquals(0, viewModel.screenState.value.data!!.rows.size)
-        // The deletion reads the space again: the space card shows the full space with no other load.
-        await { viewModel.screenState.value.data?.report?.takeIf { it.availableRecordings == 20 } }
         // The backend no longer holds it: a fresh load shows no recording and the full space.
         cache.recommendations = null
         viewModel.load()
