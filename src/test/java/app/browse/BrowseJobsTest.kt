@@ -32,7 +32,7 @@ import java.time.Duration
 
 /**
  * Browse jobs from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
- * seeded account logged in, against the backend stand-in: home rows, an item's page left by back, and a row's grid (12), channels and favourites
+ * seeded account logged in, against the backend stand-in: home rows, an item's page left by back, a row's grid and a category card (12), channels and favourites
  * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre (20). The profile
  * switch test keeps the seed's second profile.
  */
@@ -49,6 +49,8 @@ class BrowseJobsTest {
     fun start() {
         // The catch-up test's Demo One keeps a day of replay (but allows no recording), its (recorded) Morning News ended an hour ago, and its Cooking Show is on.
         val seed = BackendServer.defaultSeedFile().readText().let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecorded")) it else it.replace("\"Demo One\",", "\"Demo One\", \"channels_customer_recording_length\": 1440,").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now - 1800}, \"end\": ${now + 1800}") }
+            // The home category test's home row holds the seeded category 501 (Demo Movie and Demo Series).
+            .let { if (!test.methodName.startsWith("aHomeCategory")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 3, \"title\": \"Collections\", \"items\": [{\"type\": \"category\", \"id\": 501}]},") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         // One unlocked profile: the start goes straight to the tabs.
         if (!test.methodName.startsWith("aFavourite")) runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
@@ -202,5 +204,15 @@ class BrowseJobsTest {
         assertTrue(series, series.contains("Demo Series") && !series.contains("Demo Movie"))
         // The item is not locked: its card has no lock badge.
         assertTrue(series, series.contains("Image <series.png>") && !series.contains("#locked_badge"))
+    }
+
+    /** Job 12: a home row's category card opens the category's page with its own items, not the VOD genre rows. */
+    @Test
+    fun aHomeCategoryCardShowsTheCategorysItems() {
+        repeat(50) { if (tree.find("Demo Collection") == null) settle(5) }
+        open("Demo Collection")
+        val row = "Text \"Demo Collection\"\nBox (click)\n  Image <movie.png>\n  Text \"Demo Movie\"\nBox (click)\n  Image <series.png>\n  Text \"Demo Series\""
+        repeat(50) { if (!tree.dump().contains(row)) settle(5) }
+        assertTrue(tree.dump(), tree.dump().contains(row) && !tree.dump().contains("#vod:row"))
     }
 }
