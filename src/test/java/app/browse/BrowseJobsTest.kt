@@ -1,11 +1,13 @@
 package app.browse
 
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Binder
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import androidx.navigation.compose.rememberedNavControllers
 import app.cards.HomeViewModel
+import app.navigation.NavRoot
 import control.runner.UiState
 import app.repository.DeleteProfileById
 import app.repository.FlowCacheClearer
@@ -33,7 +35,7 @@ import java.time.Duration
 /**
  * Browse jobs from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
  * seeded account logged in, against the backend stand-in: home rows, an item's page left by back, a row's grid and a category card (12), channels and favourites
- * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre (20). The profile
+ * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre and by type (20), an item without a trailer (21), a programme's and a recording's previews. The profile
  * switch test keeps the seed's second profile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +57,10 @@ class BrowseJobsTest {
         // One unlocked profile: the start goes straight to the tabs.
         if (!test.methodName.startsWith("aFavourite")) runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
         val app = RuntimeEnvironment.getApplication()
-        // Robolectric binds services with no component name unless told; no player service runs here.
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), Binder())
+        // Robolectric binds services with no component name unless told; no player service runs here but in the previews test.
+        // The previews test's pages play through a running player service.
+        val binder = if (!test.methodName.startsWith("aProgrammes")) Binder() else Robolectric.buildService(PlayerService::class.java).create().get().onBind(Intent())
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tree = activity.uiTree!!
         settle()
@@ -73,6 +77,11 @@ class BrowseJobsTest {
     private fun open(label: String): String {
         tree.click(label)
         settle()
+        return tree.dump()
+    }
+
+    private fun waitFor(text: String): String {
+        repeat(50) { if (!tree.dump().contains(text)) settle(5) }
         return tree.dump()
     }
 
@@ -214,5 +223,45 @@ class BrowseJobsTest {
         val row = "Text \"Demo Collection\"\nBox (click)\n  Image <movie.png>\n  Text \"Demo Movie\"\nBox (click)\n  Image <series.png>\n  Text \"Demo Series\""
         repeat(50) { if (!tree.dump().contains(row)) settle(5) }
         assertTrue(tree.dump(), tree.dump().contains(row) && !tree.dump().contains("#vod:row"))
+    }
+
+    /** Job 21: an item without a trailer offers none. */
+    @Test
+    fun anItemWithoutATrailerOffersNone() {
+        open("Demo Series")
+        // The page shows once every load, the trailer's too, has answered.
+        val page = waitFor("Text \"Rate\"")
+        assertTrue(page, page.contains("Text \"Rate\"") && !page.contains("Trailer"))
+    }
+
+    /** Job 20: the library's Movies and Series show their own rows. */
+    @Test
+    fun theLibrarysMoviesAndSeriesShowTheirOwnRows() {
+        open("Library")
+        fun pick(type: String): String {
+            tree.nodes().first { it.onClick != null && it.texts() == listOf(type) }.onClick!!()
+            settle()
+            return tree.dump().substringBefore("Column #library:top_bar")
+        }
+        val series = pick("Series")
+        assertTrue(series, series.contains("Text \"Demo Series\"") && !series.contains("Demo Movie"))
+        open("ic_clear")
+        val movies = pick("Movies")
+        assertTrue(movies, movies.contains("Text \"Demo Movie\"") && !movies.contains("Demo Series"))
+    }
+
+    /** A programme's and a recording's pages play their previews: the first frame takes the poster's place, and its sound can be turned off. */
+    @Test
+    fun aProgrammesAndARecordingsPagesPlayTheirPreviews() {
+        open("Morning News")
+        val programme = waitFor("ic_volume_on")
+        assertTrue(programme, programme.contains("ic_volume_on") && !programme.contains("Image <news.png"))
+        tree.click("Filled.ArrowBack")
+        settle()
+        open("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
+        open("Recordings")
+        open("Morning News")
+        val recording = waitFor("ic_volume_on")
+        assertTrue(recording, recording.contains("ic_volume_on") && !recording.contains("Image <news.png"))
     }
 }
