@@ -58,7 +58,6 @@ class BrowseJobsTest {
         if (!test.methodName.startsWith("aFavourite")) runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
         val app = RuntimeEnvironment.getApplication()
         // Robolectric binds services with no component name unless told; no player service runs here but in the previews test.
-        // The previews test's pages play through a running player service.
         val binder = if (!test.methodName.startsWith("aProgrammes")) Binder() else Robolectric.buildService(PlayerService::class.java).create().get().onBind(Intent())
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
