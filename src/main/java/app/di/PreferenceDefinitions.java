@@ -91,7 +91,9 @@ public final class PreferenceDefinitions implements Function2 {
                 // interceptor list.
                 Intrinsics.checkNotNullParameter(single3, "$this$single"); Intrinsics.checkNotNullParameter(it3, "it"); OkHttpClient httpClient = (OkHttpClient) single3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 OkHttpClient.Builder builder = httpClient.newBuilder();
-                Interceptor sessionTokenInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null);
+                // Its own instance: the single SessionTokenInterceptor is the licence client's, whose
+                // address the licence callback sets, so the middleware calls keep their own address.
+                Interceptor sessionTokenInterceptor = new SessionTokenInterceptor();
                 // Application interceptors run in insertion order, so the session token and
                 // headers are added before logging, and the error interceptors see the request
                 // last; reordering changes what is logged and which errors are caught.

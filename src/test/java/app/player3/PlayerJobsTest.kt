@@ -317,4 +317,23 @@ class PlayerJobsTest {
         assertTrue(server.logged().toString(), server.logged().contains("logPlaybackStatistics"))
         assertTrue(tree.dump(), tree.dump().contains(error))
     }
+
+    @Test
+    fun aChannelAfterARefusedProtectedOnePlaysAndTheLibraryLoads() {
+        // Demo Kids' licence is refused; the licence address set for it stays on the licence client's requests.
+        open("Channels")
+        open("Demo Kids")
+        val refused = "Text \"This protected content could not be played.\""
+        repeat(50) { if (!tree.dump().contains(refused)) settle(5) }
+        assertTrue(tree.dump(), tree.dump().contains(refused))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        open("Demo Radio")
+        repeat(50) { if (service.playerState.value !is PlayerState.Playing) settle(5) }
+        assertTrue(tree.dump(), service.player.isPlaying && (service.playerState.value as? PlayerState.Playing)?.stream?.type == ContentType.Channel)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        val library = open("Library")
+        assertTrue(library, library.contains("Demo Movie"))
+    }
 }
