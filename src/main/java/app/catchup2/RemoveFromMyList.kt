@@ -33,9 +33,11 @@ internal class RemoveFromRecordings(
     private val eventId: Long,
 ) {
     suspend operator fun invoke() {
+        // The item shows its removal under way; whether it then offers recording is the list's rule
+        // (CatchupItemFactory), which the reload below applies.
         viewModel._state.update { state ->
             if (state is UiState.Success) {
-                UiState.Success(state.data?.updateEvent(eventId) { item -> item.copy(recordAction = app.model.RecordingStatus.Add) })
+                UiState.Success(state.data?.updateEvent(eventId) { item -> item.copy(recordAction = app.model.RecordingStatus.Removing) })
             } else {
                 state
             }
@@ -45,5 +47,6 @@ internal class RemoveFromRecordings(
         } catch (e: Exception) {
             Timber.e(e, "Failed to remove event with id %d from recordings", eventId)
         }
+        viewModel.load()
     }
 }

@@ -119,6 +119,6 @@ fun ReleaseDateInfo(
         val minutes = duration?.let { "${it / 60000}" + stringResource(R.string.minutes_suffix) }
         val line = listOfNotNull(releaseDate, minutes, genres).joinToString(" \u2022 ")
         if (line.isNotEmpty()) Text(line)
-        if (ageRating != null) AsyncImage(model = ageRating, contentDescription = null, modifier = Modifier.size(20.dp))
+        if (!ageRating.isNullOrEmpty()) AsyncImage(model = ageRating, contentDescription = null, modifier = Modifier.size(20.dp))
     }
 }

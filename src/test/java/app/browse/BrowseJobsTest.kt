@@ -185,6 +185,16 @@ class BrowseJobsTest {
         assertTrue(catchup, catchup.substringAfter("Text \"Cooking Show\" #title").substringBefore(" #title").let { it.contains("#play_button") && !it.contains("#record_button") })
     }
 
+    /** Issue 45.3: after Remove a catch-up card offers what its page offers; Demo One allows no recording, so no Record. */
+    @Test
+    fun aRecordedProgrammeRemovedInItsChannelsCatchupOffersNoRecordingWhereItsChannelAllowsNone() {
+        open("Library")
+        open("Demo One")
+        open("record_Remove")
+        repeat(50) { if (tree.dump().contains("#record_button")) settle(5) }
+        assertTrue(tree.dump(), tree.dump().contains("Text \"Morning News\" #title") && !tree.dump().contains("#record_button"))
+    }
+
     @Test
     fun searchShowsResultsAndTheEmptyMessage() {
         assertShows(open("Filled.Search"), "Search for movies, series and channels", "Demo Movie", "Cartoons")

@@ -121,4 +121,15 @@ class DetailJobsTest {
         assertEquals("http://127.0.0.1:8480/streams/movie-trailer.m3u8", (service.playerState.value as PlayerState.Playing).stream.url)
         assertTrue(service.player.isPlaying)
     }
+
+    /** Issue 45.4: a programme's page shows the year, genres and credits of the guide's answer; its age rating without an image draws none. */
+    @Test
+    fun aProgrammesPageShowsItsYearGenresAndCredits() {
+        shows("Demo")
+        clickThen("Demo", "Cartoons")
+        clickThen("Cartoons", "Text \"2019 \u2022 120 min \u2022 Animation, Family\"")
+        shows("Cast: Ann Example, Bob Example")
+        shows("Directors: Carl Example")
+        assertTrue(tree.dump(), !tree.dump().contains("Image <>"))
+    }
 }

@@ -14,4 +14,9 @@ data class EventDto(
     @Json(name = "image") val image: String? = null,
     @Json(name = "description") val description: String? = null,
     @Json(name = "rating") val rating: Int? = null,
+    @Json(name = "eventCategories") val eventCategories: String? = null,
+    @Json(name = "eventYear") val eventYear: String? = null,
+    @Json(name = "eventActors") val eventActors: String? = null,
+    @Json(name = "eventDirectors") val eventDirectors: String? = null,
+    @Json(name = "eventEpisodeName") val eventEpisodeName: String? = null,
 )
