@@ -287,8 +287,9 @@ class PlayerController(
     }
 
     /**
-     * Loads what playing an item shows (the play coroutine's load): its media key, no placeholder,
-     * and the state playing the item's stream. A start position is not applied yet.
+     * Loads what playing an item shows (the play coroutine's load): its media key, its title for the
+     * player (none for a past programme), and the state playing the item's stream. A start position
+     * is not applied yet.
      */
     suspend fun getZappingData(
         itemId: Long,
@@ -309,7 +310,15 @@ class PlayerController(
             val placeholder = ControllerState(event?.image?.let { buildImageUrl(it) }, event?.title, channel.name)
             return Triple(mediaKey, placeholder, PlayerState.Playing(castEnabled, false, stream, null))
         }
-        return Triple(mediaKeyOf(itemId, itemType, null, playbackDate), null, PlayerState.Playing(castEnabled, false, stream, null))
+        // A VOD item's placeholder carries its name and image, a recording's its programme and channel.
+        val placeholder = when (itemType) {
+            ContentType.VOD -> useCases.userRepository.findVodWithId(itemId).let { ControllerState(buildImageUrl(it.image), it.name, null) }
+            ContentType.Recording -> channelRepository.findWithId(itemId).let { event ->
+                ControllerState(buildImageUrl(event.image), event.title, streamRepository.findWithId(event.channelId).name)
+            }
+            else -> null
+        }
+        return Triple(mediaKeyOf(itemId, itemType, null, playbackDate), placeholder, PlayerState.Playing(castEnabled, false, stream, null))
     }
 
     /**

@@ -317,4 +317,34 @@ class PlayerJobsTest {
         assertTrue(server.logged().toString(), server.logged().contains("logPlaybackStatistics"))
         assertTrue(tree.dump(), tree.dump().contains(error))
     }
+
+    @Test
+    fun aRecordingAndAVodNameTheSmallPlayer() {
+        // Back shrinks the player to the small one: its row reads the VOD item's name, then the recording's programme and channel.
+        fun small(vararg lines: String): String {
+            activity.onBackPressedDispatcher.onBackPressed()
+            val row = "Row (click)\n" + lines.joinToString("") { "    Text \"$it\"\n" } + "    IconButton [Filled.Close] #player:dismiss_button"
+            repeat(50) { if (!tree.dump().contains(row)) settle(5) }
+            return row
+        }
+        open("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path)
+        open("Demo Movie")
+        open("Play")
+        val vod = small("Demo Movie")
+        assertTrue(tree.dump(), tree.dump().contains(vod))
+        open("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
+        open("Recordings")
+        open("Morning News")
+        open("Play")
+        val recording = small("Morning News", "Demo One")
+        assertTrue(tree.dump(), tree.dump().contains(recording))
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun theAudioSheetShowsItsTitle() {
+        // The sheet's title heads its tracks.
+        val sheet = open("Audio")
+        assertTrue(sheet, sheet.contains("Text \"Audio\"\nRow (click)\n  Text \"English\""))
+    }
 }

@@ -34,7 +34,7 @@ public final class PlayerOverlay {
                 showPlayerOverlayMenu(player, type, onDismiss, onSelect, null, (androidx.compose.runtime.Composer) innerComposer, 0);
                 return Unit.INSTANCE;
             }
-        }), restartComposer, 196608, 28);
+        }), restartComposer, 196608, 24);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PlayerOverlayRecomposer(player, type, onDismiss, onSelect, modifier, changed));
