@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import sheet.SheetController;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -111,7 +111,7 @@ public final class CardListContent extends Lambda implements Function4 {
                             rememberedVisible = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IsIndexVisibleAction(scrollState, targetIndex));
                             composer.updateRememberedValue(rememberedVisible);
                         }
-                        MutableState visible = (MutableState) rememberedVisible;
+                        State visible = (State) rememberedVisible;
                         composer.endReplaceableGroup();
                         // Plays only while the sheet is dismissed and the item is still in view
                         boolean autoPlay = !showHeader && compact && (PlaybackState) state.state.getValue() == PlaybackState.Dismissed && (Boolean) visible.getValue();

@@ -3,12 +3,14 @@ package app.screen
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.ui.RecommendationMapper
+import app.repository.CategoryContinuation
 import app.repository.EventRecommendationsContinuation
 import app.repository.HomepageRowsFetcher
 import app.repository.RecommendationCache
 import app.repository.RecommendationRepository
 import app.repository.RecommendationSearchJob
 import app.repository.findAll
+import eu.obvano.core.model.ContentType
 import eu.obvano.core.model.RecommendationRow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +58,8 @@ class ViewModelHost(
     private suspend fun loadRow(): RecommendationRow? {
         val rows = when (val target = destination) {
             is Destination.Home -> coroutineScope { HomepageRowsFetcher(repository, listOf(target.rowId))(this) }
-            is Destination.Detail -> EventRecommendationsContinuation(repository, null, target.itemId, target.itemType).invoke()
+            is Destination.Detail -> if (target.itemType == ContentType.Category) CategoryContinuation(repository, target.itemId).invoke().rows
+                else EventRecommendationsContinuation(repository, null, target.itemId, target.itemType).invoke()
             is Destination.Search -> RecommendationSearchJob(null, target.searchTerm, repository).run()
             else -> cache.findAll()
         }

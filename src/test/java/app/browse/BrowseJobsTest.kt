@@ -35,7 +35,7 @@ import java.time.Duration
 /**
  * Browse jobs from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
  * seeded account logged in, against the backend stand-in: home rows, an item's page left by back, a row's grid and a category card (12), channels and favourites
- * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre and by type (20), an item without a trailer (21), a programme's and a recording's previews. The profile
+ * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre and by type (20), an item without a trailer (21), a programme's and a recording's previews, a wide home row and a category page's row (45). The profile
  * switch test keeps the seed's second profile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +53,8 @@ class BrowseJobsTest {
         val seed = BackendServer.defaultSeedFile().readText().let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecorded")) it else it.replace("\"Demo One\",", "\"Demo One\", \"channels_customer_recording_length\": 1440,").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now - 1800}, \"end\": ${now + 1800}") }
             // The home category test's home row holds the seeded category 501 (Demo Movie and Demo Series).
             .let { if (!test.methodName.startsWith("aHomeCategory")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 3, \"title\": \"Collections\", \"items\": [{\"type\": \"category\", \"id\": 501}]},") }
+            // The wide row test's home row of style NormalWide holds the programme Cooking Show.
+            .let { if (!test.methodName.startsWith("aWideHomeRow")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"event\", \"id\": 202}]},") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         // One unlocked profile: the start goes straight to the tabs.
         if (!test.methodName.startsWith("aFavourite")) runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
@@ -262,5 +264,22 @@ class BrowseJobsTest {
         open("Morning News")
         val recording = waitFor("ic_volume_on")
         assertTrue(recording, recording.contains("ic_volume_on") && !recording.contains("Image <news.png"))
+    }
+
+    /** Issue 45.1: a home row of style NormalWide shows its card, the wide pager's poster over its title, beside the other rows. */
+    @Test
+    fun aWideHomeRowShowsItsCard() {
+        val home = waitFor("Text \"Cooking Show\"")
+        assertTrue(home, home.contains("Image <cooking.png/1280>\n    Text \"Cooking Show\"") && home.contains("Text \"Popular\""))
+    }
+
+    /** Issue 45.2: a category page's row header opens the row's grid with the category's items. */
+    @Test
+    fun aHomeCategorysRowHeaderListsTheCategorysItems() {
+        repeat(50) { if (tree.find("Demo Collection") == null) settle(5) }
+        open("Demo Collection")
+        waitFor("TextButton (click)\n  Text \"Demo Collection\"")
+        val grid = open("Demo Collection")
+        assertTrue(grid, grid.contains("Text \"Demo Collection\"\nText \"Demo Collection\"\nBox (click)\n  Image <movie.png>\n  Text \"Demo Movie\"") && grid.contains("Text \"Demo Series\""))
     }
 }
