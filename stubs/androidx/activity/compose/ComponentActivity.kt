@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ComponentActivity.setContent: composes the content with the real
 // runtime into the activity's UiTree (androidx.compose.ui.node), with the activity as LocalContext,
-// LifecycleOwner and ViewModelStoreOwner.
+// LifecycleOwner and ViewModelStoreOwner, and its window's decor view as LocalView.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -29,6 +29,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             androidx.compose.ui.platform.LocalLifecycleOwner provides activity,
             LocalOnBackPressedDispatcherOwner provides activity,
             LocalActivityResultRegistryOwner provides activity,
+            androidx.compose.ui.platform.LocalView provides activity.window.decorView,
             content = content,
         )
     }

@@ -469,7 +469,7 @@ public final class HomeScreenKt {
             androidx.compose.runtime.MutableState previewFlag = (androidx.compose.runtime.MutableState) flagValue;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(427052534);
-            // The stop action is tied to the current preview player, so a new player instance gets
+            // The dispose action is tied to the current preview player, so a new player instance gets
             // its own release action.
             boolean previewPlayerChanged = composerImpl.changedInstance(previewPlayer1);
             Object stopValue = composerImpl.rememberedValue();
@@ -477,25 +477,25 @@ public final class HomeScreenKt {
                 stopValue = new ReleaseAction(previewPlayer1);
                 composerImpl.updateRememberedValue(stopValue);
             }
-            Function0 onStop = (Function0) stopValue;
-            // The start and dispose actions capture only the remembered flag, so they are created
-            // once and never recreated.
+            Function0 onDispose = (Function0) stopValue;
+            // The pause and resume actions capture only the remembered flag, so they are created
+            // once and never recreated: previews stop on pause and may play on resume.
             Object startValue = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 427050505);
             if (startValue == empty) {
                 startValue = new FlagClearAction(previewFlag, 4);
                 composerImpl.updateRememberedValue(startValue);
             }
-            Function0 onStart = (Function0) startValue;
+            Function0 onPause = (Function0) startValue;
             Object disposeValue = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 427048584);
             if (disposeValue == empty) {
                 disposeValue = new ObservedFlagAction(previewFlag, 1);
                 composerImpl.updateRememberedValue(disposeValue);
             }
-            Function0 onDispose = (Function0) disposeValue;
+            Function0 onResume = (Function0) disposeValue;
             composerImpl.endReplaceableGroup();
-            // Only the stop, start and dispose callbacks are passed here. The mask tells the
+            // Only the dispose, pause and resume callbacks are passed here. The mask tells the
             // effect which arguments use their defaults.
-            LifecycleEffectKt.LifecycleEffect(null, null, onStop, onStart, onDispose, null, null, composerImpl,
+            LifecycleEffectKt.LifecycleEffect(null, null, onDispose, onPause, onResume, null, null, composerImpl,
                     27648, 99);
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.Home, null, null, null, composerImpl, 6, 14);
             UiState state = (UiState) adBannerHolder.getValue();

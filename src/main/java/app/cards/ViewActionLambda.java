@@ -29,7 +29,7 @@ public final class ViewActionLambda implements Function0 {
                 // The holder may be empty, so nothing is called until the view exists.
                 DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) ((androidx.compose.runtime.MutableState) obj).getValue();
                 if (decoratedBarcodeView != null) {
-                    decoratedBarcodeView.getBarcodeView().pause();
+                    decoratedBarcodeView.getBarcodeView().resume();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.currentComposer
 /**
  * The Kotlin callers' form of [LifecycleEffectKt.LifecycleEffect]: runs [onStart] and [onStop] on
  * the lifecycle events of the current owner. The callbacks left out are passed as defaults (bits
- * 0-3 and 6 of the defaults mask: key, owner, onDispose, onDestroy, onPause).
+ * 0-4 of the defaults mask: key, owner, onDispose, onPause, onResume).
  */
 @Composable
 fun LifecycleEffect(onStart: () -> Unit, onStop: () -> Unit) =
-    LifecycleEffectKt.LifecycleEffect(null, null, null, null, onStop, onStart, null, currentComposer, 0, 79)
+    LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, onStart, onStop, currentComposer, 0, 31)
 
 /** The Kotlin callers' form of [AnalyticsScreenViewEffectKt.analyticsScreenViewEffect]: one screen view of [type]. */
 @Composable

@@ -16,20 +16,20 @@ implements Function1 {
 
     public final MutableState onStart;
 
-    public final MutableState onStop;
-
-    public final MutableState onDestroy;
+    public final MutableState onResume;
 
     public final MutableState onPause;
 
+    public final MutableState onStop;
+
     public final MutableState onDispose;
 
-    public LifecycleEffectBlock(LifecycleOwner owner, MutableState onStart, MutableState onStop, MutableState onDestroy, MutableState onPause, MutableState onDispose) {
+    public LifecycleEffectBlock(LifecycleOwner owner, MutableState onStart, MutableState onResume, MutableState onPause, MutableState onStop, MutableState onDispose) {
         this.owner = owner;
         this.onStart = onStart;
-        this.onStop = onStop;
-        this.onDestroy = onDestroy;
+        this.onResume = onResume;
         this.onPause = onPause;
+        this.onStop = onStop;
         this.onDispose = onDispose;
     }
 
@@ -38,7 +38,7 @@ implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
         // The observer holds the state holders, not the lambdas, so later recompositions swap
         // callbacks without adding the observer again.
-        LifecycleEventCallbacks callbacks = new LifecycleEventCallbacks(this.onStart, this.onStop, this.onDestroy, this.onPause);
+        LifecycleEventCallbacks callbacks = new LifecycleEventCallbacks(this.onStart, this.onResume, this.onPause, this.onStop);
         LifecycleOwner owner = this.owner;
         owner.getLifecycle().addObserver(callbacks);
         // Removal on dispose keeps one observer per effect run.

@@ -19,26 +19,26 @@ implements Function2 {
 
     public final Function0 onDispose;
 
-    public final Function0 onDestroy;
+    public final Function0 onPause;
 
-    public final Function0 onStop;
+    public final Function0 onResume;
 
     public final Function0 onStart;
 
-    public final Function0 onPause;
+    public final Function0 onStop;
 
     public final int flags;
 
     public final int defaults;
 
-    public LifecycleEffectContent(Object key, LifecycleOwner owner, Function0 onDispose, Function0 onDestroy, Function0 onStop, Function0 onStart, Function0 onPause, int flags, int defaults) {
+    public LifecycleEffectContent(Object key, LifecycleOwner owner, Function0 onDispose, Function0 onPause, Function0 onResume, Function0 onStart, Function0 onStop, int flags, int defaults) {
         this.key = key;
         this.owner = owner;
         this.onDispose = onDispose;
-        this.onDestroy = onDestroy;
-        this.onStop = onStop;
-        this.onStart = onStart;
         this.onPause = onPause;
+        this.onResume = onResume;
+        this.onStart = onStart;
+        this.onStop = onStop;
         this.flags = flags;
         this.defaults = defaults;
     }
@@ -50,10 +50,10 @@ implements Function2 {
         // Bit 1 is forced on before the update; on re-run the composer may then keep the previous
         // default values.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        Function0 onPause = this.onPause;
+        Function0 onStop = this.onStop;
         int defaults = this.defaults;
         // Defaults are passed through unchanged so omitted callbacks keep their no-op defaults.
-        LifecycleEffectKt.LifecycleEffect(this.key, this.owner, this.onDispose, this.onDestroy, this.onStop, this.onStart, onPause, composer, updatedFlags, defaults);
+        LifecycleEffectKt.LifecycleEffect(this.key, this.owner, this.onDispose, this.onPause, this.onResume, this.onStart, onStop, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

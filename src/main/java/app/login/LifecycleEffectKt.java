@@ -18,8 +18,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class LifecycleEffectKt {
 
-    public static final void LifecycleEffect(Object key, LifecycleOwner owner, Function0<Unit> onDispose, Function0<Unit> onDestroy,
-            Function0<Unit> onStop, Function0<Unit> onStart, Function0<Unit> onPause, Composer composer, int changed, int defaults) {
+    public static final void LifecycleEffect(Object key, LifecycleOwner owner, Function0<Unit> onDispose, Function0<Unit> onPause,
+            Function0<Unit> onResume, Function0<Unit> onStart, Function0<Unit> onStop, Composer composer, int changed, int defaults) {
         ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-146121038);
         // Defaults bit 1 is the key; when it is set, the key falls back to Unit below.
         int keyDefault = defaults & 1;
@@ -54,28 +54,28 @@ public final class LifecycleEffectKt {
             currentOnDispose = onDispose;
         }
 
-        int destroyDefault = defaults & 8;
-        Function0 currentOnDestroy;
-        if(destroyDefault != 0) {
+        int pauseDefault = defaults & 8;
+        Function0 currentOnPause;
+        if(pauseDefault != 0) {
             dirty |= 3072;
-            currentOnDestroy = onDestroy;
+            currentOnPause = onPause;
         } else if((changed & 3072) == 0) {
-            currentOnDestroy = onDestroy;
-            dirty |= restartComposer.changedInstance(onDestroy) ? 2048 : 1024;
+            currentOnPause = onPause;
+            dirty |= restartComposer.changedInstance(onPause) ? 2048 : 1024;
         } else {
-            currentOnDestroy = onDestroy;
+            currentOnPause = onPause;
         }
 
-        int stopDefault = defaults & 16;
-        Function0 currentOnStop;
-        if(stopDefault != 0) {
+        int resumeDefault = defaults & 16;
+        Function0 currentOnResume;
+        if(resumeDefault != 0) {
             dirty |= 24576;
-            currentOnStop = onStop;
+            currentOnResume = onResume;
         } else if((changed & 24576) == 0) {
-            currentOnStop = onStop;
-            dirty |= restartComposer.changedInstance(onStop) ? 16384 : 8192;
+            currentOnResume = onResume;
+            dirty |= restartComposer.changedInstance(onResume) ? 16384 : 8192;
         } else {
-            currentOnStop = onStop;
+            currentOnResume = onResume;
         }
 
         int startDefault = defaults & 32;
@@ -90,16 +90,16 @@ public final class LifecycleEffectKt {
             currentOnStart = onStart;
         }
 
-        int pauseDefault = defaults & 64;
-        Function0 currentOnPause;
-        if(pauseDefault != 0) {
+        int stopDefault = defaults & 64;
+        Function0 currentOnStop;
+        if(stopDefault != 0) {
             dirty |= 1572864;
-            currentOnPause = onPause;
+            currentOnStop = onStop;
         } else if((1572864 & changed) == 0) {
-            currentOnPause = onPause;
-            dirty |= restartComposer.changedInstance(onPause) ? 1048576 : 524288;
+            currentOnStop = onStop;
+            dirty |= restartComposer.changedInstance(onStop) ? 1048576 : 524288;
         } else {
-            currentOnPause = onPause;
+            currentOnStop = onStop;
         }
 
         LifecycleOwner currentOwner;
@@ -140,7 +140,7 @@ public final class LifecycleEffectKt {
                     restartComposer.endReplaceableGroup();
                 }
 
-                if(destroyDefault != 0) {
+                if(pauseDefault != 0) {
                     restartComposer.startReplaceableGroup(261950918);
                     Object remembered = restartComposer.rememberedValue();
                     if(remembered == empty) {
@@ -148,11 +148,11 @@ public final class LifecycleEffectKt {
                         restartComposer.updateRememberedValue(remembered);
                     }
 
-                    currentOnDestroy = (Function0)remembered;
+                    currentOnPause = (Function0)remembered;
                     restartComposer.endReplaceableGroup();
                 }
 
-                if(stopDefault != 0) {
+                if(resumeDefault != 0) {
                     restartComposer.startReplaceableGroup(261951910);
                     Object remembered = restartComposer.rememberedValue();
                     if(remembered == empty) {
@@ -160,7 +160,7 @@ public final class LifecycleEffectKt {
                         restartComposer.updateRememberedValue(remembered);
                     }
 
-                    currentOnStop = (Function0)remembered;
+                    currentOnResume = (Function0)remembered;
                     restartComposer.endReplaceableGroup();
                 }
 
@@ -176,7 +176,7 @@ public final class LifecycleEffectKt {
                     restartComposer.endReplaceableGroup();
                 }
 
-                if(pauseDefault != 0) {
+                if(stopDefault != 0) {
                     restartComposer.startReplaceableGroup(261953798);
                     Object remembered = restartComposer.rememberedValue();
                     if(remembered == empty) {
@@ -184,7 +184,7 @@ public final class LifecycleEffectKt {
                         restartComposer.updateRememberedValue(remembered);
                     }
 
-                    currentOnPause = (Function0)remembered;
+                    currentOnStop = (Function0)remembered;
                     restartComposer.endReplaceableGroup();
                 }
             }
@@ -194,15 +194,15 @@ public final class LifecycleEffectKt {
             // registered again.
             MutableState disposeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnDispose, restartComposer, 0);
             MutableState startState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnStart, restartComposer, 0);
-            MutableState stopState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnStop, restartComposer, 0);
-            MutableState destroyState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnDestroy, restartComposer, 0);
+            MutableState resumeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnResume, restartComposer, 0);
             MutableState pauseState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnPause, restartComposer, 0);
+            MutableState stopState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnStop, restartComposer, 0);
             restartComposer.startReplaceableGroup(261965163);
             // Any change in a holder or in the owner builds a new effect block.
-            boolean invalid = restartComposer.changed(startState) | restartComposer.changed(stopState) | restartComposer.changed(destroyState) | restartComposer.changed(pauseState) | restartComposer.changedInstance(currentOwner) | restartComposer.changed(disposeState);
+            boolean invalid = restartComposer.changed(startState) | restartComposer.changed(resumeState) | restartComposer.changed(pauseState) | restartComposer.changed(stopState) | restartComposer.changedInstance(currentOwner) | restartComposer.changed(disposeState);
             Object remembered = restartComposer.rememberedValue();
             if(invalid || remembered == empty) {
-                remembered = new LifecycleEffectBlock(currentOwner, startState, stopState, destroyState, pauseState, disposeState);
+                remembered = new LifecycleEffectBlock(currentOwner, startState, resumeState, pauseState, stopState, disposeState);
                 restartComposer.updateRememberedValue(remembered);
             }
 
@@ -215,7 +215,7 @@ public final class LifecycleEffectKt {
 
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.updateScope(new LifecycleEffectContent(currentKey, currentOwner, currentOnDispose, currentOnDestroy, currentOnStop, currentOnStart, currentOnPause, changed, defaults));
+            restartScope.updateScope(new LifecycleEffectContent(currentKey, currentOwner, currentOnDispose, currentOnPause, currentOnResume, currentOnStart, currentOnStop, changed, defaults));
         }
     }
 }

@@ -8,25 +8,25 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lifecycle observer that forwards start, stop, pause and destroy events to the current callbacks;
- * resume does nothing.
+ * Lifecycle observer that forwards start, resume, pause and stop events to the current callbacks;
+ * destroy does nothing.
  */
 public final class LifecycleEventCallbacks
 implements DefaultLifecycleObserver {
 
     public final MutableState onStart;
 
-    public final MutableState onStop;
-
-    public final MutableState onDestroy;
+    public final MutableState onResume;
 
     public final MutableState onPause;
 
-    public LifecycleEventCallbacks(MutableState onStart, MutableState onStop, MutableState onDestroy, MutableState onPause) {
+    public final MutableState onStop;
+
+    public LifecycleEventCallbacks(MutableState onStart, MutableState onResume, MutableState onPause, MutableState onStop) {
         this.onStart = onStart;
-        this.onStop = onStop;
-        this.onDestroy = onDestroy;
+        this.onResume = onResume;
         this.onPause = onPause;
+        this.onStop = onStop;
     }
 
     @Override
@@ -42,7 +42,6 @@ implements DefaultLifecycleObserver {
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        ((Function0)this.onDestroy.getValue()).invoke();
     }
 
     @Override
@@ -52,6 +51,7 @@ implements DefaultLifecycleObserver {
 
     @Override
     public final void onResume(LifecycleOwner owner) {
+        ((Function0)this.onResume.getValue()).invoke();
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ScannerActionRunner implements Function0 {
                 DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) ((androidx.compose.runtime.MutableState) this.target).getValue();
                 // The barcode view may not exist yet, and in that case nothing is done.
                 if (decoratedBarcodeView != null) {
-                    decoratedBarcodeView.getBarcodeView().resume();
+                    decoratedBarcodeView.getBarcodeView().pause();
                 }
                 return Unit.INSTANCE;
             }

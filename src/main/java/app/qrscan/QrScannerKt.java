@@ -72,17 +72,17 @@ public final class QrScannerKt {
                 it$iv4 = new ScannerActionRunner(barcodeView, 5);
                 composer.updateRememberedValue(it$iv4);
             }
-            Function0 resumeScanner = (Function0) it$iv4;
+            Function0 pauseScanner = (Function0) it$iv4;
             Object it$iv5 = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, -1553277760);
             if (it$iv5 == composerEmpty) {
                 it$iv5 = new ViewActionLambda(barcodeView, 1);
                 composer.updateRememberedValue(it$iv5);
             }
-            Function0 pauseScanner = (Function0) it$iv5;
+            Function0 resumeScanner = (Function0) it$iv5;
             composer.endReplaceableGroup();
             // Keyed on the current view, so lifecycle handling re-binds once the view is created
             // and the state changes from null.
-            LifecycleEffectKt.LifecycleEffect(currentView, null, null, resumeScanner, pauseScanner, null, null, composer, 27648, 102);
+            LifecycleEffectKt.LifecycleEffect(currentView, null, null, pauseScanner, resumeScanner, null, null, composer, 27648, 102);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-1553274389);
             Object it$iv6 = composer.rememberedValue();

@@ -276,11 +276,12 @@ class BrowseJobsTest {
         assertTrue(recording, recording.contains("ic_volume_on") && !recording.contains("Image <news.png"))
     }
 
-    /** Issue 45.1: a home row of style NormalWide shows its card, the wide pager's poster over its title, beside the other rows. */
+    /** Issue 45.1: a home row of style NormalWide shows its card beside the other rows, and its preview plays in place of the poster on the resumed home. */
     @Test
-    fun aWideHomeRowShowsItsCard() {
-        val home = waitFor("Text \"Cooking Show\"")
-        assertTrue(home, home.contains("Image <cooking.png/1280>\n    Text \"Cooking Show\"") && home.contains("Text \"Popular\""))
+    fun aWideHomeRowShowsItsCardAndPlaysItsPreview() {
+        val card = "AndroidView [AspectRatioFrameLayout]\n    Text \"Cooking Show\""
+        val home = waitFor(card)
+        assertTrue(home, home.contains(card) && home.contains("Text \"Popular\""))
     }
 
     /** Issue 45.2: a category page's row header opens the row's grid with the category's items. */
