@@ -36,6 +36,7 @@ public final class BackendServer {
     /** Error statuses of the sms server, as the app's SmsErrorInterceptor maps them. */
     static final int SMS_DUPLICATE_LOGIN = 14000;
     static final int SMS_INCORRECT_LOGIN_PASSWORD = 14001;
+    static final int SMS_UNKNOWN_REGISTRATION_TOKEN = 14003;
     static final int SMS_UNKNOWN_LOGIN = 14004;
     static final int SMS_UNKNOWN_LOST_PASSWORD_TOKEN = 14005;
     static final int SMS_UNKNOWN_PAGE = 16501;
@@ -396,8 +397,7 @@ public final class BackendServer {
             case "devices/motv/apiConfirmRegistration": {
                 // The mailed code names the account it was mailed for.
                 Map<String, Object> account = findBy(list(state, "accounts"), "confirmation_code", call.stringParam("code"));
-                // A wrong code: the status the app reads as a code that is not valid (its 14003 has no message of its own).
-                if (account == null) return Answer.error(SMS_UNKNOWN_LOST_PASSWORD_TOKEN, "Unknown registration token");
+                if (account == null) return Answer.error(SMS_UNKNOWN_REGISTRATION_TOKEN, "Unknown registration token");
                 account.put("confirmed", true);
                 account.remove("confirmation_code");
                 return Answer.ok(null);
@@ -514,6 +514,19 @@ public final class BackendServer {
                         : findBy(list(state, "events"), "events_id", call.longParam("epgEventsId"));
                 if (item == null) return Answer.error(3000, "Unknown item");
                 return Answer.ok("Watch " + item.get("title") + " on " + list(state, "vendors").get(0).get("vendors_name"));
+            }
+            case "public/vendor/getLockedVodTextImage":
+            case "public/vendor/getLockedChannelTextImage": {
+                // The placeholder the customer's vendor seeds for a locked item of that kind.
+                boolean vod = call.path.endsWith("VodTextImage");
+                Map<String, Object> item = vod ? findBy(list(state, "vods"), "vods_id", call.longParam("vodsId"))
+                        : findBy(list(state, "channels"), "channels_id", call.longParam("channelsId"));
+                if (item == null) return vod ? Answer.error(MW_VOD_UNKNOWN, "Unknown item") : Answer.error(MW_CHANNEL_UNKNOWN, "Unknown channel");
+                List<Map<String, Object>> vendors = list(state, "vendors");
+                Map<String, Object> vendor = findBy(vendors, "vendors_id", customer.get("vendors_id"));
+                if (vendor == null && !vendors.isEmpty()) vendor = vendors.get(0);
+                Object placeholder = vendor == null ? null : vendor.get(vod ? "locked_vod_placeholder" : "locked_channel_placeholder");
+                return placeholder == null ? Answer.error(MW_GENERAL, "No placeholder") : Answer.ok(placeholder);
             }
             case "public/onboarding/getVendorOnboarding":
                 return Answer.ok(list(state, "onboarding"));
@@ -822,8 +835,13 @@ public final class BackendServer {
             }
 
             // VOD genres and homepage rows (app.network.VodMwApi): one row per genre, holding its VOD items
-            case "public/vod/getVodGenres":
-                return Answer.ok(vodGenres(call.longParam("genresId")));
+            case "public/vod/getVodGenres": {
+                // Movies or Series: the genres holding items of that type (no type: every genre).
+                String type = call.stringParam("contentType");
+                List<Map<String, Object>> genres = vodGenres(call.longParam("genresId"));
+                genres.removeIf(genre -> type != null && ((List<?>) vodRow(asLong(genre.get("genres_id")), type, null, null).get("data")).isEmpty());
+                return Answer.ok(genres);
+            }
             case "public/vod/getVodHomepageRowsV2": {
                 // Movies or Series: the rows holding items of that type (no type: every genre's row).
                 String type = call.stringParam("contentType");
@@ -845,9 +863,15 @@ public final class BackendServer {
                 info.put("duration", vod.containsKey("duration") ? vod.get("duration") : 0);
                 info.put("description", vod.get("description"));
                 info.put("categoryId", vod.get("genres_id"));
-                info.put("isLocked", false);
+                info.put("isLocked", isOn(vod.get("locked")));
                 info.put("imdbId", vod.get("imdb_id"));
                 info.put("imdbRating", vod.get("imdb_rating"));
+                // Its year, genres, age rating and credits, from its seed entry.
+                info.put("released", vod.get("released"));
+                info.put("genres", vod.get("genres"));
+                info.put("rating", vod.get("rating"));
+                info.put("actors", vod.get("actors"));
+                info.put("directors", vod.get("directors"));
                 return Answer.ok(info);
             }
             case "public/vod/getStreamUrlV3": {
@@ -1153,6 +1177,8 @@ public final class BackendServer {
         card.put("id", id);
         card.put("title", source.containsKey("title") ? source.get("title") : source.containsKey("categories_name") ? source.get("categories_name") : source.get("channels_name"));
         card.put("image", source.containsKey("image") ? source.get("image") : source.containsKey("categories_image") ? source.get("categories_image") : source.get("channels_logo"));
+        // A locked VOD item is blocked on its card.
+        if (type.equals("vod")) card.put("isBlocked", isOn(source.get("locked")));
         return card;
     }
 

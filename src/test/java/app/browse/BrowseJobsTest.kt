@@ -210,8 +210,19 @@ class BrowseJobsTest {
         repeat(10) { if (!tree.dump().contains("#genre:items")) settle() }
         val series = tree.dump()
         assertTrue(series, series.contains("Demo Series") && !series.contains("Demo Movie"))
-        // The item is not locked: its card has no lock badge.
-        assertTrue(series, series.contains("Image <series.png>") && !series.contains("#locked_badge"))
+        // The item is locked (the seed's "locked"): its card has the lock badge.
+        assertTrue(series, series.contains("Image <series.png>") && series.contains("#locked_badge"))
+    }
+
+    /** Job 20: under Movies the genre sheet lists only the genres holding movies. */
+    @Test
+    fun theGenreSheetOfMoviesListsOnlyItsGenres() {
+        open("Library")
+        tree.nodes().first { it.onClick != null && it.texts() == listOf("Movies") }.onClick!!()
+        settle()
+        tree.click("Genres")
+        val genres = waitFor("Box (click)\n  Text \"Movies\"")
+        assertTrue(genres, genres.contains("Box (click)\n  Text \"Movies\"") && !genres.contains("Text \"Series\""))
     }
 
     /** Job 12: a home row's category card opens the category's page with its own items, not the VOD genre rows. */

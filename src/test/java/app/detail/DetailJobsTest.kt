@@ -121,4 +121,17 @@ class DetailJobsTest {
         assertEquals("http://127.0.0.1:8480/streams/movie-trailer.m3u8", (service.playerState.value as PlayerState.Playing).stream.url)
         assertTrue(service.player.isPlaying)
     }
+
+    /** A VOD item's page shows its seeded year, genres, age rating and credits; a locked VOD item's and a locked channel's programme's pages open (the app first asks the vendor's placeholder for them). */
+    @Test
+    fun vodDetailsAndLockedItemsPages() {
+        shows("Demo")
+        clickThen("Demo", "Demo Movie")
+        clickThen("Demo Movie", "Text \"2024 \u2022 90 min \u2022 Comedy, Drama\"\nImage <rating-12.png>")
+        shows("Text \"Cast: Ann Example, Bob Sample\" (click)\nText \"Directors: Dee Director\"")
+        tree.click("Filled.ArrowBack")
+        clickThen("Demo Series", "Text \"Rate\"")
+        tree.click("Filled.ArrowBack")
+        clickThen("Cartoons", "Text \"Rate\"")
+    }
 }

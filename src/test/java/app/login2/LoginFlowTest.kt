@@ -213,7 +213,10 @@ class LoginFlowTest {
         assertEquals("login/login", route())
     }
 
-    /** Job 6: a new account gets the code the registration mailed; a wrong code is refused, the mailed one confirms it and logs in. */
+    /**
+     * Job 6: a login an account already uses is refused with its own message; a new account gets the code the
+     * registration mailed; a wrong code (14003) is refused, the mailed one confirms it and logs in.
+     */
     @Test
     fun registrationIsConfirmedWithTheMailedCode() {
         launch()
@@ -223,8 +226,14 @@ class LoginFlowTest {
         waitFor("CREATE ACCOUNT")
         assertEquals("login/registration?token={token}", route())
         assertFalse(ui.dump().contains("(optional)"))
-        typeInto(0, "new@example.com")
+        typeInto(0, "demo@example.com")
         typeInto(1, "secret12")
+        tap("CREATE ACCOUNT")
+        waitFor("An account already uses this login.")
+        settle()
+        // The short snackbar goes after 4 s, before the code's message.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        typeInto(0, "new@example.com")
         tap("CREATE ACCOUNT")
         repeat(100) { if (route()?.contains("registrationConfirmation") != true) settle(1) }
         waitFor("Verification code")

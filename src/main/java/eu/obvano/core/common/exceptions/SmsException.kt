@@ -39,6 +39,8 @@ sealed class SmsException : AppException() {
         UnknownDevice -> context.getString(R.string.error_unknown_device)
         UnknownLogin -> context.getString(R.string.error_unknown_login)
         UnknownLostPasswordToken -> context.getString(R.string.error_unknown_lost_password_token)
+        UnknownRegistrationToken -> context.getString(R.string.error_unknown_lost_password_token)
+        DuplicateLogin -> context.getString(R.string.error_duplicate_login)
         InvalidPasswordFormat -> context.getString(R.string.error_invalid_password)
         InvalidPinFormat -> context.getString(R.string.error_not_a_pin)
         else -> context.getString(R.string.error_unknown)
