@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import api.LoggerApi
 import app.repository.StreamFetcher
+import app.repository.VendorRepository
 import app.repository.channelStream
 import app.repository.streamCoroutine
 import app.session.DownloadQueue
@@ -69,6 +70,9 @@ class PlayerController(
 
     /** The edge blacklist: a terminal error of a stream blacklists the edge it came from. */
     val dataSource: DownloadQueue by inject()
+
+    /** The vendor's placeholders of locked items. */
+    val vendorRepository: VendorRepository by inject()
 
     /** The repositories the streams are fetched from. */
     val useCases: UseCaseSet by inject()
@@ -300,7 +304,18 @@ class PlayerController(
         keepState: Boolean,
         playTrailer: Boolean,
     ): Triple<MediaKey?, ControllerState?, PlayerState> {
-        val stream = fetchStream(itemId, itemType, playbackDate)
+        // A locked channel (or its programme) and a locked VOD item show their vendor's placeholder in place of a stream.
+        val lockedChannelId = when (itemType) {
+            ContentType.Channel -> itemId
+            ContentType.TV -> channelRepository.findWithId(itemId).channelId
+            else -> null
+        }?.takeIf { streamRepository.findWithId(it).isLocked }
+        val state = when {
+            lockedChannelId != null -> PlayerState.Locked(vendorRepository.findLockedChannelPlaceholder(lockedChannelId))
+            itemType == ContentType.VOD && useCases.userRepository.findVodWithId(itemId).isLocked ->
+                PlayerState.Locked(vendorRepository.findLockedVodPlaceholder(itemId))
+            else -> PlayerState.Playing(castEnabled, false, fetchStream(itemId, itemType, playbackDate), null)
+        }
         if (itemType == ContentType.Channel) {
             // A channel's key and placeholder carry its programme at the date, as EventUpdateCoroutine
             // builds them when a programme ends.
@@ -308,7 +323,7 @@ class PlayerController(
             val event = channelRepository.findEventAt(itemId, playbackDate ?: Date())
             val mediaKey = MediaKey.Tv(itemId, null, event?.duration(), event?.id, event?.start)
             val placeholder = ControllerState(event?.image?.let { buildImageUrl(it) }, event?.title, channel.name)
-            return Triple(mediaKey, placeholder, PlayerState.Playing(castEnabled, false, stream, null))
+            return Triple(mediaKey, placeholder, state)
         }
         // A VOD item's placeholder carries its name and image, a recording's its programme and channel.
         val placeholder = when (itemType) {
@@ -318,7 +333,7 @@ class PlayerController(
             }
             else -> null
         }
-        return Triple(mediaKeyOf(itemId, itemType, null, playbackDate), placeholder, PlayerState.Playing(castEnabled, false, stream, null))
+        return Triple(mediaKeyOf(itemId, itemType, null, playbackDate), placeholder, state)
     }
 
     /**

@@ -12,13 +12,16 @@ import backend.BackendServer
 import backend.startLoggedIn
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -34,9 +37,14 @@ class DetailJobsTest {
     private lateinit var tree: UiTree
     private lateinit var service: PlayerService
 
+    @get:Rule
+    val test = TestName()
+
     @Before
     fun start() {
-        server = startLoggedIn()
+        // The locked items' test locks the channel Demo Kids (Cartoons' channel).
+        val seed = BackendServer.defaultSeedFile().readText().let { if (!test.methodName.startsWith("vodDetailsAndLocked")) it else it.replace("\"Demo Kids\",", "\"Demo Kids\", \"channels_locked\": 1,") }
+        server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         val app = RuntimeEnvironment.getApplication()
         service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(Intent()))
@@ -133,7 +141,7 @@ class DetailJobsTest {
         assertTrue(tree.dump(), !tree.dump().contains("Image <>"))
     }
 
-    /** A VOD item's page shows its seeded year, genres, age rating and credits; a locked VOD item's and a locked channel's programme's pages open (the app first asks the vendor's placeholder for them). */
+    /** A VOD item's page shows its seeded year, genres, age rating and credits; a locked VOD item's and a locked channel's programme's pages open, and played show the vendor's placeholder. */
     @Test
     fun vodDetailsAndLockedItemsPages() {
         shows("Demo")
@@ -142,7 +150,11 @@ class DetailJobsTest {
         shows("Text \"Cast: Ann Example, Bob Sample\" (click)\nText \"Directors: Dee Director\"")
         tree.click("Filled.ArrowBack")
         clickThen("Demo Series", "Text \"Rate\"")
+        // Played, each shows its vendor's placeholder in the player.
+        clickThen("Play", "Text \"This title is not in your subscription.\"")
+        tree.click("ic_arrow_down")
         tree.click("Filled.ArrowBack")
         clickThen("Cartoons", "Text \"Rate\"")
+        clickThen("Play", "Text \"This channel is not in your subscription.\"")
     }
 }
