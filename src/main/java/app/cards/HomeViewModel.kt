@@ -53,7 +53,7 @@ class HomeViewModel(
             } catch (e: CancellationException) {
                 // no update
             } catch (e: Exception) {
-                Timber.e(e, "Failed to fetch homepage data")
+                Timber.d(e, "Failed to fetch homepage data")
                 // A failure replaces any previous rows, since no data is carried into the failure
                 // state.
                 rowsState.update { UiState.Failure(e) }

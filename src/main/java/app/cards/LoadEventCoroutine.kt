@@ -26,7 +26,7 @@ suspend fun loadEvent(viewModel: HomeViewModel, channel: CardData) {
         // Cancelled: leave the state as it is.
     } catch (throwable: Exception) {
         // The channel id is formatted with %d, so it must be an integer type.
-        Timber.e(
+        Timber.d(
             throwable,
             "Failed to fetch event for channel with id: %d",
             channel.id,

@@ -40,7 +40,7 @@ suspend fun playbackTrigger(pagerState: PagerState, row: HomeRowModel, player: P
             delay(1400)
             advancePage(pagerState)
         } catch (e: Exception) {
-            Timber.e(e, "Failed to play preview till end")
+            Timber.d(e, "Failed to play preview till end")
             view.keepScreenOn = false
             delay(5000)
             advancePage(pagerState)
@@ -70,7 +70,7 @@ suspend fun playbackTrigger(pagerState: PagerState, row: HomeRowModel, player: P
             // Cancellation still falls through to the delay below, which rethrows at once, so the
             // page does not advance.
             if (e !is CancellationException)
-                Timber.e(e, "Failed to fetch preview for %s", key)
+                Timber.d(e, "Failed to fetch preview for %s", key)
 
             view.keepScreenOn = false
             delay(5000)

@@ -117,7 +117,7 @@ fun ReleaseDateInfo(
 ) {
     Column(modifier = modifier ?: Modifier) {
         val minutes = duration?.let { "${it / 60000}" + stringResource(R.string.minutes_suffix) }
-        val line = listOfNotNull(releaseDate, minutes, genres).joinToString(" \u2022 ")
+        val line = listOfNotNull(releaseDate, minutes, genres).filter { it.isNotEmpty() }.joinToString(" \u2022 ")
         if (line.isNotEmpty()) Text(line)
         if (!ageRating.isNullOrEmpty()) AsyncImage(model = ageRating, contentDescription = null, modifier = Modifier.size(20.dp))
     }
