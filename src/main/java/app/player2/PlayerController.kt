@@ -229,7 +229,7 @@ class PlayerController(
 
     /**
      * Runs one load (the first commit's Play*Coroutine) in place of the one before, then plays
-     * the stream it set.
+     * the stream it set, or stops the one before for a locked item.
      */
     private fun launchLoad(block: suspend () -> Unit) {
         streamJob?.cancel()
@@ -246,6 +246,9 @@ class PlayerController(
             }
             if (loadState.value is PlayerState.Playing) {
                 player.play()
+            } else if (loadState.value is PlayerState.Locked) {
+                // The placeholder stands alone: the previous item's stream stops.
+                player.stop()
             }
         }
     }

@@ -85,6 +85,8 @@ class PlayerJobsTest {
             .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecorded")) it else it.replace("\"2026-12-14T00:00:00Z\", \"end\": \"2026-12-14T23:59:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"title\": \"Morning News\"}", "\"title\": \"Morning News\"}, {\"recordings_id\": 2, \"events_id\": 204, \"profiles_id\": 1, \"title\": \"Radio Live\"}") }
             // The next-items tests: a third VOD item in Demo Movie's genre; Morning News (recorded) ended an hour ago, Cooking Show starts in an hour.
             .let { if (!test.methodName.startsWith("aVod")) it else it.replace("\"vods\": [", "\"vods\": [{\"vods_id\": 303, \"title\": \"Demo Sequel\", \"image\": \"sequel.png\", \"genres_id\": 1, \"content_type\": \"Movies\", \"stream_url\": null}, ") }
+            // The locked-channel test locks Demo One.
+            .let { if (!test.methodName.startsWith("aLockedChannel")) it else it.replace("\"Demo One\",", "\"Demo One\", \"channels_locked\": 1,") }
             .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecording")) it else it.replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 3600}, \"end\": ${now + 7200}") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         // One unlocked profile: the start goes straight to the tabs.
@@ -316,6 +318,25 @@ class PlayerJobsTest {
         repeat(50) { if (!tree.dump().contains(error) || !server.logged().contains("logPlaybackStatistics")) settle(5) }
         assertTrue(server.logged().toString(), server.logged().contains("logPlaybackStatistics"))
         assertTrue(tree.dump(), tree.dump().contains(error))
+    }
+
+    @Test
+    fun aLockedChannelStopsThePreviousStreamAndTheNextOnePlays() {
+        open("Channels")
+        open("Demo Radio")
+        assertTrue(service.player.isPlaying)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        // Demo One shows its placeholder alone: Demo Radio no longer plays under it.
+        open("Demo One")
+        val placeholder = "Text \"This channel is not in your subscription.\""
+        repeat(50) { if (!tree.dump().contains(placeholder)) settle(5) }
+        assertTrue(tree.dump(), tree.dump().contains(placeholder) && !service.player.isPlaying)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        open("Demo Radio")
+        repeat(50) { if (!service.player.isPlaying) settle(5) }
+        assertTrue(tree.dump(), service.player.isPlaying && service.playerState.value is PlayerState.Playing)
     }
 
     @Test
