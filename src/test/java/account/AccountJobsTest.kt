@@ -11,7 +11,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberedNavControllers
 import app.navigation.NavRoot
 import app.navigation.Route
-import app.repository.CustomerRepository
 import app.repository.SmsRepository
 import app.repository.smsLogin
 import app.session.Session
@@ -190,18 +189,21 @@ class AccountJobsTest {
         clickThen("My list", "Demo Movie")
     }
 
-    /**
-     * Job 26: the personal details form is saved. The account keeps showing its customer cached for
-     * a minute, so the new name is read with a forced refresh.
-     */
+    /** Job 26: the personal details form is saved; back on the hub, the header shows the new name. */
     @Test
     fun editCustomerSavesTheName() {
         open(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), "Demo Viewer")
         clickThen("Personal details", "Viewer")
-        tree.type("Demo", "Dana")
+        tree.type("Demo", "Marta")
+        // Each field's callback edits the form it was drawn with: the second waits for the new form.
+        shows("Marta")
+        tree.type("Viewer", "Dvorak")
         lastClick("SAVE")
         shows("Profile saved.")
-        assertEquals("Dana", runBlocking { GlobalContext.get().get<CustomerRepository>().find(true) }.firstName)
+        // Saving refreshes the session, which asks again for one of the account's two profiles.
+        shows("Kids")
+        clickThen("Demo", "bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
+        open(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), "Marta Dvorak")
     }
 
     private fun typeInto(index: Int, value: String) {

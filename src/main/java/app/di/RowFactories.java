@@ -10,6 +10,7 @@ import app.session.Session;
 import app.login2.RegistrationViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import app.repository.ChannelRepository;
+import app.repository.CustomerRepository;
 import app.repository.EventRepository;
 import repository.SharedRepository;
 import app.repository.SmsRepository;
@@ -38,9 +39,10 @@ public final class RowFactories implements Function2 {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 Session session = (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
                 SmsRepository smsRepository = (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null);
-                // Constructor order is savedStateHandle, smsRepository, session, which differs
-                // from the resolution order above.
-                return new RegistrationViewModel(savedStateHandle, smsRepository, session);
+                CustomerRepository customerRepository = (CustomerRepository) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null);
+                // Constructor order is savedStateHandle, smsRepository, session, customerRepository,
+                // which differs from the resolution order above.
+                return new RegistrationViewModel(savedStateHandle, smsRepository, session, customerRepository);
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

@@ -4,6 +4,7 @@ import app.repository.AnalyticsSubmitter;
 import app.repository.CacheManager;
 import app.repository.ChannelCategoryRepository;
 import app.repository.ChannelRepository;
+import app.repository.CustomerRepository;
 import app.repository.DelegatingCacheClearer;
 import app.repository.DownloadInfoRepository;
 import app.repository.EventRepository;
@@ -46,6 +47,7 @@ public final class SettingsDefinitions implements Function2 {
                 single.get(Reflection.getOrCreateKotlinClass(AnalyticsSubmitter.class), null, null),
                 single.get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null),
                 single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
+                single.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null),
                 single.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null),
                 single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
                 single.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null),

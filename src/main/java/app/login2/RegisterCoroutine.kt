@@ -36,6 +36,8 @@ internal suspend fun RegistrationViewModel.`register`() {
         if (token != null) {
             // A user who already holds a token only updates the customer and refreshes the token
             UpdateCustomerContinuation(formResult, token, repository).invoke()
+            // The session refresh keeps the caches when the same profile is picked: read the customer anew.
+            customerRepository.clearCaches()
             // Logs in again only when both credentials were filled in; otherwise the existing
             // token is kept and saved unchanged.
             val newToken = if (!login.isNullOrEmpty() && !password.isNullOrEmpty()) {

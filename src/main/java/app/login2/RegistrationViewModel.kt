@@ -7,6 +7,7 @@ import app.form.FormEntry
 import app.form.FormState
 import app.form.FormFieldMapperKt.toFormItem
 import timber.log.Timber
+import app.repository.CustomerRepository
 import app.repository.SmsRepository
 import app.repository.SmsRegistrationFormContinuation
 import app.session.Session
@@ -22,6 +23,7 @@ class RegistrationViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: SmsRepository,
     val tokenProvider: Session,
+    val customerRepository: CustomerRepository,
 ) : ViewModel() {
 
     @JvmField val dispatcher = Dispatchers.Default

@@ -16,7 +16,7 @@ class CustomerRepository(
     val vendorsId: Long,
     val api: CustomerApi,
     val ioDispatcher: CoroutineDispatcher,
-) {
+) : CacheClearer {
     var cache: CacheEntry<Customer>? = null
 
     /** The customer, from a cache of at most a minute unless [forceRefresh]. */
@@ -39,5 +39,9 @@ class CustomerRepository(
     /** Confirms a scanned code with this device's session, so the device showing it logs in. */
     suspend fun loginWithQrCode(code: Long) = withContext(ioDispatcher) {
         loginWithQrCode(code, this@CustomerRepository)
+    }
+
+    override suspend fun clearCaches() {
+        cache = null
     }
 }
