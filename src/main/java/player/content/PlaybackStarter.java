@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Starts playback of the shown item whenever the media key changes (the LaunchedEffect(mediaKey) block of HomeScreen).
+ * Starts playback of the shown item and requests its next items whenever the media key changes (the LaunchedEffect(mediaKey) block of HomeScreen).
  */
 public final class PlaybackStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -41,6 +41,7 @@ public final class PlaybackStarter extends SuspendLambda implements Function2<Ob
             // No media key, nothing to play.
             if (key != null) {
                 this.viewModel.startPlayback(key);
+                this.viewModel.requestRecommendations(key);
             }
         return Unit.INSTANCE;
     }

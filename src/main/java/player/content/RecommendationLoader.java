@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the programmes of the shown channel and requests the recommendations of the shown item whenever its id changes (the LaunchedEffect(mediaId) block of HomeScreen).
+ * Loads the programmes of the shown channel whenever its id changes (the LaunchedEffect(mediaId) block of HomeScreen).
  */
 public final class RecommendationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -42,7 +42,6 @@ public final class RecommendationLoader extends SuspendLambda implements Functio
                 // Keyed on the channel id: a channel played loads its programmes (the row under the player).
                 Long channelId = app.player2.PlaybackSourceKt.getNumericId(key);
                 if (channelId != null) this.viewModel.loadEvents(channelId);
-                this.viewModel.requestRecommendations(key);
             }
         return Unit.INSTANCE;
     }

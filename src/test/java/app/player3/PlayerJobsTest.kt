@@ -218,6 +218,22 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun aVodPlayedInTheOpenPlayerShowsItsOwnNextItems() {
+        // Demo Movie plays (Demo Sequel next); with its player open, the library's Demo Sequel plays with Demo Movie next.
+        open("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path)
+        open("Demo Movie")
+        open("Play")
+        repeat(50) { if (!tree.dump().substringAfter("Layout #player").contains("Text \"Demo Sequel\"")) settle(5) }
+        open("Library")
+        open("Demo Sequel")
+        open("Play")
+        val card = "#player:now_playing_card (click)\n    Text \"Demo Sequel\""
+        fun rows() = tree.dump().substringAfter(card).substringAfter("Icon [Filled.KeyboardArrowRight]")
+        repeat(50) { if (!tree.dump().contains(card) || !rows().contains("Text \"Demo Movie\"")) settle(5) }
+        assertTrue(tree.dump(), tree.dump().contains(card) && rows().contains("Text \"Demo Movie\"") && !rows().contains("Demo Sequel"))
+    }
+
+    @Test
     fun aRecordingShowsItsNextItemUnderThePlayer() {
         open("bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
         open("Recordings")
