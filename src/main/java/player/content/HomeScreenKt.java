@@ -189,8 +189,8 @@ public final class HomeScreenKt {
             // Keyed on the media key, so playback start relaunches whenever a different item is
             // shown.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(mediaKey, startPlayback, startRestartGroup, 0);
-            // Recommendations are keyed on the numeric id, so two keys with the same id do not
-            // reload them.
+            // The channel's programmes are keyed on the numeric id, so two keys with the same id do
+            // not reload them.
             Long mediaId = mediaKey != null ? PlaybackSourceKt.getNumericId(mediaKey) : null;
             startRestartGroup.startReplaceableGroup(-628840786);
             boolean recommendationsInvalid = startRestartGroup.changedInstance(mediaKey) | startRestartGroup.changedInstance(currentViewModel);
