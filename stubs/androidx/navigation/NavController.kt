@@ -28,6 +28,13 @@ open class NavController(val context: Context) {
 
     val currentBackStack: StateFlow<List<NavBackStackEntry>> = _currentBackStack
 
+    /** The state of the lifecycle owner the NavHost is composed under: no entry's state goes above it. */
+    internal var hostLifecycleState = Lifecycle.State.INITIALIZED
+        set(value) {
+            field = value
+            updateLifecycles()
+        }
+
     val currentBackStackEntryFlow: Flow<NavBackStackEntry> = _currentBackStack.map { it.lastOrNull() }.filterNotNull()
 
     var graph: NavGraph
@@ -173,10 +180,12 @@ open class NavController(val context: Context) {
         return node.route ?: node.id.toString()
     }
 
+    private fun updateLifecycles() = backQueue.forEachIndexed { i, entry ->
+        entry.maxLifecycle = minOf(hostLifecycleState, if (i == backQueue.size - 1) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
+    }
+
     private fun dispatchChanged() {
-        backQueue.forEachIndexed { i, entry ->
-            entry.maxLifecycle = if (i == backQueue.size - 1) Lifecycle.State.RESUMED else Lifecycle.State.CREATED
-        }
+        updateLifecycles()
         _currentBackStack.value = backQueue.toList()
         navigatorProvider.all().forEach { it.onBackStackChanged(backQueue.toList()) }
         val top = backQueue.lastOrNull() ?: return

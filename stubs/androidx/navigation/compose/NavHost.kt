@@ -1,9 +1,10 @@
 // Stand-in for navigation-compose's NavHost, rememberNavController and
-// currentBackStackEntryAsState: the host builds the graph once, then composes the top full-screen
-// entry's content (with the entry as ViewModelStoreOwner and LifecycleOwner, its saveable state kept
-// per entry) and any floating (dialog) entries above it; bottom-sheet entries are shown by the
-// bottom-sheet layout of their navigator. While the back stack holds more than one destination, a
-// back callback on the composition's dispatcher pops it (screens' own BackHandlers, added later, come first).
+// currentBackStackEntryAsState: the host builds the graph once, caps its entries' states at the state
+// of the lifecycle owner it is composed under, then composes the top full-screen entry's content
+// (with the entry as ViewModelStoreOwner and LifecycleOwner, its saveable state kept per entry) and
+// any floating (dialog) entries above it; bottom-sheet entries are shown by the bottom-sheet layout
+// of their navigator. While the back stack holds more than one destination, a back callback on the
+// composition's dispatcher pops it (screens' own BackHandlers, added later, come first).
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -15,6 +16,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -22,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.FloatingWindow
 import androidx.navigation.NavBackStackEntry
@@ -53,6 +56,12 @@ fun NavHost(
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
     if (remember(graph) { navController.graph = graph; true }) Unit
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    DisposableEffect(navController, lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event -> navController.hostLifecycleState = event.targetState }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
     val backStack by navController.currentBackStack.collectAsState()
     BackHandler(backStack.count { it.destination !is NavGraph } > 1) { navController.popBackStack() }
     val stateHolder = rememberSaveableStateHolder()

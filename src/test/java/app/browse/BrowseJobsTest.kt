@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -43,6 +44,7 @@ class BrowseJobsTest {
     private lateinit var server: BackendServer
     private lateinit var tree: UiTree
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     @get:Rule
     val test = TestName()
@@ -62,7 +64,8 @@ class BrowseJobsTest {
         // Robolectric binds services with no component name unless told; no player service runs here but in the previews test.
         val binder = if (!test.methodName.startsWith("aProgrammes")) Binder() else Robolectric.buildService(PlayerService::class.java).create().get().onBind(Intent())
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         tree = activity.uiTree!!
         settle()
     }
@@ -287,12 +290,18 @@ class BrowseJobsTest {
         assertTrue(recording, recording.contains("ic_volume_on") && !recording.contains("Image <news.png"))
     }
 
-    /** Issue 45.1: a home row of style NormalWide shows its card beside the other rows, and its preview plays in place of the poster on the resumed home. */
+    /** Issue 45.1: a home row of style NormalWide shows its card beside the other rows, and its preview plays in place of the poster on the resumed home (49: stops while the activity is paused). */
     @Test
     fun aWideHomeRowShowsItsCardAndPlaysItsPreview() {
         val card = "AndroidView [AspectRatioFrameLayout]\n    Text \"Cooking Show\""
         val home = waitFor(card)
         assertTrue(home, home.contains(card) && home.contains("Text \"Popular\""))
+        // Issue 49: the activity's pause stops the preview (the poster shows again), its resume plays it again.
+        controller.pause()
+        val poster = "Image <cooking.png/1280>\n    Text \"Cooking Show\""
+        assertTrue(tree.dump(), waitFor(poster).contains(poster))
+        controller.resume()
+        assertTrue(tree.dump(), waitFor(card).contains(card))
     }
 
     /** Issue 45.2: a category page's row header opens the row's grid with the category's items. */
