@@ -206,10 +206,7 @@ class PlayerJobsTest {
 
     @Test
     fun aVodsNextItemShowsUnderThePlayerAndPlaysOnClick() {
-        open("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path)
-        open("Demo Movie")
-        open("Play")
-        repeat(50) { if (!tree.dump().substringAfter("Layout #player").contains("Text \"Demo Sequel\"")) settle(5) }
+        playDemoMovieUntilItsNextShows()
         assertTrue(tree.dump(), tree.dump().substringAfter("Layout #player").contains("Text \"Demo Sequel\""))
         // The next item's card under the player (the page behind it lists the genre's items too) opens its page, whose Play plays it.
         tree.nodes().last { it.onClick != null && "Demo Sequel" in it.texts() }.onClick!!()
@@ -219,13 +216,17 @@ class PlayerJobsTest {
         assertTrue(tree.dump(), service.player.isPlaying && tree.dump().contains("#player:now_playing_card (click)\n    Text \"Demo Sequel\""))
     }
 
-    @Test
-    fun aVodPlayedInTheOpenPlayerShowsItsOwnNextItems() {
-        // Demo Movie plays (Demo Sequel next); with its player open, the library's Demo Sequel plays with Demo Movie next.
+    private fun playDemoMovieUntilItsNextShows() {
         open("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path)
         open("Demo Movie")
         open("Play")
         repeat(50) { if (!tree.dump().substringAfter("Layout #player").contains("Text \"Demo Sequel\"")) settle(5) }
+    }
+
+    @Test
+    fun aVodPlayedInTheOpenPlayerShowsItsOwnNextItems() {
+        // Demo Movie plays (Demo Sequel next); with its player open, the library's Demo Sequel plays with Demo Movie next.
+        playDemoMovieUntilItsNextShows()
         open("Library")
         open("Demo Sequel")
         open("Play")
