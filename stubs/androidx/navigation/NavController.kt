@@ -180,8 +180,12 @@ open class NavController(val context: Context) {
         return node.route ?: node.id.toString()
     }
 
-    private fun updateLifecycles() = backQueue.forEachIndexed { i, entry ->
-        entry.maxLifecycle = minOf(hostLifecycleState, if (i == backQueue.size - 1) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
+    /** The top entry is resumed; under a floating top (a dialog or sheet) the entries down to the first screen are started. */
+    private fun updateLifecycles() {
+        val started = if (backQueue.lastOrNull()?.destination is FloatingWindow) backQueue.indexOfLast { it.destination !is FloatingWindow } else backQueue.size
+        backQueue.forEachIndexed { i, entry ->
+            entry.maxLifecycle = minOf(hostLifecycleState, if (i == backQueue.size - 1) Lifecycle.State.RESUMED else if (i >= started) Lifecycle.State.STARTED else Lifecycle.State.CREATED)
+        }
     }
 
     private fun dispatchChanged() {

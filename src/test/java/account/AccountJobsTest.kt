@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.UiTree
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberedNavControllers
 import app.navigation.NavRoot
@@ -127,6 +128,16 @@ class AccountJobsTest {
         shows("Cancel")
         lastClick("Log out")
         signedOut()
+    }
+
+    /** Job 10's PIN sheet floats over the profiles: the screen under it stays started (it shows through). */
+    @Test
+    fun profilesStayStartedUnderThePinSheet() {
+        val profiles = NavRoot.ProfilesGraph.INSTANCE.path + "/" + NavRoot.ProfilesGraph.INSTANCE.path
+        open(profiles, "Kids")
+        tree.click("Kids")
+        until("PIN sheet open") { nav.currentDestination?.route == NavRoot.PinSheet.INSTANCE.path }
+        assertEquals(Lifecycle.State.STARTED, nav.getBackStackEntry(profiles).lifecycle.currentState)
     }
 
     /** Clicks the last node showing [label] (a sheet's button above the screen that opened it). */
