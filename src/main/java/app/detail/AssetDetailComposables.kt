@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -73,6 +74,8 @@ fun AssetDetailScreen(
     val store = sessionStore ?: koinInject()
     val network = epgRepository ?: koinInject()
     val previewPlayer = player ?: koinInject(named("preview"))
+    // The player the page took for itself is released when the page leaves; one handed in is its giver's.
+    DisposableEffect(previewPlayer) { onDispose { if (player == null) previewPlayer.release() } }
     val prefs = preferences ?: koinInject()
     val context = LocalContext.current
     LaunchedEffect(model) {

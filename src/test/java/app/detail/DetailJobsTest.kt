@@ -4,6 +4,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.di.PlayerDefinitions
 import app.navigation.NavRoot
 import app.player2.PlayerState
 import app.model.ActionType
@@ -24,6 +27,8 @@ import org.junit.Test
 import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -156,5 +161,24 @@ class DetailJobsTest {
         tree.click("Filled.ArrowBack")
         clickThen("Cartoons", "Text \"Rate\"")
         clickThen("Play", "Text \"This channel is not in your subscription.\"")
+    }
+
+    /** Issue 53.4: a detail page releases the preview player it took when it is left; a page opened again plays its preview. */
+    @Test
+    fun aDetailPageReleasesItsPreviewPlayerWhenLeft() {
+        val players = mutableListOf<ExoPlayer>()
+        GlobalContext.get().loadModules(listOf(module { factory(named("preview")) { (PlayerDefinitions(0).invoke(this, it) as ExoPlayer).also { p -> players += p } } }), allowOverride = true)
+        shows("Demo")
+        clickThen("Demo", "Morning News")
+        clickThen("Morning News", "ic_volume_on")
+        val first = players.last()
+        tree.click("Filled.ArrowBack")
+        clickThen("Demo Movie", "7.5/10")
+        val second = players.last()
+        tree.click("Filled.ArrowBack")
+        clickThen("Morning News", "ic_volume_on")
+        // A released player prepares no more: it stays idle, where a stopped one with no item ends.
+        assertTrue(listOf(first, second).all { it.prepare(); it.playbackState == Player.STATE_IDLE })
+        assertTrue(players.last() !in listOf(first, second) && players.last().isPlaying)
     }
 }
