@@ -247,8 +247,9 @@ class PlayerController(
             if (loadState.value is PlayerState.Playing) {
                 player.play()
             } else if (loadState.value is PlayerState.Locked) {
-                // The placeholder stands alone: the previous item's stream stops.
-                player.stop()
+                // The placeholder stands alone: the previous item's programme length and stream are forgotten.
+                (player as? PlaybackListener)?.setDuration(null)
+                player.stream = null
             }
         }
     }

@@ -349,11 +349,18 @@ class PlayerJobsTest {
         val placeholder = "Text \"This channel is not in your subscription.\""
         repeat(50) { if (!tree.dump().contains(placeholder)) settle(5) }
         assertTrue(tree.dump(), tree.dump().contains(placeholder) && !service.player.isPlaying)
+        // Its controls keep neither Demo Radio's programme length nor its chat button ([ic_heart_off]).
+        tree.tap("AspectRatioFrameLayout")
+        settle(2)
+        assertTrue(tree.dump(), tree.dump().contains(placeholder) && tree.dump().contains(" / -\"") && !tree.dump().contains("ic_heart_off"))
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         open("Demo Radio")
         repeat(50) { if (!service.player.isPlaying) settle(5) }
         assertTrue(tree.dump(), service.player.isPlaying && service.playerState.value is PlayerState.Playing)
+        tree.tap("AspectRatioFrameLayout")
+        settle(2)
+        assertTrue(tree.dump(), tree.dump().contains("TextButton [ic_heart_off]"))
     }
 
     @Test
