@@ -26,9 +26,7 @@ suspend fun playbackTrigger(pagerState: PagerState, row: HomeRowModel, player: P
         view.keepScreenOn = true
 
         if (player.isTrailer) {
-            // For trailers, pausing right after playWhenReady holds playback while heartbeats
-            // start.
-            mp.pause()
+            // For trailers, heartbeats start again with playback.
             player.heartbeater.start()
         }
 

@@ -2,9 +2,12 @@ package app.browse
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Binder
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
+import androidx.media3.common.BasePlayer
+import androidx.media3.common.Tracks
 import androidx.navigation.compose.rememberedNavControllers
 import app.cards.HomeViewModel
 import app.navigation.NavRoot
@@ -33,6 +36,9 @@ import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
+/** Demo One's stream in the wide row test, which the stand-in player describes as 5 s long. */
+private const val ONE = "https://streams.example.com/one.m3u8"
+
 /**
  * Browse jobs from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
  * seeded account logged in, against the backend stand-in: home rows, an item's page left by back, a row's grid and a category card (12), channels and favourites
@@ -55,9 +61,10 @@ class BrowseJobsTest {
         val seed = BackendServer.defaultSeedFile().readText().let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aRecorded")) it else it.replace("\"Demo One\",", "\"Demo One\", \"channels_customer_recording_length\": 1440,").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now - 1800}, \"end\": ${now + 1800}") }
             // The home category test's home row holds the seeded category 501 (Demo Movie and Demo Series).
             .let { if (!test.methodName.startsWith("aHomeCategory")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 3, \"title\": \"Collections\", \"items\": [{\"type\": \"category\", \"id\": 501}]},") }
-            // The wide row test's home row of style NormalWide holds the programme Cooking Show.
-            .let { if (!test.methodName.startsWith("aWideHomeRow")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"event\", \"id\": 202}]},") }
+            // The wide row test's home row of style NormalWide holds the channel Demo One and its programme Cooking Show, both with Demo One's stream ONE.
+            .let { if (!test.methodName.startsWith("aWideHomeRow")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}, {\"type\": \"event\", \"id\": 202}]},").replace("\"stream_url\": null, \"channels_categories\": [1], \"channels_recording_length\": 2880", "\"stream_url\": \"$ONE\", \"channels_categories\": [1], \"channels_recording_length\": 2880") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
+        BasePlayer.describeMedia(Uri.parse(ONE), Tracks.EMPTY, 5000)
         // One unlocked profile: the start goes straight to the tabs.
         if (!test.methodName.startsWith("aFavourite")) runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
         val app = RuntimeEnvironment.getApplication()
@@ -290,18 +297,20 @@ class BrowseJobsTest {
         assertTrue(recording, recording.contains("ic_volume_on") && !recording.contains("Image <news.png"))
     }
 
-    /** Issue 45.1: a home row of style NormalWide shows its card beside the other rows, and its preview plays in place of the poster on the resumed home (49: stops while the activity is paused). */
+    /** Issue 45.1: a home row of style NormalWide shows its card beside the other rows, and its preview plays in place of the poster on the resumed home (49: stops while the activity is paused; 53.3: a channel's plays again and the row moves on after it ends). */
     @Test
     fun aWideHomeRowShowsItsCardAndPlaysItsPreview() {
-        val card = "AndroidView [AspectRatioFrameLayout]\n    Text \"Cooking Show\""
+        val card = "AndroidView [AspectRatioFrameLayout]\n  Text \"Demo One\""
         val home = waitFor(card)
         assertTrue(home, home.contains(card) && home.contains("Text \"Popular\""))
-        // Issue 49: the activity's pause stops the preview (the poster shows again), its resume plays it again.
+        // Issue 49: the activity's pause stops the preview (its view goes), its resume plays it again; 53.3: to its end, and the row moves on.
         controller.pause()
-        val poster = "Image <cooking.png/1280>\n    Text \"Cooking Show\""
+        val poster = "Text \"Home\"\n  Text \"Demo One\""
         assertTrue(tree.dump(), waitFor(poster).contains(poster))
         controller.resume()
         assertTrue(tree.dump(), waitFor(card).contains(card))
+        val next = "AndroidView [AspectRatioFrameLayout]\n    Text \"Cooking Show\""
+        assertTrue(tree.dump(), waitFor(next).contains(next))
     }
 
     /** Issue 45.2: a category page's row header opens the row's grid with the category's items. */
