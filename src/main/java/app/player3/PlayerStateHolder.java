@@ -176,6 +176,7 @@ public final class PlayerStateHolder {
             @Override
             public void onStreamChanged(PlayerAdapter adapter) {
                 stream.setValue(adapter.getStream());
+                onPositionChanged(adapter);
                 firstFrameRendered.setValue(PlayerUiState.firstFrameRendered(adapter));
                 surfaceVisible.setValue(!adapter.isAudioOnly());
             }

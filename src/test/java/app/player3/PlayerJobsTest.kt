@@ -349,10 +349,10 @@ class PlayerJobsTest {
         val placeholder = "Text \"This channel is not in your subscription.\""
         repeat(50) { if (!tree.dump().contains(placeholder)) settle(5) }
         assertTrue(tree.dump(), tree.dump().contains(placeholder) && !service.player.isPlaying)
-        // Its controls keep neither Demo Radio's programme length nor its chat button ([ic_heart_off]).
+        // Its controls keep neither Demo Radio's time nor its chat button ([ic_heart_off]).
         tree.tap("AspectRatioFrameLayout")
         settle(2)
-        assertTrue(tree.dump(), tree.dump().contains(placeholder) && tree.dump().contains(" / -\"") && !tree.dump().contains("ic_heart_off"))
+        assertTrue(tree.dump(), tree.dump().contains(placeholder) && tree.dump().contains("\"00:00 / -\"") && !tree.dump().contains("ic_heart_off"))
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         open("Demo Radio")
