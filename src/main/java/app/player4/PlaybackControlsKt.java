@@ -1182,7 +1182,7 @@ public final class PlaybackControlsKt {
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object options = composer.rememberedValue();
                 if (optionsChanged != 0 || options == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    options = new app.navigation.NavigateOrClearAction(onOptionsClick, 2);
+                    options = new app.navigation.PlayVideoAction(onOptionsClick);
                     composer.updateRememberedValue(options);
                 }
                 Function0 onOptionsButtonClick = (Function0) options;

@@ -53,7 +53,8 @@ import java.util.Date
  * Player jobs from the program's start (MotvApp, MainActivity, the app's NavHost, Koin and its bound
  * PlayerService) with the seeded account logged in: a channel clicked in the channels list plays
  * in the player sheet with its programme and pauses (15); the stream's audio and subtitle tracks are
- * chosen in the track sheet and stored for the profile (16); a message sent in the channel's chat comes
+ * chosen in the track sheet and stored for the profile, and in portrait the controls' options button opens
+ * the video quality sheet, whose choice keeps the channel playing (16); a message sent in the channel's chat comes
  * back over the realtime server (24); closing the player after the fourth playback asks for a review (31);
  * a protected channel whose Widevine licence the licence server refuses does not play (18); a second
  * stream sends the first one's playback statistics, and a refused heartbeat shows its error (15, 36);
@@ -93,7 +94,10 @@ class PlayerJobsTest {
         runBlocking { DeleteProfileById(GlobalContext.get().get<FlowCacheClearer>(), 2L).invoke() }
         // What the stand-in player finds in the streams: English and Czech audio, English and German subtitles.
         fun group(mime: String, vararg languages: String) = Tracks.Group(TrackGroup(*languages.map { Format.Builder().setId(mime + it).setSampleMimeType(mime).setLanguage(it).build() }.toTypedArray()), false, IntArray(2) { C.FORMAT_HANDLED }, BooleanArray(2))
-        BasePlayer.describeMedia(Uri.parse(server.baseUrl() + "streams/none.m3u8"), Tracks(listOf(group("audio/mp4a-latm", "en", "cs"), group("text/vtt", "en", "de"))), C.TIME_UNSET)
+        // The portrait options test's stream also holds two video qualities.
+        val video = listOf(2_000_000, 800_000).map { Format.Builder().setId("video$it").setSampleMimeType("video/avc").setAverageBitrate(it).build() }
+        val qualities = if (!test.methodName.startsWith("thePortrait")) listOf() else listOf(Tracks.Group(TrackGroup(*video.toTypedArray()), false, IntArray(2) { C.FORMAT_HANDLED }, BooleanArray(2)))
+        BasePlayer.describeMedia(Uri.parse(server.baseUrl() + "streams/none.m3u8"), Tracks(listOf(group("audio/mp4a-latm", "en", "cs"), group("text/vtt", "en", "de")) + qualities), C.TIME_UNSET)
         val app = RuntimeEnvironment.getApplication()
         // Robolectric hands a bound service's binder only when told: the app's PlayerService, as Android creates it.
         service = Robolectric.buildService(PlayerService::class.java).create().get()
@@ -157,6 +161,20 @@ class PlayerJobsTest {
         open("German")
         assertEquals("cs", server.profileValue("audio_language"))
         assertEquals("de", server.profileValue("subtitle_language"))
+    }
+
+    @Test
+    fun thePortraitOptionsButtonOpensTheQualitySheetAndTheChoiceKeepsTheChannelPlaying() {
+        open("Channels")
+        open("Demo One")
+        val stream = service.player.stream
+        // In portrait the options button sits in the controls' top bar.
+        tree.tap("AspectRatioFrameLayout")
+        settle(2)
+        val sheet = open("ic_fullscreen")
+        assertTrue(sheet, sheet.contains("Text \"Quality\"\nRow (click)\n  Text \"2000 kbps\"\nRow (click)\n  Text \"800 kbps\""))
+        open("800 kbps")
+        assertTrue(tree.dump(), service.player.isPlaying && service.player.stream == stream && service.player.videoTracks.single { it.isDefault }.label == "800 kbps" && !tree.dump().contains("Text \"Quality\""))
     }
 
     @Test

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The audio or subtitle track sheet: one row per track of the player (subtitles also offer "off").
+ * The audio, video quality or subtitle track sheet: one row per track of the player (subtitles also offer "off").
  * A click selects the track on the player, hands its language and type to onSelect (which keeps
  * the choice) and closes the sheet.
  */
@@ -27,7 +27,7 @@ public final class PlayerOverlay {
         Intrinsics.checkNotNullParameter(type, "type");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1968420174);
         Modifier usedModifier = modifier == null ? Modifier.Companion : modifier;
-        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(type == TrackType.Text ? 2131821615 : 2131821235, restartComposer, 0);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(type == TrackType.Text ? 2131821615 : type == TrackType.Video ? 2131821248 : 2131821235, restartComposer, 0);
         ActionButtonContentKt.Sheet(onDismiss, usedModifier, title, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1306532547, true, new Function3() {
             @Override
             public final Object invoke(Object scope, Object innerComposer, Object innerChanged) {
