@@ -384,6 +384,11 @@ public final class BackendServer {
                 account.put("password", password);
                 account.put("vendors_id", call.longParam("vendors_id"));
                 account.put("confirmed", false);
+                // The form's other fields (a birth date) are the new account's details.
+                Map<String, Object> details = new LinkedHashMap<>(form);
+                details.remove("login");
+                details.remove("password");
+                account.put("details", details);
                 // The code the confirmation e-mail would carry: the seed's fixed registration code.
                 account.put("confirmation_code", state.get("registration_code"));
                 Map<String, Object> profile = new LinkedHashMap<>();

@@ -22,6 +22,9 @@ import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -200,11 +203,21 @@ class AccountJobsTest {
         clickThen("My list", "Demo Movie")
     }
 
-    /** Job 26: the personal details form is saved; back on the hub, the header shows the new name. */
+    /**
+     * Job 26: the personal details form is saved; back on the hub, the header shows the new name, and the
+     * form shows the birth date picked anew in place of the stored one.
+     */
     @Test
     fun editCustomerSavesTheName() {
+        val today = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
         open(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), "Demo Viewer")
-        clickThen("Personal details", "Viewer")
+        clickThen("Personal details", "May 17, 1990")
+        // Cleared, the date is picked anew (the picker stand-in picks today).
+        clickThen("Filled.Close", "Birth date (optional)")
+        lastClick("Birth date (optional)")
+        shows("OK")
+        lastClick("OK")
+        shows(today)
         tree.type("Demo", "Marta")
         // Each field's callback edits the form it was drawn with: the second waits for the new form.
         shows("Marta")
@@ -215,6 +228,7 @@ class AccountJobsTest {
         shows("Kids")
         clickThen("Demo", "bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
         open(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), "Marta Dvorak")
+        clickThen("Personal details", today)
     }
 
     private fun typeInto(index: Int, value: String) {

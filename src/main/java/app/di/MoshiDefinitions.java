@@ -9,7 +9,9 @@ import eu.obvano.core.model.FormField;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
 import eu.obvano.core.model.moshi.ForceMapAdapter;
+import eu.obvano.core.model.moshi.LocalDateAdapter;
 
+import java.time.LocalDate;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function2;
@@ -20,8 +22,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * Definitions of the core module, selected by index: 0 builds the app's one Moshi instance (the
- * model adapters for colours and forced booleans, RFC 3339 dates, then reflection for the Kotlin
- * models without generated adapters).
+ * model adapters for colours and forced booleans, RFC 3339 dates, ISO local dates (yyyy-MM-dd), then
+ * reflection for the Kotlin models without generated adapters).
  */
 public final class MoshiDefinitions implements Function2 {
     public final int index;
@@ -41,8 +43,9 @@ public final class MoshiDefinitions implements Function2 {
         builder.add(new ForceBooleanAdapter());
         builder.add(new ForceMapAdapter());
         builder.add(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
+        builder.add(LocalDate.class, new LocalDateAdapter().nullSafe());
         builder.add(PolymorphicJsonAdapterFactory.of(FormField.class, "type").withSubtype(FormField.Text.class, "text").withSubtype(FormField.Checkbox.class, "checkbox")
-                .withSubtype(FormField.Options.class, "select").withSubtype(FormField.StaticText.class, "static_text").withDefaultValue(new FormField.Unknown(null)));
+                .withSubtype(FormField.Date.class, "date").withSubtype(FormField.Options.class, "select").withSubtype(FormField.StaticText.class, "static_text").withDefaultValue(new FormField.Unknown(null)));
         // Added last: the reflective factory only answers types no adapter above claims.
         builder.addLast(new KotlinJsonAdapterFactory());
         return builder.build();

@@ -3,14 +3,20 @@ package app.form
 import app.login.ValidationError
 import app.login2.FieldValidator
 import app.login2.FieldValidityMapper
+import app.di.MoshiDefinitions
 import app.model.FieldType
+import app.pages.LibraryContentBuilder
+import com.squareup.moshi.Moshi
 import eu.obvano.core.model.FormField
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -53,5 +59,25 @@ class RegistrationFormValidationTest {
         mapper.emit(listOf(form))
 
         assertEquals(listOf(false, true), valid)
+    }
+
+    /** Job 6: a required "date" field of the server's form, picked and then cleared, shows the required-field error and blocks the form. */
+    @Test
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    fun aRequiredDateLeftEmptyIsRequired() = runBlocking {
+        val moshi = MoshiDefinitions(0).invoke(koinApplication { }.koin.scopeRegistry.rootScope, parametersOf()) as Moshi
+        val field = moshi.adapter(FormField::class.java)
+            .fromJson("{\"type\": \"date\", \"name\": \"customers_birth_date\", \"label\": \"Birth date\", \"readOnly\": false, \"optional\": false}")!!
+        val date = FormFieldMapperKt.toFormItem(field) as FormEntry.DateField
+        // DateFieldChange's edit: the picked date, then none.
+        val picked = LibraryContentBuilder(3, date, LocalDate.of(1990, 5, 17)).invoke(date) as FormEntry.DateField
+        val cleared = LibraryContentBuilder(3, picked, null).invoke(picked) as FormEntry.DateField
+        assertEquals(ValidationError.RequiredFieldError.INSTANCE, cleared.error)
+        val valid = mutableListOf<Boolean>()
+        val mapper = FieldValidityMapper<List<FormState>>(FlowCollector { valid.add(it) })
+        mapper.emit(listOf(FormState("Account", listOf(cleared))))
+        mapper.emit(listOf(FormState("Account", listOf(picked))))
+        assertEquals(listOf(false, true), valid)
+        assertEquals("\"1990-05-17\"", moshi.adapter(LocalDate::class.java).toJson(picked.value))
     }
 }

@@ -26,6 +26,9 @@ import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -215,7 +218,8 @@ class LoginFlowTest {
 
     /**
      * Job 6: a login an account already uses is refused with its own message; a new account gets the code the
-     * registration mailed; a wrong code (14003) is refused, the mailed one confirms it and logs in.
+     * registration mailed; a wrong code (14003) is refused, the mailed one confirms it and logs in. The picked
+     * birth date is sent with the form.
      */
     @Test
     fun registrationIsConfirmedWithTheMailedCode() {
@@ -225,7 +229,11 @@ class LoginFlowTest {
         tap("login:button_create_account")
         waitFor("CREATE ACCOUNT")
         assertEquals("login/registration?token={token}", route())
-        assertFalse(ui.dump().contains("(optional)"))
+        // Only the seed's birth date is optional; the picker sets it (the stand-in picks today).
+        assertEquals(ui.dump(), 1, ui.dump().split("(optional)").size - 1)
+        tap("Birth date (optional)")
+        tap("OK")
+        waitFor(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)))
         typeInto(0, "demo@example.com")
         typeInto(1, "secret12")
         tap("CREATE ACCOUNT")
@@ -248,6 +256,9 @@ class LoginFlowTest {
         tap("LOG IN")
         repeat(100) { if (route() != "home/home") settle(1) }
         assertEquals(ui.dump(), "home/home", route())
+        // CREATE ACCOUNT sent the date as yyyy-MM-dd, which the stand-in keeps in the new account's details.
+        val token = field(post("sms/devices/motv/apiLoginV2", "{\"login\": \"new@example.com\", \"password\": \"secret12\"}"), "customers_token")
+        assertTrue(post("mw/public/customer/getData", "{}", token).contains("\"customers_birth_date\":\"${LocalDate.now()}\""))
     }
 
     /** Job 2's country sheet, opened as the login screen opens it: the country gives the provider its portal and vendor, on which the app starts again and logs in. */
