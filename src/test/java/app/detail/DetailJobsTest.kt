@@ -181,4 +181,22 @@ class DetailJobsTest {
         assertTrue(listOf(first, second).all { it.prepare(); it.playbackState == Player.STATE_IDLE })
         assertTrue(players.last() !in listOf(first, second) && players.last().isPlaying)
     }
+
+    /** Issue 56.4: with the rating popup open, system back closes only the popup; a second back leaves the page. */
+    @Test
+    fun systemBackClosesTheRatingPopupBeforeThePage() {
+        shows("Demo")
+        // The startup channel's player, its data saving question answered and minimized, leaves back to the page.
+        clickThen("Demo", "Not now")
+        clickThen("Not now", "ic_arrow_down")
+        clickThen("ic_arrow_down", "player:dismiss_button")
+        clickThen("Demo Movie", "7.5/10")
+        clickThen("Rate", "DISLIKE")
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(100) { if (tree.dump().contains("DISLIKE")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertTrue(tree.dump(), !tree.dump().contains("DISLIKE") && tree.dump().contains("7.5/10"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Popular")
+        assertTrue(tree.dump(), !tree.dump().contains("7.5/10"))
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's Popup (androidx.compose.ui.window): the popup's content is composed in
-// place, inside a "Popup" node that keeps onDismissRequest; nothing is positioned.
+// place, inside a "Popup" node that keeps onDismissRequest; nothing is positioned. As the popup's
+// window does, a focusable popup that dismisses on back asks to go on a back press.
 @file:JvmName("AndroidPopup_androidKt")
 package androidx.compose.ui.window
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
@@ -27,5 +29,6 @@ fun Popup(
     properties: PopupProperties = PopupProperties(),
     content: @Composable () -> Unit,
 ) {
+    BackHandler(properties.focusable && properties.dismissOnBackPress) { onDismissRequest?.invoke() }
     EmitNode("Popup", Modifier, mapOf("onDismissRequest" to onDismissRequest, "properties" to properties)) { content() }
 }
