@@ -17,7 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.currentStateAsState
 import androidx.media3.exoplayer.ExoPlayer
 import app.cards.HomeScreenKt
 import app.home.ui.PreviewMuteKt
@@ -41,8 +44,9 @@ import org.koin.core.qualifier.named
 /**
  * The "detail?item_id&item_type" route: the top bar ([DetailScaffoldContent]: back, the preview's sound, share) over
  * the item's page ([PlayerScaffoldContent]). The view model loads the item, reloads it when the cache, my list or the
- * recordings change, and its events go to [showSnackbar]. The preview starts paused while [isSheetVisible]; like the
- * home screen, data saving off a local network keeps it from playing. Null trailing arguments come from Koin.
+ * recordings change, and its events go to [showSnackbar]. The preview plays while the page is started and
+ * [isSheetVisible] (the player) is not up; like the home screen, data saving off a local network keeps it from playing.
+ * Null trailing arguments come from Koin.
  */
 @Composable
 fun AssetDetailScreen(
@@ -89,12 +93,13 @@ fun AssetDetailScreen(
     val muteState = PreviewMuteKt.rememberPreviewMuteState(previewPlayer, prefs, currentComposer, 0)
     val dataSaving = (PreferenceReader.rememberDataSavingMode(store, currentComposer).value as DataSavingModePreferences).isEnabled
     val previewHeld = dataSaving && !(HomeScreenKt.rememberAutoPlayState(network, currentComposer).value as Boolean)
+    val started = LocalLifecycleOwner.current.lifecycle.currentStateAsState().value.isAtLeast(Lifecycle.State.STARTED)
     ScreenScaffold(
         modifier = modifier ?: Modifier,
         topBar = { DetailScaffoldContent(listState, navigateUp, state, muteState, previewPlayer, share).invoke(currentComposer, 0) },
     ) { scrollInfo ->
         PlayerScaffoldContent(
-            model, tracker, listState, isSheetVisible, previewHeld, model.itemId, model.itemType, previewPlayer, openProfiles,
+            model, tracker, listState, started && !isSheetVisible && !previewHeld, false, model.itemId, model.itemType, previewPlayer, openProfiles,
             openDetail, openGenre, openImage, openMore, openWebView, openDeepLink, openImdb, play, playTrailer, state,
         ).invoke(scrollInfo, currentComposer, 0)
     }

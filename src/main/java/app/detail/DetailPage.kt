@@ -36,14 +36,14 @@ import org.koin.compose.koinInject
 @Composable
 @JvmName("DetailSection")
 fun DetailSection(
-    startPaused: Boolean, itemId: Long, itemType: ContentType, player: ExoPlayer, previewPositionMs: Long,
+    playPreview: Boolean, itemId: Long, itemType: ContentType, player: ExoPlayer, previewPositionMs: Long,
     state: DetailContentState, height: Dp, width: Dp, onMyListAdd: () -> Unit, onRecordingAdd: () -> Unit,
     onCategorySelected: (Long) -> Unit, onOpenUrl: (String, String) -> Unit, onPreviewPositionChange: (Long) -> Unit,
     onImdb: () -> Unit, onMyListRemove: () -> Unit, onRecordingRemove: () -> Unit, onPlay: () -> Unit, onPlayLive: () -> Unit,
     onTrailer: () -> Unit, onVote: (ActionType) -> Unit, modifier: Modifier?,
 ) {
     Column((modifier ?: Modifier).width(width).height(height)) {
-        PreviewOverlayKt.PreviewOverlay(state.image, startPaused, itemId, itemType, player, previewPositionMs, onPreviewPositionChange, null, null, currentComposer, 0)
+        PreviewOverlayKt.PreviewOverlay(state.image, playPreview, itemId, itemType, player, previewPositionMs, onPreviewPositionChange, null, null, currentComposer, 0)
         DetailTitleKt.DetailTitle(state.title, state.titleImage, null, currentComposer, 0)
         // The subtitle line, when the item has a subtitle or an episode to show on it.
         if (!state.subtitle.isNullOrBlank() || !state.episode.isNullOrBlank()) DetailSubtitleKt.DetailSubtitle(state.episode, state.subtitle, null, currentComposer, 0)
@@ -56,13 +56,13 @@ fun DetailSection(
 }
 
 /**
- * The detail page: the item ([DetailSection], its preview starting paused while [startPaused]), the credits, then the
+ * The detail page: the item ([DetailSection], its preview playing while [playPreview]), the credits, then the
  * recommendation rows of [state], whose cards open through [openDetail], [openGenre], [openImage], [openWebView],
  * [openDeepLink] and a row's title through [openMore].
  */
 @Composable
 fun DetailPage(
-    navigator: ChatViewModel, listState: LazyListState, startPaused: Boolean, isFullscreen: Boolean, itemId: Long,
+    navigator: ChatViewModel, listState: LazyListState, playPreview: Boolean, isFullscreen: Boolean, itemId: Long,
     itemType: ContentType, contentPadding: PaddingValues, player: ExoPlayer, state: DetailContentState,
     onMyListAdd: () -> Unit, onRecordingAdd: () -> Unit, openDetail: (Long, ContentType) -> Unit,
     openGenre: (Long?, String?) -> Unit, openImage: (String) -> Unit, openMore: (Long?) -> Unit,
@@ -70,7 +70,7 @@ fun DetailPage(
     onRecordingRemove: () -> Unit, onPlay: () -> Unit, onPlayLive: () -> Unit, onTrailer: () -> Unit,
     onVote: (ActionType) -> Unit, modifier: Modifier?, enabled: Boolean,
 ) {
-    val paused = rememberUpdatedState(startPaused)
+    val playing = rememberUpdatedState(playPreview)
     val previewPosition = remember { mutableLongStateOf(0L) }
     val composer = currentComposer
     DetailColumnKt.DetailColumn(
@@ -78,7 +78,7 @@ fun DetailPage(
         composableLambda(composer, 1739462366, true, DetailContentSection(state)),
         composableLambda(composer, 2070566267, true, DetailContentLambda2(itemId, itemType, player, state, onMyListAdd,
             onRecordingAdd, navigator, openDetail, openWebView, onImdb, onMyListRemove, onRecordingRemove, onPlay, onPlayLive, onTrailer,
-            onVote, paused, previewPosition)),
+            onVote, playing, previewPosition)),
         modifier ?: Modifier,
         DetailContentLambda(state, openMore, navigator, openDetail, openGenre, openImage, openWebView, openDeepLink),
         composer, 0,

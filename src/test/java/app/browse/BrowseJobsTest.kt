@@ -285,6 +285,10 @@ class BrowseJobsTest {
     /** A programme's and a recording's pages play their previews: the first frame takes the poster's place, and its sound can be turned off. */
     @Test
     fun aProgrammesAndARecordingsPagesPlayTheirPreviews() {
+        // Issue 56.1: a page's preview plays while no player is up, so the startup channel's player is dismissed first.
+        waitFor("ic_arrow_down")
+        open("ic_arrow_down")
+        open("player:dismiss_button")
         open("Morning News")
         val programme = waitFor("ic_volume_on")
         assertTrue(programme, programme.contains("ic_volume_on") && !programme.contains("Image <news.png"))

@@ -2,6 +2,7 @@ package app.detail
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import androidx.media3.common.Player
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 
 /** Job 21 from the program's start (signed in): an item's detail page opened by click, its actions kept by the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -169,16 +171,67 @@ class DetailJobsTest {
         val players = mutableListOf<ExoPlayer>()
         GlobalContext.get().loadModules(listOf(module { factory(named("preview")) { (PlayerDefinitions(0).invoke(this, it) as ExoPlayer).also { p -> players += p } } }), allowOverride = true)
         shows("Demo")
-        clickThen("Demo", "Morning News")
-        clickThen("Morning News", "ic_volume_on")
+        // Issue 56.1: the startup channel's player is dismissed, and each wait is on the page's own preview playing.
+        clickThen("Demo", "ic_arrow_down")
+        tree.click("ic_arrow_down")
+        clickThen("player:dismiss_button", "Popular")
+        val plays = { repeat(100) { if (!players.last().isPlaying) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) } }; assertTrue(tree.dump(), players.last().isPlaying) }
+        clickThen("Morning News", "Rate")
+        plays()
         val first = players.last()
         tree.click("Filled.ArrowBack")
         clickThen("Demo Movie", "7.5/10")
         val second = players.last()
         tree.click("Filled.ArrowBack")
-        clickThen("Morning News", "ic_volume_on")
+        clickThen("Morning News", "Rate")
+        plays()
         // A released player prepares no more: it stays idle, where a stopped one with no item ends.
         assertTrue(listOf(first, second).all { it.prepare(); it.playbackState == Player.STATE_IDLE })
-        assertTrue(players.last() !in listOf(first, second) && players.last().isPlaying)
+        assertTrue(players.last() !in listOf(first, second))
+    }
+
+    /**
+     * Issue 56.1: a detail page's own preview plays while no player is up (a programme's and a VOD's, its position moving in place of
+     * the poster), not while the main player is up or the activity is stopped (again on its restart), nor with data saving on off a network.
+     */
+    @Test
+    fun aDetailPagePlaysItsPreviewWhileNoPlayerIsUp() {
+        val players = mutableListOf<ExoPlayer>()
+        GlobalContext.get().loadModules(listOf(module { factory(named("preview")) { (PlayerDefinitions(0).invoke(this, it) as ExoPlayer).also { p -> players += p } } }), allowOverride = true)
+        fun until(what: String, done: () -> Boolean) {
+            repeat(100) { if (done()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+            throw AssertionError("$what not so in:\n" + tree.dump())
+        }
+        fun plays(poster: String) {
+            until("preview playing") { players.last().isPlaying && !tree.dump().contains(poster) }
+            val position = players.last().currentPosition
+            until("preview position moving") { players.last().currentPosition > position }
+        }
+        fun stopped(poster: String) = until("poster shown") { !players.last().isPlaying && tree.dump().contains(poster) }
+        shows("Demo")
+        // The startup channel's player is dismissed first.
+        clickThen("Demo", "ic_arrow_down")
+        tree.click("ic_arrow_down")
+        clickThen("player:dismiss_button", "Popular")
+        clickThen("Morning News", "Rate")
+        plays("Image <news.png")
+        // The activity's stop stops it, its restart plays it again.
+        ShadowInstrumentation.getInstrumentation().run { callActivityOnPause(activity); callActivityOnStop(activity) }
+        stopped("Image <news.png")
+        ShadowInstrumentation.getInstrumentation().run { callActivityOnRestart(activity); callActivityOnStart(activity); callActivityOnResume(activity) }
+        plays("Image <news.png")
+        // Played in the main player, the page's preview stops.
+        clickThen("Play", "ic_arrow_down")
+        stopped("Image <news.png")
+        tree.click("ic_arrow_down")
+        clickThen("player:dismiss_button", "Rate")
+        tree.click("Filled.ArrowBack")
+        clickThen("Demo Movie", "7.5/10")
+        plays("Image <movie.png")
+        // Data saving turned on, and no network to play on, stop it.
+        tree.click("Turn on")
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).apply { val lost = network.activeNetwork!!; setActiveNetworkInfo(null); networkCallbacks.forEach { it.onLost(lost) } }
+        stopped("Image <movie.png")
     }
 }
