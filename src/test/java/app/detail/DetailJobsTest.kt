@@ -243,6 +243,7 @@ class DetailJobsTest {
         clickThen("Demo", "Not now")
         clickThen("Not now", "ic_arrow_down")
         clickThen("ic_arrow_down", "player:dismiss_button")
+        shows("Demo Movie")
         clickThen("Demo Movie", "7.5/10")
         clickThen("Rate", "DISLIKE")
         activity.onBackPressedDispatcher.onBackPressed()
