@@ -1,9 +1,12 @@
 // Stand-in for compose-material-dialogs' MaterialDialog composable, its state holder and button scope
 // (com.vanpra.composematerialdialogs): while the state is showing, the dialog composes its content and
-// its buttons as plain nodes; a positive button hands on to the callbacks the content registered.
+// its buttons as plain nodes; a positive button hands on to the callbacks the content registered. As the
+// library's defaults do, either button closes the dialog, and a system back press asks only the dialog to
+// close (onCloseRequest, by default hiding it); the compiled callers' placeholders for these are not kept.
 @file:JvmName("MaterialDialogKt")
 package com.vanpra.composematerialdialogs
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
@@ -29,7 +32,7 @@ fun MaterialDialogState.hide() {
     showing = false
 }
 
-internal class MaterialDialogScopeImpl(val dialogState: MaterialDialogState, val autoDismiss: Boolean) : MaterialDialogScope {
+internal class MaterialDialogScopeImpl(val dialogState: MaterialDialogState) : MaterialDialogScope {
     override val callbacks: SnapshotStateMap<Int, () -> Unit> = mutableStateMapOf()
     override val positiveButtonEnabled: SnapshotStateMap<Int, Boolean> = mutableStateMapOf()
     override val positiveEnabledCounter = AtomicInteger(0)
@@ -44,7 +47,7 @@ class MaterialDialogButtons internal constructor(private val scope: MaterialDial
             if (scope.positiveButtonEnabled.values.all { it }) {
                 scope.callbacks.values.toList().forEach { it() }
                 onClick()
-                if (scope.autoDismiss) scope.dialogState.hide()
+                scope.dialogState.hide()
             }
         }) { Text(text) }
     }
@@ -54,14 +57,16 @@ class MaterialDialogButtons internal constructor(private val scope: MaterialDial
     fun negativeButton(text: String, onClick: () -> Unit) {
         TextButton(onClick = {
             onClick()
-            if (scope.autoDismiss) scope.dialogState.hide()
+            scope.dialogState.hide()
         }) { Text(text) }
     }
 }
 
 /**
  * The dialog: nothing while [dialogState] is hidden; else the [content] in the dialog scope, then the
- * [buttons] row. The window properties, colours, shape, border and elevation are not kept.
+ * [buttons] row; a back press while it shows calls [onCloseRequest], or hides it where that is null.
+ * The window properties, colours, shape, border, elevation and autoDismiss (the buttons always close,
+ * as by the library's default) are not kept.
  */
 @Composable
 fun MaterialDialog(
@@ -77,7 +82,8 @@ fun MaterialDialog(
     content: @Composable MaterialDialogScope.() -> Unit,
 ) {
     if (!dialogState.showing) return
-    val scope = remember(dialogState) { MaterialDialogScopeImpl(dialogState, autoDismiss) }
+    BackHandler { onCloseRequest?.invoke(dialogState) ?: dialogState.hide() }
+    val scope = remember(dialogState) { MaterialDialogScopeImpl(dialogState) }
     val dialogButtons = remember(scope) { MaterialDialogButtons(scope) }
     Column(modifier = Modifier) {
         scope.content()

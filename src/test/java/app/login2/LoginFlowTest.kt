@@ -231,9 +231,28 @@ class LoginFlowTest {
         assertEquals("login/registration?token={token}", route())
         // Only the seed's birth date is optional; the picker sets it (the stand-in picks today).
         assertEquals(ui.dump(), 1, ui.dump().split("(optional)").size - 1)
+        val today = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
+        // OK and Cancel close the picker, and a system back closes only the picker.
+        fun pickerCloses() {
+            repeat(50) { if (ui.find("OK") != null) settle(1) }
+            assertTrue(ui.dump(), ui.find("OK") == null)
+            assertEquals("login/registration?token={token}", route())
+        }
         tap("Birth date (optional)")
         tap("OK")
-        waitFor(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)))
+        pickerCloses()
+        waitFor(today)
+        tap(today)
+        // The screen has a Cancel of its own: the picker's is the one beside its OK.
+        waitFor("OK").nodes().first { row -> row.children.any { b -> b.children.any { it.text == "OK" } } }
+            .children.first { b -> b.children.any { it.text == "Cancel" } }.onClick!!()
+        Snapshot.sendApplyNotifications()
+        pickerCloses()
+        tap(today)
+        waitFor("OK")
+        back()
+        pickerCloses()
+        waitFor(today)
         typeInto(0, "demo@example.com")
         typeInto(1, "secret12")
         tap("CREATE ACCOUNT")
