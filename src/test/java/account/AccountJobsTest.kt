@@ -22,9 +22,6 @@ import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -205,19 +202,25 @@ class AccountJobsTest {
 
     /**
      * Job 26: the personal details form is saved; back on the hub, the header shows the new name, and the
-     * form shows the birth date picked anew in place of the stored one.
+     * form shows the birth date typed into the picker in place of the stored one.
      */
     @Test
     fun editCustomerSavesTheName() {
-        val today = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
         open(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), "Demo Viewer")
         clickThen("Personal details", "May 17, 1990")
-        // Cleared, the date is picked anew (the picker stand-in picks today).
-        clickThen("Filled.Close", "Birth date (optional)")
-        lastClick("Birth date (optional)")
-        shows("OK")
+        // The picker opens on the stored date; a text that is no date keeps OK from handing anything on.
+        lastClick("May 17, 1990")
+        tree.type("1990-05-17", "2001-01-01")
+        shows("2001-01-01")
+        tree.type("2001-01-01", "1990-13-45")
+        shows("1990-13-45")
         lastClick("OK")
-        shows(today)
+        shows("May 17, 1990")
+        assertTrue(tree.dump(), !tree.dump().contains("Jan 1, 2001"))
+        tree.type("1990-13-45", "2001-01-01")
+        shows("2001-01-01")
+        lastClick("OK")
+        shows("Jan 1, 2001")
         tree.type("Demo", "Marta")
         // Each field's callback edits the form it was drawn with: the second waits for the new form.
         shows("Marta")
@@ -228,7 +231,7 @@ class AccountJobsTest {
         shows("Kids")
         clickThen("Demo", "bottom_navigation_item:" + NavRoot.SavedGraph.INSTANCE.path)
         open(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), "Marta Dvorak")
-        clickThen("Personal details", today)
+        clickThen("Personal details", "Jan 1, 2001")
     }
 
     private fun typeInto(index: Int, value: String) {
