@@ -208,15 +208,10 @@ class AccountJobsTest {
     fun editCustomerSavesTheName() {
         open(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), "Demo Viewer")
         clickThen("Personal details", "May 17, 1990")
-        // The picker opens on the stored date; a text that is no date keeps OK from handing anything on.
+        // The picker opens on the stored date; a text that is no date keeps OK disabled.
         lastClick("May 17, 1990")
-        tree.type("1990-05-17", "2001-01-01")
-        shows("2001-01-01")
-        tree.type("2001-01-01", "1990-13-45")
-        shows("1990-13-45")
-        lastClick("OK")
-        shows("May 17, 1990")
-        assertTrue(tree.dump(), !tree.dump().contains("Jan 1, 2001"))
+        tree.type("1990-05-17", "1990-13-45")
+        until("OK disabled") { tree.nodes().any { it.props["enabled"] == false && it.children.any { c -> c.text == "OK" } } }
         tree.type("1990-13-45", "2001-01-01")
         shows("2001-01-01")
         lastClick("OK")

@@ -40,16 +40,14 @@ internal class MaterialDialogScopeImpl(val dialogState: MaterialDialogState) : M
 }
 
 class MaterialDialogButtons internal constructor(private val scope: MaterialDialogScopeImpl) {
-    /** The positive button: runs the content's registered callbacks, then [onClick], then closes. */
+    /** The positive button, enabled while the content enables it: runs the content's registered callbacks, then [onClick], then closes. */
     @Composable
     fun positiveButton(text: String, onClick: () -> Unit) {
         TextButton(onClick = {
-            if (scope.positiveButtonEnabled.values.all { it }) {
-                scope.callbacks.values.toList().forEach { it() }
-                onClick()
-                scope.dialogState.hide()
-            }
-        }) { Text(text) }
+            scope.callbacks.values.toList().forEach { it() }
+            onClick()
+            scope.dialogState.hide()
+        }, enabled = scope.positiveButtonEnabled.values.all { it }) { Text(text) }
     }
 
     /** The negative button: [onClick], then closes. */

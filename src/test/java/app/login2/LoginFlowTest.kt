@@ -229,30 +229,38 @@ class LoginFlowTest {
         tap("login:button_create_account")
         waitFor("CREATE ACCOUNT")
         assertEquals("login/registration?token={token}", route())
-        // Only the seed's birth date is optional; the picker sets it (the stand-in picks today).
+        // Only the seed's birth date is optional; the picker takes a typed yyyy-MM-dd date.
         assertEquals(ui.dump(), 1, ui.dump().split("(optional)").size - 1)
-        val today = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
-        // OK and Cancel close the picker, and a system back closes only the picker.
+        val picked = LocalDate.of(1990, 5, 17).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
+        // OK hands the date on and Cancel leaves it; both close the picker, and a system back closes only the picker.
         fun pickerCloses() {
             repeat(50) { if (ui.find("OK") != null) settle(1) }
             assertTrue(ui.dump(), ui.find("OK") == null)
             assertEquals("login/registration?token={token}", route())
+            waitFor(picked)
         }
         tap("Birth date (optional)")
+        waitFor("OK")
+        ui.type(LocalDate.now().toString(), "1990-05-17")
         tap("OK")
         pickerCloses()
-        waitFor(today)
-        tap(today)
+        tap(picked)
+        waitFor("1990-05-17")
+        ui.type("1990-05-17", "2001-01-01")
         // The screen has a Cancel of its own: the picker's is the one beside its OK.
-        waitFor("OK").nodes().first { row -> row.children.any { b -> b.children.any { it.text == "OK" } } }
+        waitFor("2001-01-01").nodes().first { row -> row.children.any { b -> b.children.any { it.text == "OK" } } }
             .children.first { b -> b.children.any { it.text == "Cancel" } }.onClick!!()
         Snapshot.sendApplyNotifications()
         pickerCloses()
-        tap(today)
-        waitFor("OK")
+        tap(picked)
+        waitFor("1990-05-17")
+        ui.type("1990-05-17", "1990-13-45")
+        waitFor("1990-13-45")
+        fun okEnabled() = ui.nodes().any { it.onClick != null && it.children.any { c -> c.text == "OK" } }
+        repeat(50) { if (okEnabled()) settle(1) }
+        assertFalse(ui.dump(), okEnabled())
         back()
         pickerCloses()
-        waitFor(today)
         typeInto(0, "demo@example.com")
         typeInto(1, "secret12")
         tap("CREATE ACCOUNT")
@@ -277,7 +285,7 @@ class LoginFlowTest {
         assertEquals(ui.dump(), "home/home", route())
         // CREATE ACCOUNT sent the date as yyyy-MM-dd, which the stand-in keeps in the new account's details.
         val token = field(post("sms/devices/motv/apiLoginV2", "{\"login\": \"new@example.com\", \"password\": \"secret12\"}"), "customers_token")
-        assertTrue(post("mw/public/customer/getData", "{}", token).contains("\"customers_birth_date\":\"${LocalDate.now()}\""))
+        assertTrue(post("mw/public/customer/getData", "{}", token).contains("\"customers_birth_date\":\"1990-05-17\""))
     }
 
     /** Job 2's country sheet, opened as the login screen opens it: the country gives the provider its portal and vendor, on which the app starts again and logs in. */
