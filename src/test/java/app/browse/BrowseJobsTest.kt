@@ -42,7 +42,7 @@ private const val ONE = "https://streams.example.com/one.m3u8"
 /**
  * Browse jobs from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
  * seeded account logged in, against the backend stand-in: home rows, an item's page left by back, a row's grid and a category card (12), channels and favourites
- * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre and by type (20), an item without a trailer (21), a programme's and a recording's previews, a wide home row and a category page's row (45). The profile
+ * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre and by type (20), an item without a trailer (21), a programme's and a recording's previews, a wide home row and a category page's row (45), a wide row's channel card on the air (59.1). The profile
  * switch test keeps the seed's second profile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +63,8 @@ class BrowseJobsTest {
             .let { if (!test.methodName.startsWith("aHomeCategory")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 3, \"title\": \"Collections\", \"items\": [{\"type\": \"category\", \"id\": 501}]},") }
             // The wide row test's home row of style NormalWide holds the channel Demo One and its programme Cooking Show, both with Demo One's stream ONE.
             .let { if (!test.methodName.startsWith("aWideHomeRow")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}, {\"type\": \"event\", \"id\": 202}]},").replace("\"stream_url\": null, \"channels_categories\": [1], \"channels_recording_length\": 2880", "\"stream_url\": \"$ONE\", \"channels_categories\": [1], \"channels_recording_length\": 2880") }
+            // Issue 59.1: the channel card test's first row, of style NormalWide, holds Demo One, whose Morning News is on for 30 s more and Cooking Show follows.
+            .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aWideChannelCard")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}]},").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 1800}, \"end\": ${now + 30}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 30}, \"end\": ${now + 3600}") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         BasePlayer.describeMedia(Uri.parse(ONE), Tracks.EMPTY, 5000)
         // One unlocked profile: the start goes straight to the tabs.
@@ -325,5 +327,21 @@ class BrowseJobsTest {
         waitFor("TextButton (click)\n  Text \"Demo Collection\"")
         val grid = open("Demo Collection")
         assertTrue(grid, grid.contains("Text \"Demo Collection\"\nText \"Demo Collection\"\nBox (click)\n  Image <movie.png>\n  Text \"Demo Movie\"") && grid.contains("Text \"Demo Series\""))
+    }
+
+    /** Issue 59.1: a NormalWide row's channel card shows its programme on the air, home stays up across the TV guide, and the card moves on to the next programme when it ends. */
+    @Test
+    fun aWideChannelCardShowsItsProgrammeOnAirAndMovesOn() {
+        val card = "Text \"Demo One\"\n  Button [play]"
+        assertTrue(tree.dump(), waitFor(card).contains(card))
+        // The card finds its programme among those fetched: the TV guide fetches the day's.
+        assertTrue(tree.dump(), open("TV guide").contains("#tv_guide:content"))
+        val onAir = "Text \"Demo One\"\n  Text \"Morning News\""
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(tree.dump(), waitFor(onAir).contains(onAir))
+        // Morning News ends 30 s after the seed was written.
+        val next = "Text \"Demo One\"\n  Text \"Cooking Show\""
+        repeat(250) { if (!tree.dump().contains(next)) settle(5) }
+        assertTrue(tree.dump(), tree.dump().contains(next))
     }
 }

@@ -1,5 +1,6 @@
 package app.home.ui
 
+import eu.obvano.core.model.ContentType
 import eu.obvano.core.model.ItemSize
 import eu.obvano.core.model.ItemStyle
 import eu.obvano.core.model.Recommendation
@@ -19,6 +20,7 @@ object RecommendationMapper {
         image = recommendation.image,
         date = recommendation.startDate,
         url = recommendation.link,
+        channelId = if (recommendation.type == ContentType.Channel) recommendation.id else recommendation.channelId,
     )
 
     /** A key unique within a row: a channel and a programme may share an id, so the type is part of it. */
