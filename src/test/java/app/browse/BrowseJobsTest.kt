@@ -63,8 +63,8 @@ class BrowseJobsTest {
             .let { if (!test.methodName.startsWith("aHomeCategory")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 3, \"title\": \"Collections\", \"items\": [{\"type\": \"category\", \"id\": 501}]},") }
             // The wide row test's home row of style NormalWide holds the channel Demo One and its programme Cooking Show, both with Demo One's stream ONE.
             .let { if (!test.methodName.startsWith("aWideHomeRow")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}, {\"type\": \"event\", \"id\": 202}]},").replace("\"stream_url\": null, \"channels_categories\": [1], \"channels_recording_length\": 2880", "\"stream_url\": \"$ONE\", \"channels_categories\": [1], \"channels_recording_length\": 2880") }
-            // Issue 59.1: the channel card test's first row, of style NormalWide, holds Demo One, whose Morning News is on for 30 s more and Cooking Show follows.
-            .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aWideChannelCard")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}]},").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 1800}, \"end\": ${now + 30}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 30}, \"end\": ${now + 3600}") }
+            // Issue 59.1: the channel card test's first row, of style NormalWide, holds Demo One, whose Morning News is on for 60 s more and Cooking Show follows.
+            .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aWideChannelCard")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}]},").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 1800}, \"end\": ${now + 60}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 60}, \"end\": ${now + 3600}") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         BasePlayer.describeMedia(Uri.parse(ONE), Tracks.EMPTY, 5000)
         // One unlocked profile: the start goes straight to the tabs.
@@ -339,7 +339,7 @@ class BrowseJobsTest {
         val onAir = "Text \"Demo One\"\n  Text \"Morning News\""
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(tree.dump(), waitFor(onAir).contains(onAir))
-        // Morning News ends 30 s after the seed was written.
+        // Morning News ends 60 s after the seed was written.
         val next = "Text \"Demo One\"\n  Text \"Cooking Show\""
         repeat(250) { if (!tree.dump().contains(next)) settle(5) }
         assertTrue(tree.dump(), tree.dump().contains(next))
