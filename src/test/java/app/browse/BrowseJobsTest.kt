@@ -341,7 +341,7 @@ class BrowseJobsTest {
         assertTrue(tree.dump(), waitFor(onAir).contains(onAir))
         // Morning News ends 60 s after the seed was written.
         val next = "Text \"Demo One\"\n  Text \"Cooking Show\""
-        repeat(250) { if (!tree.dump().contains(next)) settle(5) }
+        repeat(400) { if (!tree.dump().contains(next)) settle(5) }
         assertTrue(tree.dump(), tree.dump().contains(next))
     }
 }

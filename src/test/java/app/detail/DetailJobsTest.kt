@@ -51,6 +51,8 @@ class DetailJobsTest {
     fun start() {
         // The locked items' test locks the channel Demo Kids (Cartoons' channel).
         val seed = BackendServer.defaultSeedFile().readText().let { if (!test.methodName.startsWith("vodDetailsAndLocked")) it else it.replace("\"Demo Kids\",", "\"Demo Kids\", \"channels_locked\": 1,") }
+            // Morning News, Cooking Show and Cartoons have ended at whatever hour a test runs, so their pages offer Play.
+            .let { val now = System.currentTimeMillis() / 1000; it.replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 10800}, \"end\": ${now - 7200}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now - 7200}, \"end\": ${now - 3600}").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now - 10800}, \"end\": ${now - 3600}") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         val app = RuntimeEnvironment.getApplication()
         service = Robolectric.buildService(PlayerService::class.java).create().get()
