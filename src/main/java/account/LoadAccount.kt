@@ -8,6 +8,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoadAccount(
     private val viewModel: AccountViewModel,
@@ -20,15 +22,15 @@ internal class LoadAccount(
         // of going blank.
         viewModel.state.update { UiState.Loading(it.data) }
         delay(100)
-        coroutineScope {
+        supervisorScope {
             val session = viewModel.session
             val smsRepository = viewModel.smsRepository
             val customerRepository = viewModel.customerRepository
             val vendorRepository = viewModel.vendorRepository
 
             try {
-                // The four fetches run concurrently; if any fails, the enclosing coroutineScope
-                // cancels the others and the exception reaches the catch below.
+                // The four fetches run concurrently; if any fails, its await throws and the
+                // exception reaches the catch below.
                 val fCustomer = async { customerRepository.getCustomer() }
                 val fPortal = async { smsRepository.getPortal() }
                 val fPages = async { smsRepository.getPages() }
@@ -55,6 +57,8 @@ internal class LoadAccount(
                 val accountScreenState = toAccountScreenState(customer, smsRepository.portalId, portal, pages, profile, vendor, expires)
 
                 viewModel.state.update { current -> UiState.Success(accountScreenState) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any exception, including a failed token login, leaves the state as Failure
                 // rather than Loading.
