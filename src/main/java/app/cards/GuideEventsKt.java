@@ -1155,7 +1155,7 @@ public final class GuideEventsKt {
                     // Null entries are not added to the list, so a missing date or missing details
                     // leaves no empty segment.
                     if (dateText != null) parts.add(dateText);
-                    if (details != null) parts.add(details);
+                    if (details != null && details.length() != 0) parts.add(details);
                     TextKt.Text(CollectionsKt.joinToString(parts, " \u2022 ", "", "", -1, "...", null), null, infoColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, infoStyle, composer, 0, 3072, 57338);
                 }
