@@ -612,8 +612,9 @@ public final class HomeScreenKt {
     }
 
     /**
-     * Renders the list of home rows. When the first row counts as graphic, the top padding is
-     * dropped, so that row can sit under the top bar.
+     * Renders the list of home rows. When the first row does not count as graphic (a full-width
+     * row with a card that is neither an image nor a video), the top padding is dropped, so that
+     * row can sit under the top bar.
      */
     public static final void HomeRows(boolean isRefreshing, boolean isEnabled, LazyListState lazyListState,
             PreviewPlayer previewManager, List rows, PaddingValues scaffoldPadding, ChannelEvent channelEvent,
