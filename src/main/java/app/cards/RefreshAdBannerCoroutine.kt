@@ -3,6 +3,7 @@ package app.cards
 import app.home.ui.toUiModel
 import app.model.AdBannerPlacement
 import control.runner.UiState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun refreshAdBanner(viewModel: HomeViewModel) {
     try {
@@ -12,7 +13,8 @@ suspend fun refreshAdBanner(viewModel: HomeViewModel) {
 
         viewModel.loadState.value = UiState.Success(item)
     } catch (throwable: Throwable) {
-        // Catches Throwable, so cancellation also lands in Failure here.
+        // Catches Throwable; cancellation is rethrown so it propagates to the caller.
+        if (throwable is CancellationException) throw throwable
         throwable.printStackTrace()
         viewModel.loadState.value = UiState.Failure(throwable)
     }
