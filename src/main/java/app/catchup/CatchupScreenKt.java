@@ -140,6 +140,9 @@ public final class CatchupScreenKt {
                 i13 = i12 & -7169;
             } else {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                if (catchupViewModel != null) {
+                    catchupViewModel2 = catchupViewModel;
+                } else {
                 composerImpl.startReplaceableGroup(667488325);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A missing ViewModelStoreOwner throws, because the view model cannot be scoped
@@ -154,8 +157,9 @@ public final class CatchupScreenKt {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 catchupViewModel2 = (CatchupViewModel) viewModel;
-                // The modifier default replaces any modifier passed in on this path.
-                modifier2 = companion;
+                }
+                // The modifier default is used only when no modifier is passed in.
+                modifier2 = modifier != null ? modifier : companion;
                 i13 = i12 & -7169;
             }
             composerImpl.endDefaults();
