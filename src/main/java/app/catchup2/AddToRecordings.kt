@@ -13,9 +13,11 @@ internal class AddToRecordings(
     suspend operator fun invoke() {
         // The item is marked before the call completes; this has no effect unless the state is
         // Success.
+        var previousAction: RecordingStatus? = null
         viewModel._state.update { state ->
             if (state is UiState.Success) {
                 val newData = state.data?.updateEvent(eventId) { item ->
+                    previousAction = item.recordAction
                     item.copy(recordAction = RecordingStatus.Remove)
                 }
                 UiState.Success(newData)
@@ -26,8 +28,18 @@ internal class AddToRecordings(
         try {
             viewModel.recordingRepository.addRecording(eventId)
         } catch (e: Exception) {
-            // A failure is only logged, and the item stays marked as recorded.
+            // A failure is logged, and the item's previous record action is restored.
             Timber.e(e, "Failed to add event with id %d to recordings", eventId)
+            viewModel._state.update { state ->
+                val action = previousAction
+                if (state is UiState.Success && action != null) {
+                    UiState.Success(
+                        state.data?.updateEvent(eventId) { item -> item.copy(recordAction = action) }
+                    )
+                } else {
+                    state
+                }
+            }
         }
     }
 }
