@@ -13,6 +13,7 @@ import app.repository.findAllRecordingIds
 import control.runner.UiState
 import app.usecase.ChannelEventsUseCase
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -55,8 +56,8 @@ class ChannelCatchupViewModel(
 
             // The four fetches below run concurrently in this scope, and a failure in one cancels
             // the others.
-            coroutineScope {
-                try {
+            try {
+                coroutineScope {
                     val deferredChannel = async {
                         channelRepository.getCatchupEvents(channelId = channelId)
                     }
@@ -117,13 +118,14 @@ class ChannelCatchupViewModel(
                             )
                         )
                     }
-                } catch (e: Exception) {
-                    Timber.e(e, "Failed to fetch channel catchup data")
-                    _state.update {
-                        // The failure state carries no data, so anything shown during loading is
-                        // discarded.
-                        UiState.Failure(null, e)
-                    }
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Timber.e(e, "Failed to fetch channel catchup data")
+                _state.update {
+                    // The failure state carries no data, so anything shown during loading is
+                    // discarded.
+                    UiState.Failure(null, e)
                 }
             }
         }
