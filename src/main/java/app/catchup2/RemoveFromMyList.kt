@@ -24,6 +24,7 @@ internal class RemoveFromMyList(
             viewModel.myListRepository.removeFromMyList(eventId, ContentType.TV)
         } catch (e: Exception) {
             Timber.e(e, "Failed to remove event with id %d from my list", eventId)
+            viewModel.load()
         }
     }
 }
