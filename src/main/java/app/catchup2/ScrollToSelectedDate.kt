@@ -10,8 +10,9 @@ internal suspend fun ScrollToSelectedDate(
     listState: LazyListState
 ) {
     val index = dates.indexOf(date)
-    // Counts all items before the date's section. If the date is missing, indexOf gives -1 and
-    // subList throws.
+    if (index < 0) return
+    // Counts all items before the date's section. If the date is missing, the list is not
+    // scrolled.
     val offset = sections.subList(0, index).sumOf { it.events.size + 1 } // each section takes its events plus one item
     listState.scrollToItem(offset)
 }
