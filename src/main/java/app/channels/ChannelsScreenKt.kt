@@ -44,6 +44,7 @@ import app.util.toErrorMessage
 import app.workers.DataInvalidations
 import app.workers.InvalidationType
 import control.runner.UiState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -132,6 +133,7 @@ fun ChannelsScreenContent(
         }
     }
     val scope = rememberCoroutineScope()
+    val startJob = remember { arrayOfNulls<Job>(1) }
     val filters by viewModel.filters.collectAsStateWithLifecycle()
     val channelsState by viewModel.channels.collectAsStateWithLifecycle()
     val selectedFilter by viewModel.filter.collectAsStateWithLifecycle()
@@ -147,7 +149,7 @@ fun ChannelsScreenContent(
     }
     LifecycleEffect(
         onStart = {
-            scope.launch {
+            startJob[0] = scope.launch {
                 // The first refresh waits 400 ms after start, and the minute timer is armed only
                 // after that refresh call.
                 delay(400L)
@@ -158,7 +160,10 @@ fun ChannelsScreenContent(
                 refreshHandler.sendMessageDelayed(refreshHandler.obtainMessage(1), 60000L)
             }
         },
-        onStop = { refreshHandler.removeMessages(1) },
+        onStop = {
+            startJob[0]?.cancel()
+            refreshHandler.removeMessages(1)
+        },
     )
     LaunchedEffect(Unit) {
         scope.launch {
