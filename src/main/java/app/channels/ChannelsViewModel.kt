@@ -13,7 +13,9 @@ import app.usecase.ChannelFiltersUseCase
 import app.usecase.ChannelsWithEventsUseCase
 import app.usecase.RemoveChannelFromFavoritesUseCase
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,6 +36,8 @@ class ChannelsViewModel(
 ) : ViewModel() {
 
     private val defaultDispatcher = Dispatchers.Default
+
+    private var channelsJob: Job? = null
 
     val banners = MutableStateFlow<UiState<HomeItem?>>(UiState.Initial())
     val channels = MutableStateFlow<UiState<List<ChannelCardModel>?>>(UiState.Initial())
@@ -57,7 +61,8 @@ class ChannelsViewModel(
         // equals the stored one.
         val isFilterChanged = filter != this.filter.value
         this.filter.value = filter
-        viewModelScope.launch(defaultDispatcher) {
+        channelsJob?.cancel()
+        channelsJob = viewModelScope.launch(defaultDispatcher) {
             // Pauses once on the default dispatcher before changing state.
             delay(1L)
             // keep the current list while loading only when the filter is unchanged
@@ -77,6 +82,8 @@ class ChannelsViewModel(
                     ProgramInfoMapper.toProgramInfo(channel,event, timestamp, false)
                 }
                 channels.value = UiState.Success(result)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch channels")
                 // Failure drops the previous list, unlike the Loading state above which may keep
