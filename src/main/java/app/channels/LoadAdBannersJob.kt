@@ -5,6 +5,7 @@ import app.home.ui.toUiModel
 import timber.log.Timber
 import app.model.AdBannerPlacement
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 
 suspend fun ChannelsViewModel.loadAdBanners() {
     banners.value = UiState.Loading(banners.value.data)
@@ -14,6 +15,8 @@ suspend fun ChannelsViewModel.loadAdBanners() {
         val ad = bannerRepository.getRecommendation(AdBannerPlacement.BannerBottom)
         val banner = ad?.toUiModel()
         banners.value = UiState.Success(banner)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Timber.e(e, "Failed to fetch ad banner")
         // Unlike the channel list, a failure keeps the last banner data.
