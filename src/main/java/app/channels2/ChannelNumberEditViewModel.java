@@ -118,6 +118,9 @@ public final class ChannelNumberEditViewModel extends ViewModel {
         do {
             Object value;
             expected = value = stateFlow.getValue();
+            if (!(value instanceof UiState.Success)) {
+                return;
+            }
             EditProfileFormState editProfileFormState2 = (EditProfileFormState) ((UiState) value).getData();
             // If loaded data is null, the state becomes Success(null) rather than running the
             // update.
