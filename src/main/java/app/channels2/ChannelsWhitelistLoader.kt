@@ -5,6 +5,7 @@ import app.login.ProgramInfoMapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
@@ -52,6 +53,8 @@ class ChannelsWhitelistLoader(
                 }
 
             viewModel.cardModels.value = mappedChannels
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.Forest.e(e, "Failed to fetch data")
             // The caught throwable goes into selectedChannelId, and the channel list stays empty.
