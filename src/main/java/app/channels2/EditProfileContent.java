@@ -61,7 +61,7 @@ public final class EditProfileContent implements Function3 {
         } else {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
