@@ -4,6 +4,7 @@ import android.net.Uri
 import timber.log.Timber
 import control.runner.UiState
 import eu.obvano.core.model.FormOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -96,6 +97,8 @@ class EditProfileLoader(
                     )
                 }
             viewModel.state.value = UiState.Success(formState)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.Forest.e(e, "Failed to load profile form")
             // Any failure, including one from the customer or rating lookups, replaces the whole
