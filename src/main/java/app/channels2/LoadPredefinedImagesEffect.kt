@@ -3,6 +3,7 @@ package app.channels2
 import control.runner.UiState
 import timber.log.Timber
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,8 +23,9 @@ class LoadPredefinedImagesEffect(
       .getPredefinedImages()
     viewModel.uiState.value = UiState.Success(data)
   } catch (error: Throwable) {
+    if (error is CancellationException) throw error
     Timber.e(error, "Failed to fetch data")
-    // Any error, including cancellation, replaces the state with a failure without data.
+    // Any other error replaces the state with a failure without data.
     viewModel.uiState.value = UiState.Failure(null, error)
   }
 }
