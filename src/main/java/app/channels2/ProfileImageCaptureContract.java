@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileImageCaptureContract extends ActivityResultContract {
     public Uri pendingImageUri;
+    private File pendingTempFile;
 
     @Override
     public final Intent createIntent(Context context, Object input) {
@@ -36,6 +37,7 @@ public final class ProfileImageCaptureContract extends ActivityResultContract {
             // Kept so parseResult can return it, since the camera result intent carries no image
             // URI when an output extra is supplied.
             this.pendingImageUri = uri;
+            this.pendingTempFile = tempFile;
             return intent;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -45,9 +47,13 @@ public final class ProfileImageCaptureContract extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK; a cancel or any other code yields null and the temp file is
-        // left as is.
+        // deleted.
         if (resultCode == -1) {
             return this.pendingImageUri;
+        }
+        if (this.pendingTempFile != null) {
+            this.pendingTempFile.delete();
+            this.pendingTempFile = null;
         }
         return null;
     }
