@@ -80,7 +80,7 @@ public final class ProfileImageContent implements Function2 {
             long surfaceColor = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
             // Gradient runs from transparent to the surface colour so the label stays readable
             // over any image.
-            androidx.compose.ui.Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(overlayBase, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, androidx.compose.ui.graphics.ColorBridge.box(surfaceColor)}), 0.0F, 0.0F, 14), null, 1.0f), 8);
+            androidx.compose.ui.Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(overlayBase, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, androidx.compose.ui.graphics.ColorBridge.box(surfaceColor)}), 0.0F, 0.0F, 14), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 8);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
