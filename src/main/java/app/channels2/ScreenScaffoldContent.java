@@ -60,7 +60,7 @@ public final class ScreenScaffoldContent implements Function3 {
         if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.changed(ScreenScaffold) : composer.changedInstance(ScreenScaffold)) ? 4 : 2) : i) & 19) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.Alignment vAlign = androidx.compose.ui.Alignment.Companion.getCenter();
             // Full-size box that holds the form and any overlay.
-            Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(vAlign, false, composer);
             composer.startReplaceableGroup(-1323940314);
