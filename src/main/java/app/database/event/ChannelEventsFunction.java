@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts EpgQueryHelper.getChannelEventsFull to a one-argument function whose only argument is the
+ * Adapts EpgQueryHelper.replaceEvents to a one-argument function whose only argument is the
  * Continuation. Suited to transaction helpers that take a suspend block.
  */
 public final class ChannelEventsFunction implements Function1 {
