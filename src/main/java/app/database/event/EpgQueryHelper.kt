@@ -30,10 +30,10 @@ abstract class EpgQueryHelper {
     @Query("SELECT channelId, end, id, start, title FROM Event WHERE channelId IN(:channelIds) AND start <= :date AND :date < `end`")
     abstract suspend fun findAtDate(channelIds: ArrayList<Long>, date: Date): List<EventTimeRange>
 
-    @Query("SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC")
+    @Query("SELECT channelId, end, id, start, title FROM Event WHERE channelId = :channelId AND start <= :to AND :from < `end` ORDER BY start ASC")
     abstract suspend fun findEventsBetween(channelId: Long, from: Date, to: Date): List<EventTimeRange>
 
-    @Query("SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC")
+    @Query("SELECT * FROM Event WHERE channelId = :channelId AND start <= :to AND :from < `end` ORDER BY start ASC")
     abstract suspend fun findEventsBetweenFull(channelId: Long, from: Date, to: Date): List<ChannelEvent>
 
     @Query("SELECT * FROM Event WHERE id = ?")
