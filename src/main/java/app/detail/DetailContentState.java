@@ -312,16 +312,16 @@ public final class DetailContentState {
                 + (this.isPlayButtonEnabled ? 1231 : 1237)) * 31
                 + (this.isPlayLiveButtonVisible ? 1231 : 1237)) * 31
                 + (this.isRecordingButtonVisible ? 1231 : 1237)) * 31;
-        // No null guard here: the constructor does not check likeState, myListButtonState or
-        // recordingButtonState, so a null one makes hashCode throw NullPointerException.
-        result = (this.likeState.hashCode() + result) * 31;
-        result = (this.myListButtonState.hashCode() + result) * 31;
+        // The constructor does not check likeState, myListButtonState or recordingButtonState,
+        // so a null one hashes to 0 like the other nullable fields.
+        result = ((this.likeState == null ? 0 : this.likeState.hashCode()) + result) * 31;
+        result = ((this.myListButtonState == null ? 0 : this.myListButtonState.hashCode()) + result) * 31;
         result = (result + (this.playbackParams == null ? 0 : this.playbackParams.hashCode())) * 31;
         result = (this.playButtonState.hashCode() + result) * 31;
         // Folds in recommendationRows through a helper that takes the running hash, the multiplier
         // 31 and the list.
         result = app.util.ListHasher.hash((result + (this.rating == null ? 0 : this.rating.hashCode())) * 31, 31, this.recommendationRows);
-        result = (this.recordingButtonState.hashCode() + result) * 31;
+        result = ((this.recordingButtonState == null ? 0 : this.recordingButtonState.hashCode()) + result) * 31;
         result = (result + (this.released == null ? 0 : this.released.hashCode())) * 31;
         result = (result + (this.shareText == null ? 0 : this.shareText.hashCode())) * 31;
         result = (result + (this.start == null ? 0 : this.start.hashCode())) * 31;
