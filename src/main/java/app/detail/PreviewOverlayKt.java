@@ -315,9 +315,9 @@ public final class PreviewOverlayKt {
             }
             Function1 listener = (Function1) cachedListener;
             composerImpl.endReplaceableGroup();
-            // Keyed on Unit, so this runs once per entry into composition and disposes only when
-            // the call site leaves.
-            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, listener, composerImpl, 0);
+            // Keyed on the player, like the LaunchedEffect above, so a new player gets the listener
+            // and the old one is released; disposing stops the player, so a callback change must not.
+            androidx.compose.runtime.EffectsKt.DisposableEffect(previewPlayer, listener, composerImpl, 0);
             androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier overlayModifier = AppHelpers.withoutColorFilter(defaultModifier);
             composerImpl.startReplaceableGroup(733328855);
