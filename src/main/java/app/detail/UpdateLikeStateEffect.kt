@@ -4,6 +4,7 @@ import timber.log.Timber
 import app.repository.dislike
 import app.model.ActionType
 import app.repository.RecommendationRemoveLikeJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import control.runner.UiState
@@ -45,6 +46,8 @@ suspend fun UpdateLikeStateEffect(viewModel: DetailViewModel, newAction: ActionT
                     }
                 }
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             Timber.e(throwable, "Failed to update like state")
             // Roll back to previousAction with the same compare-and-set retry, keeping other
