@@ -7,6 +7,7 @@ import app.repository.remove
 import app.session.DeviceRepository
 import control.runner.UiState
 import eu.obvano.core.model.Device
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,6 +57,8 @@ class DevicesLoadTask(
             @Suppress("UNCHECKED_CAST")
             val devices = withContext(viewModel.repository.ioDispatcher) { viewModel.repository.findAll() } as List<Device>
             viewModel.state.update { UiState.Success(devices) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e, "Failed to fetch devices")
             viewModel.state.update { UiState.Failure(null, e) }
