@@ -41,7 +41,7 @@ public final class ConstraintLambda implements Function1 {
         androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrain.getParent();
-        // Start, end and top are linked to the parent's matching anchors; the order only picks
+        // Start, end and bottom are linked to the parent's matching anchors; the order only picks
         // which anchors are set.
         androidx.constraintlayout.compose.VerticalAnchorable.linkTo(constrain.getStart(), parent.getStart());
         androidx.constraintlayout.compose.VerticalAnchorable.linkTo(constrain.getEnd(), parent.getEnd());
