@@ -246,7 +246,7 @@ public final class FormDropdownKt {
                 $composer4 = new ToggleOrConstrainLambda(isExpanded$delegate, 0);
                 $composer2.updateRememberedValue($composer4);
             }
-            Function1 function1 = (Function1) $composer4;
+            Function1 function1 = enabled ? (Function1) $composer4 : (Function1<Object, Unit>) it -> Unit.INSTANCE;
             $composer2.endReplaceableGroup();
             String errorTextValue = errorText;
             boolean enabledValue = enabled;
