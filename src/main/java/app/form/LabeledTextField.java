@@ -169,12 +169,13 @@ public final class LabeledTextField {
             placeholderVal = (placeholderDefault != 0) ? null : placeholder;
             if (isErrorDefault != 0) isError = false;
 
-            // The interaction source is created once per composition slot and reused afterwards,
-            // so focus tracking survives recompositions.
+            // When no interaction source is passed, one is created once per composition slot and
+            // reused afterwards, so focus tracking survives recompositions.
             __temp_composer.startReplaceableGroup(-51917969);
             Object rememberedSource = __temp_composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            interactionSourceVal = (MutableInteractionSource) (rememberedSource == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : rememberedSource); if (rememberedSource == empty) __temp_composer.updateRememberedValue(interactionSourceVal);
+            MutableInteractionSource ownSource = (MutableInteractionSource) (rememberedSource == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : rememberedSource); if (rememberedSource == empty) __temp_composer.updateRememberedValue(ownSource);
+            interactionSourceVal = (interactionSource != null) ? interactionSource : ownSource;
             __temp_composer.endReplaceableGroup();
             stateVal = (stateDefault != 0) ? KeyboardActions.Companion.getDefault() : state;
             optionsVal = (optionsDefault != 0) ? new KeyboardOptions(0, true, 1, 1) : options;
