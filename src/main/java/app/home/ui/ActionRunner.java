@@ -45,12 +45,12 @@ public final class ActionRunner implements Function0 {
                         continue;
                     }
                     // Pixels of the item hidden before the viewport start, never negative.
-                    final int max = Math.max(0, lazyListState.getLayoutInfo().getViewportEndOffset() - lazyItemInfo.getOffset());
+                    final int max = Math.max(0, lazyListState.getLayoutInfo().getViewportStartOffset() - lazyItemInfo.getOffset());
                     final int offset = lazyItemInfo.getOffset();
                     // Visible percentage is 100 minus the hidden start and end pixels over the
                     // item size; for a 200 px item with 80 px hidden it is 60, which passes. A
                     // zero-sized item divides by zero and gives NaN or infinity.
-                    if (Math.max(0.0F, 100.0F - (Math.max(0, lazyItemInfo.getSize() + offset - lazyListState.getLayoutInfo().getViewportStartOffset()) + max) * 100.0F / lazyItemInfo.getSize()) >= 50.0F) {
+                    if (Math.max(0.0F, 100.0F - (Math.max(0, lazyItemInfo.getSize() + offset - lazyListState.getLayoutInfo().getViewportEndOffset()) + max) * 100.0F / lazyItemInfo.getSize()) >= 50.0F) {
                         break;
                     }
                 }
