@@ -69,6 +69,7 @@ public final class AdBannerLambda implements Function1 {
                 if (!Intrinsics.areEqual(adView != null ? adView.getAdSize() : null, (com.google.android.gms.ads.AdSize) this.first)) {
                     // The old banner is dropped before a new one is added, so the frame never
                     // holds two ad views.
+                    if (adView != null) adView.destroy();
                     frameLayout.removeAllViews();
                     Context context = frameLayout.getContext();
                     com.google.android.gms.ads.BaseAdView adView2 = new com.google.android.gms.ads.AdView(context);
