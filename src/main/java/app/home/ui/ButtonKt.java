@@ -28,9 +28,9 @@ public final class ButtonKt {
             i3 |= RestartGroup.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            // Padding is always treated as uncertain, then cleared from the mask below once the
+            // Padding is compared only when passed, then cleared from the mask below once the
             // default is substituted.
-            i3 |= 128;
+            i3 |= ((i2 & 4) == 0 && RestartGroup.changed(contentPadding)) ? 256 : 128;
         }
         int i4 = i2 & 8;
         ButtonStyle buttonVariant2;
@@ -66,7 +66,7 @@ public final class ButtonKt {
                 if (i4 != 0) {
                     buttonVariant2 = ButtonStyle.Primary;
                 }
-                contentPadding2 = defaultPadding;
+                contentPadding2 = (i2 & 4) != 0 ? defaultPadding : contentPadding;
             }
             RestartGroup.endDefaults();
             androidx.compose.ui.Modifier heightModifier = SizeKt.defaultMinSize(modifier, Float.NaN, 36);
