@@ -24,7 +24,7 @@ public final class CanvasDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The stroke is sized from the smaller side of the canvas so the arc fits in both
         // dimensions.
-        final float minDimension = androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize());
+        final float minDimension = Math.min(androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()), androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()));
         final long startColor = this.startColor;
         final int strokeCap = this.strokeCap;
         // The full track, at fraction 1.0, is drawn first so the progress arc is painted on top of
