@@ -101,10 +101,10 @@ public final class HomeCardsKt {
         } else {
             bottomBar2 = bottomBar;
         }
-        // backgroundColor is never compared with its previous value. It is marked as uncertain
-        // because it is always replaced by the resource color further down.
+        // backgroundColor is compared with its previous value only when the caller passes it.
+        // When it is left out, it is replaced by the resource color further down.
         if (($changed & 3072) == 0) {
-            $dirty |= 1024;
+            $dirty |= (($default & 8) == 0 && $composer2.changed(backgroundColor)) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
             $dirty |= $composer2.changedInstance(content) ? 16384 : 8192;
@@ -126,12 +126,13 @@ public final class HomeCardsKt {
                 if (($default & 4) != 0) {
                     bottomBar2 = null;
                 }
-                // backgroundColor is always overwritten with the resource color, so the value the
-                // caller passes is ignored even when it is given.
-                backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, $composer2, 0);
-                // Mask -7169 clears bits 10 to 12, which are the slot of the overwritten
-                // backgroundColor.
-                $dirty &= -7169;
+                // backgroundColor is set to the resource color when the caller leaves it out.
+                if (($default & 8) != 0) {
+                    backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, $composer2, 0);
+                    // Mask -7169 clears bits 10 to 12, which are the slot of the overwritten
+                    // backgroundColor.
+                    $dirty &= -7169;
+                }
             } else {
                 $composer2.skipToGroupEnd();
                 $dirty &= -7169;
