@@ -15,10 +15,11 @@ class LazyLoadTriggersEffect(
      */
     suspend fun run() {
         (
-            androidx.compose.runtime.snapshotFlow { listState.layoutInfo.totalItemsCount }
+            androidx.compose.runtime.snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
                 .mapNotNull { it }
-                // Passes only indices within the threshold of the item count
-                .filter { index -> listState.layoutInfo.totalItemsCount - threshold <= index }
+                // Passes only indices within the threshold of the item count; the last item
+                // itself counts as within a threshold of 0
+                .filter { index -> listState.layoutInfo.totalItemsCount - threshold <= index + 1 }
         ).distinctUntilChanged().collect { onLoadMore.value() }
     }
 }
