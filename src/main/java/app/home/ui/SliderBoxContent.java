@@ -12,7 +12,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
- * Content lambda for the slider's BoxWithConstraints; it needs the box width, so the track and
+ * Content lambda for the slider's BoxWithConstraints; it needs the box height, so the track and
  * thumb are laid out only once constraints are known.
  */
 public final class SliderBoxContent implements Function3 {
@@ -46,9 +46,9 @@ public final class SliderBoxContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Converts the box's maximum width to pixels with the current density, so the
+            // Converts the box's maximum height to pixels with the current density, so the
             // remaining values below are in pixels, not dp.
-            float px = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(boxWithConstraintsScope.getMaxWidth());
+            float px = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(boxWithConstraintsScope.getMaxHeight());
             composer.startReplaceableGroup(700398776);
             Object rememberedValue = composer.rememberedValue();
             Object obj4 = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -64,7 +64,7 @@ public final class SliderBoxContent implements Function3 {
             composer.startReplaceableGroup(700404718);
             boolean changed = composer.changed(px);
             Object rememberedValue2 = composer.rememberedValue();
-            // Rebuilt when the pixel width changes, so the range limits follow a resized box.
+            // Rebuilt when the pixel height changes, so the range limits follow a resized box.
             if (changed || rememberedValue2 == obj4) {
                 rememberedValue2 = new ThumbRangeLambda(px);
                 composer.updateRememberedValue(rememberedValue2);
@@ -75,7 +75,7 @@ public final class SliderBoxContent implements Function3 {
             androidx.compose.ui.Modifier height = SizeKt.width(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f), 28);
             Orientation orientation = Orientation.Vertical;
             composer.startReplaceableGroup(700413678);
-            // The drag handler captures the width and the callback, so it is recreated when either
+            // The drag handler captures the height and the callback, so it is recreated when either
             // changes.
             boolean changed2 = composer.changed(px) | composer.changed(this.onValueChange);
             Object rememberedValue3 = composer.rememberedValue();
@@ -121,11 +121,11 @@ public final class SliderBoxContent implements Function3 {
             }
             Function3 function32 = (Function3) rememberedValue6;
             composer.endReplaceableGroup();
-            // Vertical drag on a 28-tall, full-width track, padded 12.5 horizontally and clipped
+            // Vertical drag on a 28-wide, full-height track, padded 12.5 horizontally and clipped
             // with 50 percent rounded corners.
             androidx.compose.ui.Modifier trackModifier = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(androidx.compose.foundation.gestures.DraggableKt.draggable(height, draggableState, orientation, false, null, false, function3, function32, false, 156), (float) 12.5, 0.0f), RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceableGroup(700429144);
-            // Drawing depends on both colours and the width; the float state is read at draw time,
+            // Drawing depends on both colours and the height; the float state is read at draw time,
             // so its changes redraw without rebuilding this lambda.
             boolean changed5 = composer.changed(this.activeColor) | composer.changed(this.inactiveColor) | composer.changed(px);
             Object rememberedValue7 = composer.rememberedValue();
