@@ -77,7 +77,7 @@ public final class SliderKt {
             changed |= RestartGroup.changed(modifier) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
-            // Both colours are always marked uncertain because their defaults come from the theme.
+            // Both colours are marked unchanged: the body always replaces them with the theme's colours.
             changed |= 8192;
         }
         if ((196608 & i) == 0) {
