@@ -77,8 +77,17 @@ fun IconButton(
 }
 
 @Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: androidx.compose.ui.unit.Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+) {
     androidx.compose.ui.node.EmitNode("ProgressIndicator", modifier, mapOf("kind" to "circular"))
+}
+
+object ProgressIndicatorDefaults {
+    val circularColor: Color get() = Color(0xFF6750A4)
+    val CircularStrokeWidth: androidx.compose.ui.unit.Dp get() = androidx.compose.ui.unit.Dp(4f)
 }
 
 @Composable

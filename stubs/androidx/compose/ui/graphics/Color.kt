@@ -25,6 +25,9 @@ value class Color(val value: Long) {
     }
 }
 
+/** This colour, or [block]'s when this one is [Color.Unspecified]. */
+inline fun Color.takeOrElse(block: () -> Color): Color = if (this != Color.Unspecified) this else block()
+
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
     Color(((alpha * 255).toInt() shl 24) or ((red * 255).toInt() shl 16) or ((green * 255).toInt() shl 8) or (blue * 255).toInt())

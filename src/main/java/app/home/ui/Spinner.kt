@@ -3,11 +3,13 @@ package app.home.ui
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Easing
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -23,7 +25,11 @@ fun Spinner(
     color: Color = Color.Unspecified,
     strokeWidth: Dp = 4.dp,
 ) {
-    CircularProgressIndicator(modifier = modifier)
+    CircularProgressIndicator(
+        modifier = modifier,
+        color = color.takeOrElse { ProgressIndicatorDefaults.circularColor },
+        strokeWidth = strokeWidth,
+    )
 }
 
 /**
@@ -64,7 +70,11 @@ fun Indicator(
     color: Color = Color.Unspecified,
     strokeWidth: Dp = 2.dp,
 ) {
-    CircularProgressIndicator(modifier = modifier)
+    CircularProgressIndicator(
+        modifier = modifier,
+        color = color.takeOrElse { ProgressIndicatorDefaults.circularColor },
+        strokeWidth = strokeWidth,
+    )
 }
 
 @Composable
