@@ -401,7 +401,7 @@ public final class TopAppBarKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getBottomStart();
-            // The title box is given a size of 56 around the centred text.
+            // The title sits at the bottom start of a box 56 high.
             androidx.compose.ui.Modifier boxModifier = SizeKt.height(modifier, 56);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
