@@ -196,8 +196,11 @@ public final class VideoItemComposables {
             // new instance on each pass would reset the press tracking.
             composerImpl.startReplaceableGroup(-1661613633);
             Object remembered = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
-                    ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : remembered);
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composerImpl.endReplaceableGroup();
             State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
             // TYPE maps ContentType ordinals to 1 for Channel and 2 for Image. Every other type
