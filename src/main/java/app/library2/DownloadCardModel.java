@@ -49,8 +49,8 @@ public final class DownloadCardModel {
         int result = (channelId == null ? 0 : channelId.hashCode()) * 31;
         String channelLogo = this.channelLogo;
         int hashCode = (result + (channelLogo == null ? 0 : channelLogo.hashCode())) * 31;
-        int withDownloadId = ScreenHelpers.hashScale((hashCode + this.downloadExpiration.hashCode()) * 31, 31, this.downloadId);
-        int withImage = ScreenHelpers.hashScale((this.downloadState.hashCode() + withDownloadId) * 31, 31, this.image);
+        int withDownloadId = ScreenHelpers.hashScale((hashCode + (this.downloadExpiration == null ? 0 : this.downloadExpiration.hashCode())) * 31, 31, this.downloadId);
+        int withImage = ScreenHelpers.hashScale(((this.downloadState == null ? 0 : this.downloadState.hashCode()) + withDownloadId) * 31, 31, this.image);
         long itemId = this.itemId;
         // Folds the 64-bit itemId into an int by XOR of its high and low halves, so ids differing
         // only above bit 31 still hash differently.
