@@ -169,7 +169,9 @@ public final class LibraryScreenKt {
             } else {
                 // Each dependency below is remembered under its scope, so it is resolved again
                 // only when the scope changes or nothing is remembered yet.
-                modifier = Modifier.Companion;
+                if (modifier == null) {
+                    modifier = Modifier.Companion;
+                }
                 composerStartRestartGroup.startReplaceableGroup(414512006); Scope chatScope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0); composerStartRestartGroup.startReplaceableGroup(-505490445);
                 Koin chatKoin = KoinApplicationKt.getKoin(composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(511388516);
@@ -180,7 +182,7 @@ public final class LibraryScreenKt {
                     composerStartRestartGroup.updateRememberedValue(chatValue);
                 }
                 androidx.compose.runtime.RuntimeBridge.endGroups(composerStartRestartGroup, false, false, false);
-                chatViewModel2 = (ChatViewModel) chatValue;
+                chatViewModel2 = chatViewModel != null ? chatViewModel : (ChatViewModel) chatValue;
                 composerStartRestartGroup.startReplaceableGroup(414512006); Scope profileScope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0); composerStartRestartGroup.startReplaceableGroup(-505490445);
                 Koin profileKoin = KoinApplicationKt.getKoin(composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(511388516);
@@ -191,7 +193,7 @@ public final class LibraryScreenKt {
                     composerStartRestartGroup.updateRememberedValue(profileValue);
                 }
                 androidx.compose.runtime.RuntimeBridge.endGroups(composerStartRestartGroup, false, false, false);
-                profileRepository2 = (ProfileRepository) profileValue;
+                profileRepository2 = profileRepository != null ? profileRepository : (ProfileRepository) profileValue;
                 composerStartRestartGroup.startReplaceableGroup(414512006); Scope epgScope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0); composerStartRestartGroup.startReplaceableGroup(-505490445);
                 Koin epgKoin = KoinApplicationKt.getKoin(composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(511388516);
@@ -202,7 +204,7 @@ public final class LibraryScreenKt {
                     composerStartRestartGroup.updateRememberedValue(epgValue);
                 }
                 androidx.compose.runtime.RuntimeBridge.endGroups(composerStartRestartGroup, false, false, false);
-                epgRepository2 = (EpgRepository) epgValue;
+                epgRepository2 = epgRepository != null ? epgRepository : (EpgRepository) epgValue;
                 composerStartRestartGroup.startReplaceableGroup(667488325);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
                 // A ViewModelStoreOwner must be present in composition; without it there is no
@@ -216,7 +218,7 @@ public final class LibraryScreenKt {
                 ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AdBannersViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, currentScope, null);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();
-                libraryViewModel2 = (AdBannersViewModel) viewModel;
+                libraryViewModel2 = libraryViewModel != null ? libraryViewModel : (AdBannersViewModel) viewModel;
                 dirtyDefaults = dirty2 & ~0x3ffc00;
             }
             modifier2 = modifier;
