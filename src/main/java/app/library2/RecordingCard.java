@@ -102,7 +102,8 @@ public final class RecordingCard implements Function3 {
         boolean isImage = card.type == ContentType.Image;
         androidx.compose.ui.Modifier thumbnailSize;
         // Image thumbnails keep a height of 72 and take their width from the aspect ratio, e.g.
-        // 1.5 gives 108 by 72. Without a ratio they are 72 square, and other items are 128 by 72.
+        // 1.5 gives 108 by 72. Without a ratio only the height is set (the image's own width, as it
+        // fills the height), and other items are 128 by 72.
         if (isImage) {
             Float aspectRatio = CardRatios.aspectRatio(card);
             if (aspectRatio != null) {
