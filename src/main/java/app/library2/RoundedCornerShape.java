@@ -3,7 +3,7 @@ package app.library2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shape with a fixed radius.
+ * Shape: a rectangle of the given size, shifted right by radius (as in the first commit; no rounding).
  */
 public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public final float radius;
