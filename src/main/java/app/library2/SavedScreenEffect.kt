@@ -32,9 +32,8 @@ internal class SavedScreenEffect(
 
     fun run() {
         val downloadsIndex = tabsState.value.indexOf(SavedTab.Downloads)
-        // An index of 0 means the pager is already there, and -1 means the tab is not shown, so
-        // both skip the scroll.
-        if (!connectivity.isConnected() && downloadsIndex > 0) {
+        // An index of -1 means the tab is not shown, so it skips the scroll.
+        if (!connectivity.isConnected() && downloadsIndex >= 0) {
             scope.launch { ScrollToDownloadsTab(pager, downloadsIndex).run() }
         }
     }
