@@ -102,7 +102,7 @@ public final class SavedScreenKt {
                 }
 
                 androidx.compose.runtime.RuntimeBridge.endGroups(current, false, false, false);
-                actualPlayerViewModel = (ChatViewModel) player;
+                actualPlayerViewModel = playerViewModel != null ? playerViewModel : (ChatViewModel) player;
                 current.startReplaceableGroup(667488325);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
                 // Without an owner in the composition there is no store to hold the downloads view
@@ -117,9 +117,9 @@ public final class SavedScreenKt {
                 ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), owner.getViewModelStore(), null, extras, null, scopeQualifier, null);
                 current.endReplaceableGroup();
                 current.endReplaceableGroup();
-                actualDownloadsViewModel = (DownloadsViewModel) viewModel;
+                actualDownloadsViewModel = downloadsViewModel != null ? downloadsViewModel : (DownloadsViewModel) viewModel;
                 flags = dirty & -1009;
-                actualModifier = companion;
+                actualModifier = modifier != null ? modifier : companion;
             }
 
             current.endDefaults();
