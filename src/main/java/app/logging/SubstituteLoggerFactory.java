@@ -23,7 +23,7 @@ public final class SubstituteLoggerFactory implements ILoggerFactory {
     /**
      * Drops all loggers and queued events. Later lookups create fresh substitutes.
      */
-    public final void reset() {
+    public final synchronized void reset() {
         this.loggers.clear();
         this.eventQueue.clear();
     }
