@@ -1,6 +1,7 @@
 package app.login
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableState
@@ -28,7 +29,7 @@ class DraggableItemState(
     @JvmField val dragOffset: MutableState<Offset> = mutableStateOf(Offset.Zero)
     @JvmField val dragPosition: MutableState<Offset> = mutableStateOf(Offset.Zero)
     @JvmField val pendingScroll = MutableSharedFlow<Float>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    @JvmField val offsetAnimation = Animatable<Offset, Any>(Offset.Zero)
+    @JvmField val offsetAnimation = Animatable(Offset.Zero, Offset.VectorConverter)
 
     /** The layout of the dragged item, when it is visible. */
     val draggedItem: LazyGridItemInfo?

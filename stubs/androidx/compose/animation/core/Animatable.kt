@@ -5,8 +5,13 @@ package androidx.compose.animation.core
 /** The one-float vector an animated Float moves in. */
 class AnimationVector1D(val value: Float)
 
+/** The two-float vector an animated Offset moves in. */
+class AnimationVector2D(val v1: Float, val v2: Float)
+
 /** A value that animations move; the stand-in holds it as set. */
 class Animatable<T, V>(initialValue: T) {
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>) : this(initialValue)
+
     var value: T = initialValue
         private set
 

@@ -1,8 +1,9 @@
 // Stand-in for Compose animation-core's VectorConverters (androidx.compose.animation.core.VectorConvertersKt):
-// the Float and Dp converters to a one-float vector.
+// the Float and Dp converters to a one-float vector, the Offset converter to a two-float vector.
 @file:JvmName("VectorConvertersKt")
 package androidx.compose.animation.core
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
 
 private class OneFloatConverter<T>(to: (T) -> Float, from: (Float) -> T) : TwoWayConverter<T, AnimationVector1D> {
@@ -15,3 +16,9 @@ val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
 
 val Dp.Companion.VectorConverter: TwoWayConverter<Dp, AnimationVector1D>
     get() = OneFloatConverter({ it.value }, { Dp(it) })
+
+val Offset.Companion.VectorConverter: TwoWayConverter<Offset, AnimationVector2D>
+    get() = object : TwoWayConverter<Offset, AnimationVector2D> {
+        override val convertToVector: (Offset) -> AnimationVector2D = { AnimationVector2D(it.x, it.y) }
+        override val convertFromVector: (AnimationVector2D) -> Offset = { Offset(it.v1, it.v2) }
+    }
