@@ -37,9 +37,9 @@ public final class LifecycleEffectKt {
             dirty = changed;
         }
 
-        // The owner always takes its default value
+        // The owner takes its default value only when defaults bit 2 is set
         if((changed & 48) == 0) {
-            dirty |= 16;
+            dirty |= ((defaults & 2) == 0 && restartComposer.changedInstance(owner)) ? 32 : 16;
         }
 
         int disposeDefault = defaults & 4;
@@ -123,9 +123,12 @@ public final class LifecycleEffectKt {
                     currentKey = key;
                 }
 
-                // The owner argument is ignored on this path: the composition's lifecycle owner is
-                // always used.
-                currentOwner = (LifecycleOwner)restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                // The composition's lifecycle owner is used only when no owner argument is given.
+                if((defaults & 2) != 0) {
+                    currentOwner = (LifecycleOwner)restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                } else {
+                    currentOwner = owner;
+                }
                 if(disposeDefault != 0) {
                     restartComposer.startReplaceableGroup(261949958);
                     Object remembered = restartComposer.rememberedValue();
