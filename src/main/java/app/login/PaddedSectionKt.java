@@ -32,7 +32,8 @@ public final class PaddedSectionKt {
             WindowInsetsHolder bVar = WindowInsetsHolder.Companion.current(composerImpl, 0);
             composerImpl.endReplaceableGroup();
             // system insets plus a fixed 56dp top inset
-            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 56, 0, 0);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, Math.round(56 * density.getDensity()), 0, 0);
             WindowInsets combinedInsets = WindowInsetsKt.add(bVar.getSystemBars(), insets);
             Modifier paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, combinedInsets);
             long primaryColor = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
