@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class CountryItemKt {
     /**
-     * The passed modifier is replaced by the plain modifier before use, and that value is what the
-     * restart lambda receives.
+     * The passed modifier is used as given, falling back to the plain modifier when none is passed,
+     * and that value is what the restart lambda receives.
      */
     public static final void CountryButton(ButtonStyle buttonStyle, Function0 function0, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i10;
@@ -22,11 +22,16 @@ public final class CountryItemKt {
         if ((i & 48) == 0) {
             i10 |= $composer.changedInstance(function0) ? 32 : 16;
         }
+        if ((i & 384) == 0) {
+            i10 |= $composer.changed(modifier) ? 256 : 128;
+        }
         int $dirty = i10;
-        // 384 fills the modifier slot so it never blocks skipping.
-        int $changed = $dirty | 384;
+        // The modifier slot is tracked like the other arguments, so a new modifier blocks skipping.
+        int $changed = $dirty;
         if (($changed & 147) != 146 || !$composer.getSkipping()) {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            if (modifier == null) {
+                modifier = androidx.compose.ui.Modifier.Companion;
+            }
             androidx.compose.ui.Modifier modifier2 = modifier;
             // ($changed >> 3) & 14 moves function0's flags from bits 4–5 down to slot 0, since it
             // is the first argument here.
