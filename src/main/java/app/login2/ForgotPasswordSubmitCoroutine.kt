@@ -7,6 +7,7 @@ import app.login2.ForgotPasswordStep2ViewModel
 import timber.log.Timber
 import app.repository.ChangePasswordCoroutine
 import control.runner.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -48,6 +49,8 @@ class ForgotPasswordSubmitCoroutine(
                     else -> it
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             Timber.e(ex, "Submit failed")
             // The caught Throwable is stored as submissionError and isSubmitting is cleared so the
