@@ -2,6 +2,7 @@ package app.login2
 
 import app.login.ValidationError
 import control.runner.UiState
+import kotlinx.coroutines.CancellationException
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,15 +23,15 @@ class LogInJob(
         val login = loginState?.value?.login ?: ""
         val password = loginState?.value?.password ?: ""
         val loginError = when {
-            login.isEmpty() -> ValidationError.RequiredFieldError.INSTANCE
+            login.isBlank() -> ValidationError.RequiredFieldError.INSTANCE
             else -> null
         }
         val passwordError = when {
-            password.isEmpty() -> ValidationError.RequiredFieldError.INSTANCE
+            password.isBlank() -> ValidationError.RequiredFieldError.INSTANCE
             else -> null
         }
-        // Fields are only checked for emptiness here, before trimming. A login made only of spaces
-        // passes this check and reaches the server as an empty string.
+        // Fields are checked for blankness here, before trimming. A login made only of spaces
+        // fails this check and never reaches the server.
         if (loginError != null || passwordError != null) {
             viewModel.uiStateFlow.updateAndGet { uiState ->
                 when (uiState) {
@@ -74,6 +75,9 @@ class LogInJob(
                 )
             }
             viewModel.eventChannel.emit(LoginResult.Authenticated(accountModel.token))
+        } catch (error: CancellationException) {
+            viewModel.uiStateFlow.updateAndGet { if (it is UiState.Success) UiState.Success(it.value?.copy(isLoginInProgress = false)) else it }
+            throw error
         } catch (error: Exception) {
             Timber.e(error, "Failed to log in")
             viewModel.eventChannel.emit(LoginResult.Error(error))
