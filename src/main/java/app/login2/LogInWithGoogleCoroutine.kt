@@ -2,6 +2,7 @@ package app.login2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import app.repository.smsGoogleRegister
@@ -40,8 +41,8 @@ class LogInWithGoogleCoroutine(
             }
         }
         delay(100)
-        // Any exception becomes a LoginErrorEvent, so callers always get exactly one event per
-        // call.
+        // Any exception other than cancellation becomes a LoginErrorEvent, so callers get exactly
+        // one event per completed call.
         try {
             val response: LoginResponse = smsGoogleRegister(viewModel.sessionRepository, idToken)
             val isNewUser = !response.isSocialRegistrationFinished
@@ -52,6 +53,9 @@ class LogInWithGoogleCoroutine(
             } else {
                 loginEventChannel.emit(LoginResult.Authenticated(token))
             }
+        } catch (ex: CancellationException) {
+            state.update { if (it is UiState.Success) UiState.Success(it.data?.copy(isLoginInProgress = false)) else it }
+            throw ex
         } catch (ex: Exception) {
             Timber.e(ex, "Failed to log in")
             loginEventChannel.emit(LoginResult.Error(ex))
@@ -71,7 +75,7 @@ class LogInWithGoogleCoroutine(
         }
     }
 
-    /** As the Google sign-in callback launches it (the view model's loadJob): logs in, see [invoke]. */
+    /** As the Google sign-in callback launches it: logs in, see [invoke]. */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = { invoke() }
         return block.startCoroutineUninterceptedOrReturn(completion)
