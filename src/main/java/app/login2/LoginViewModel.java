@@ -85,12 +85,12 @@ public final class LoginViewModel extends ViewModel {
 
 	/** Logs in with the access token of a Facebook sign-in: {@link LogInWithFacebookJob}. */
 	public final void logInWithFacebook(com.facebook.login.LoginResult result) {
-		this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new LogInWithFacebookJob(this, result.getAccessToken().getToken(), null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new LogInWithFacebookJob(this, result.getAccessToken().getToken(), null));
 	}
 
 	/** Logs in with the id token of a Google sign-in: {@link LogInWithGoogleCoroutine}. */
 	public final void logInWithGoogle(com.google.android.gms.auth.api.signin.GoogleSignInAccount account) {
-		this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new LogInWithGoogleCoroutine(this, account.getIdToken(), null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new LogInWithGoogleCoroutine(this, account.getIdToken(), null));
 	}
 
 	/**
