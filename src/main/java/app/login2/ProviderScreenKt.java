@@ -138,7 +138,11 @@ public final class ProviderScreenKt {
          group.startReplaceableGroup(-2020871293);
          Object source = group.rememberedValue();
          // The interaction source is created once and then reused.
-         MutableInteractionSource interactionSource = (MutableInteractionSource) (source == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : source);
+         if (source == empty) {
+            source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            group.updateRememberedValue(source);
+         }
+         MutableInteractionSource interactionSource = (MutableInteractionSource) source;
          group.endReplaceableGroup();
          group.startReplaceableGroup(-2020868300);
          boolean focusChanged = group.changedInstance(focusManager);
