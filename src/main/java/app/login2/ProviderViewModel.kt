@@ -6,6 +6,7 @@ import app.login.ValidationError
 import timber.log.Timber
 import app.repository.CacheStore
 import app.repository.findWithName
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -35,8 +36,8 @@ class ProviderViewModel(
                 // and can start a second lookup.
                 uiState.update { it.copy(isSubmitting = true) }
                 delay(100)
-                // runCatching also catches cancellation, which then is logged and shown as a
-                // submission error.
+                // runCatching also catches cancellation, which is rethrown rather than logged or
+                // shown as a submission error.
                 runCatching {
                     repository.findWithName(providerName)
                 }.onSuccess { provider ->
@@ -47,6 +48,7 @@ class ProviderViewModel(
                         )
                     }
                 }.onFailure { error ->
+                    if (error is CancellationException) throw error
                     Timber.e(error, "Submit failed")
                     uiState.update {
                         it.copy(
