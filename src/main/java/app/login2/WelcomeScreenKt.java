@@ -160,7 +160,7 @@ public final class WelcomeScreenKt {
             String str2 = model.title;
             if (str2 != null) {
                 // Title spans 80% of the width so long titles wrap before reaching the edge.
-                TextKt.Text(str2, androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.FillWholeMaxWidth, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplR.consume(TypographyKt.LocalTypography)).h4, composerImplR, 48, 0, 65532);
+                TextKt.Text(str2, SizeKt.fillMaxWidth(companion, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplR.consume(TypographyKt.LocalTypography)).h4, composerImplR, 48, 0, 65532);
                 Unit unit2 = Unit.INSTANCE;
             }
             composerImplR.endReplaceableGroup();
