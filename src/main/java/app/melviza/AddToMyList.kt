@@ -21,11 +21,22 @@ suspend fun MelviZaViewModel.addToMyList(
     }
     state.value = loaded.copy(items = items)
 
-    // A failed addition is only logged; the item stays shown with the Remove action.
+    // A failed addition is logged and the item's previous action is shown again.
     try {
         recommendationRepository.addToList(itemId, null, contentType)
     } catch (e: Exception) {
         Timber.e(e, "Failed to add item with id %d and type %s to my list", itemId, contentType)
+        val previous = loaded.items.find { it.itemId == itemId && it.contentType == contentType }
+        val current = state.value as? MelviZaViewModel.State.Loaded
+        if (previous != null && current != null) {
+            state.value = current.copy(items = current.items.map { item ->
+                if (item.itemId == itemId && item.contentType == contentType) {
+                    item.copy(listAction = previous.listAction)
+                } else {
+                    item
+                }
+            })
+        }
     }
 }
 
