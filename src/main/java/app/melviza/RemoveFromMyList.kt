@@ -19,10 +19,21 @@ suspend fun MelviZaViewModel.removeFromMyList(
     }
     state.value = loaded.copy(items = items)
 
-    // A failed removal is only logged; the item stays shown with the Add action.
+    // A failed removal is logged and the item's previous action is shown again.
     try {
         recommendationRepository.removeFromMyList(itemId, contentType)
     } catch (e: Exception) {
         Timber.e(e, "Failed to remove item with id %d and type %s from my list", itemId, contentType)
+        val current = state.value as? MelviZaViewModel.State.Loaded
+        if (current != null) {
+            state.value = current.copy(items = current.items.map { item ->
+                val original = loaded.items.find { it.itemId == item.itemId && it.contentType == item.contentType }
+                if (item.itemId == itemId && item.contentType == contentType && original != null) {
+                    item.copy(listAction = original.listAction)
+                } else {
+                    item
+                }
+            })
+        }
     }
 }
