@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import androidx.navigation.NavHostController;
+import android.net.Uri;
 import kotlin.collections.MapsKt;
 
 public final class CardsMeasurePolicy implements Function2 {
@@ -31,7 +32,7 @@ public final class CardsMeasurePolicy implements Function2 {
                 NavRoot root = (NavRoot) this.root;
                 // Builds prefix/editProfile/<id>?profile_name=<name>, for example id 5 with name
                 // Ann becomes "<prefix>/editProfile/5?profile_name=Ann".
-                String route = new StringBuilder().append(root.path).append("/editProfile/").append(longValue).append("?profile_name=").append(str3).toString();
+                String route = new StringBuilder().append(root.path).append("/editProfile/").append(longValue).append("?profile_name=").append(Uri.encode(str3)).toString();
                 ((NavHostController) this.navController).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
@@ -80,7 +81,7 @@ public final class CardsMeasurePolicy implements Function2 {
         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u2, 10));
         for (androidx.compose.ui.layout.Measurable measurable : u2) {
             // Images get at most half the width and exactly max in height.
-            arrayList2.add(measurable.measure(androidx.compose.ui.unit.ConstraintsBridge.copy(a, 0, h / 2, 0, max, 5)));
+            arrayList2.add(measurable.measure(androidx.compose.ui.unit.ConstraintsBridge.copy(a, 0, h / 2, max, max, 1)));
         }
         Iterable<androidx.compose.ui.layout.Measurable> u3 = (Iterable) measureScope.subcompose(CardSlot.Cards, (kotlin.jvm.functions.Function2) cardsContent);
         ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u3, 10));
