@@ -16,6 +16,10 @@ public final class DeepLinkNavigator extends FunctionReferenceImpl implements Fu
     }
 
     @Override
+    public Object invoke(Object p1) {
+        return invoke((String) p1);
+    }
+
     public final Unit invoke(String str) {
         String p0 = str;
         Intrinsics.checkNotNullParameter(p0, "p0");
