@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import app.login.PlaybackState;
@@ -121,7 +122,8 @@ public final class NavGraphContent implements Function3 {
         androidx.navigation.compose.NavHostKt.NavHost(this.navController, syncing.path, PaddingKt.padding(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), this.uiState),
                 null, null, new NavHostTransitionHandler(), null, new NavTransitionLambda(), new NavTransitionProvider(0), graph, composer, 0, 88);
         // Back is taken here while the player is maximized or a sheet or dialog is open.
-        NavDestination destination = this.navController.getCurrentDestination();
+        NavBackStackEntry currentEntry = (NavBackStackEntry) androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(this.navController, composer, 0).getValue();
+        NavDestination destination = currentEntry != null ? currentEntry.getDestination() : null;
         boolean backEnabled = this.sheetController.state.getValue() == PlaybackState.Maximized || destination instanceof FloatingWindow;
         composer.startReplaceableGroup(-1462366861);
         boolean backChanged = composer.changedInstance(this.sheetController) | composer.changedInstance(this.navController);
