@@ -12,7 +12,7 @@ public final class NavigateUpAction extends AdaptedFunctionReference implements 
 
     @Override
     public final Object invoke() {
-        ((NavHostController) this.v).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }
