@@ -1,6 +1,8 @@
 package app.navigation;
 
+import android.util.Base64;
 import android.webkit.WebView;
+import java.nio.charset.StandardCharsets;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.player2.DataSavingVideoQuality;
@@ -47,7 +49,7 @@ public final class PageLoadHandler implements Function1 {
                 PortalPage portalPage = (PortalPage) owner;
                 String str = portalPage.html;
                 // Loads the page HTML as inline data rather than from a URL.
-                webView.loadData(str, "text/html", "utf8");
+                webView.loadData(Base64.encodeToString(str.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING), "text/html; charset=utf-8", "base64");
                 return Unit.INSTANCE;
             }
         }
