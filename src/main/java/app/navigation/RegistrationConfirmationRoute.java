@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +31,7 @@ public final class RegistrationConfirmationRoute extends FunctionReferenceImpl i
 
         // When either value is null or empty, neither one is appended.
         if (str4 != null && str4.length() != 0 && str5 != null && str5.length() != 0) {
-            str = str + "?login=" + str4 + "&password=" + str5;
+            str = str + "?login=" + Uri.encode(str4) + "&password=" + Uri.encode(str5);
         }
         navController.navigate(str, null, null);
         return Unit.INSTANCE;
