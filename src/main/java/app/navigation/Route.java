@@ -572,9 +572,9 @@ public abstract class Route {
                 str = sb3.toString();
             } else if (destination instanceof Destination.Search) {
                 StringBuilder sb4 = new StringBuilder();
-                // The search term is added without encoding, so any "&", "?" or "/" in it changes
-                // how the route is parsed.
-                sb4.append(str2).append("/").append(destination.name).append("/").append(((Destination.Search) destination).rowId).append("?search_term=").append(((Destination.Search) destination).searchTerm);
+                // The search term is encoded, so any "&", "?" or "/" in it does not change how the
+                // route is parsed.
+                sb4.append(str2).append("/").append(destination.name).append("/").append(((Destination.Search) destination).rowId).append("?search_term=").append(Uri.encode(((Destination.Search) destination).searchTerm));
                 str = sb4.toString();
             } else {
                 // Any Destination subtype not listed above fails here, so adding a subtype needs a
@@ -949,13 +949,13 @@ public abstract class Route {
             Intrinsics.checkNotNullParameter(navRoot, "root");
             String str2 = navRoot.path.concat("/vod");
             if (l != null && str != null) {
-                // The title is added without encoding, so characters such as "&" or "#" in it
-                // reach the query as they are.
-                str2 = str2 + "?genre_id=" + l + "&title=" + str;
+                // The title is encoded, so characters such as "&" or "#" in it do not break the
+                // query.
+                str2 = str2 + "?genre_id=" + l + "&title=" + Uri.encode(str);
             } else if (l != null) {
                 str2 = str2 + "?genre_id=" + l;
             } else if (str != null) {
-                str2 = str2 + "?title=" + str;
+                str2 = str2 + "?title=" + Uri.encode(str);
             }
             return str2;
         }
