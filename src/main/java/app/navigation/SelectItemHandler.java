@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound reference to SheetController.selectOption. The receiver is the controller the reference
+ * Bound reference to SheetController.showSnackbar. The receiver is the controller the reference
  * was created with.
  */
 public final class SelectItemHandler extends FunctionReference implements Function1 {
