@@ -24,9 +24,12 @@ import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.common.exceptions.UnknownException
 import eu.obvano.core.model.Profile
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -121,6 +124,8 @@ class AppViewModel(
                     timber.log.Timber.Forest.i(error, "Invalid token, logging out")
                     uiState.value = AppState.LoggedOut.INSTANCE
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 timber.log.Timber.Forest.e(error, "Failed to establish session")
                 // Non-app exceptions are replaced by UnknownException so the UI only ever receives
@@ -185,6 +190,8 @@ class AppViewModel(
                     timber.log.Timber.Forest.w(error, "Failed to unregister Firebase id")
                 }
             }
+        // A cancelled job (a newer login took over) stops here, as the catches above swallow it.
+        currentCoroutineContext().ensureActive()
         // Express login is set to disallowed so the next start does not log in silently.
         expressLoginStore?.let { express ->
             // Resets the stored login state and turns express login off
