@@ -312,9 +312,9 @@ public final class SheetContentKt {
                 }
                 Function1 disposableListener = (Function1) obj_8;
                 w.endReplaceableGroup();
-                // The listener is keyed on the reveal state, so it is rebuilt when that state
-                // object changes.
-                androidx.compose.runtime.EffectsKt.DisposableEffect(revealState, disposableListener, w, 0);
+                // The listener is keyed on the nav controller, so it is rebuilt when the
+                // controller changes.
+                androidx.compose.runtime.EffectsKt.DisposableEffect(navController, disposableListener, w, 0);
                 w.endReplaceableGroup();
                 PlaybackState activeOverlay = (PlaybackState) sheetController.state.getValue();
                 w.startReplaceableGroup(-463039714);
@@ -348,7 +348,7 @@ public final class SheetContentKt {
                 }
                 Function2 serviceEffect = (Function2) obj_11;
                 w.endReplaceableGroup();
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(sheetController, serviceEffect, w, 0);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(playerService, serviceEffect, w, 0);
                 w.startReplaceableGroup(-463015551);
                 // Any of these inputs changing rebuilds the overlay effect, which can set the
                 // cleanup flag.
