@@ -66,6 +66,7 @@ public abstract class ApiErrorInterceptor implements Interceptor {
 
     // Status 1 means success; a null message here would throw a NullPointerException.
     if (envelope != null && envelope.status != 1) {
+      response.close();
       throwOnEnvelopeError(envelope.status, envelope.message.toString());
     }
   }
