@@ -35,6 +35,7 @@ public final class ConditionalErrorInterceptor extends ApiErrorInterceptor {
     int code = response.code();
     // 418 is the one non-2xx code let through, because it carries an API error envelope.
     if (!isSuccessful && code != 418) {
+      response.close();
       throw new IoException.BadResponseCode(code);
     }
 
