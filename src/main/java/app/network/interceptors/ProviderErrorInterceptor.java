@@ -42,6 +42,7 @@ public final class ProviderErrorInterceptor implements Interceptor {
 
     if (!response.isSuccessful()) {
       int code = response.code();
+      response.close();
       throw new IoException.BadResponseCode(code);
     }
 
@@ -57,6 +58,7 @@ public final class ProviderErrorInterceptor implements Interceptor {
     }
 
     if (envelope != null && envelope.status != 1) {
+      response.close();
       // Evaluated before the status check, so a null message throws even for status 0.
       String message = envelope.message.toString();
 
