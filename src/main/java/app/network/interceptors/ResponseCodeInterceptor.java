@@ -33,6 +33,7 @@ public final class ResponseCodeInterceptor extends ApiErrorInterceptor {
 
     if (!response.isSuccessful()) {
       int code = response.code();
+      response.close();
       throw new IoException.BadResponseCode(code);
     }
 
