@@ -41,6 +41,7 @@ public final class SmsErrorInterceptor implements Interceptor {
 
     if (!response.isSuccessful()) {
       int code = response.code();
+      response.close();
       throw new IoException.BadResponseCode(code);
     }
 
@@ -56,6 +57,7 @@ public final class SmsErrorInterceptor implements Interceptor {
     }
 
     if (envelope != null && envelope.status != 1) {
+      response.close();
       // Computed for every non-1 status, so a null message throws before the switch.
       String message = envelope.message.toString();
 
