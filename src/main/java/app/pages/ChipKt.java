@@ -34,8 +34,11 @@ public final class ChipKt {
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        // The 3072 bits fill the enabled slot without comparing it.
-        int flags = dirty | 3072;
+        // The enabled slot is compared only when the caller left it empty.
+        int flags = dirty;
+        if ((changed & 3072) == 0) {
+            flags |= composerImpl.changed(enabled) ? 2048 : 1024;
+        }
         if ((changed & 24576) == 0) {
             flags |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
@@ -49,8 +52,7 @@ public final class ChipKt {
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -863142416, true, new ChipLabel(label, selected));
             // Change bits move to the callee's slots: onClick (bits 13-14) to bits 1-2, modifier
             // (bits 7-9) to bits 4-6, and bits 10-12 to bits 7-9.
-            SurfaceKt.Surface(onClick, modifier, true, shape, color, 0L, null, 0.0F, null, (kotlin.jvm.functions.Function2) content, composerImpl, flags >> 12 & 14 | 805306368 | flags >> 3 & 112 | flags >> 3 & 896, 480);
-            enabled = true;
+            SurfaceKt.Surface(onClick, modifier, enabled, shape, color, 0L, null, 0.0F, null, (kotlin.jvm.functions.Function2) content, composerImpl, flags >> 12 & 14 | 805306368 | flags >> 3 & 112 | flags >> 3 & 896, 480);
         } else {
             composerImpl.skipToGroupEnd();
         }
