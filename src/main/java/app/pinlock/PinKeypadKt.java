@@ -73,7 +73,8 @@ public final class PinKeypadKt {
         // Skip only when both pin and onPinChange are known unchanged and the composer allows
         // skipping; 146 is the "all unchanged" pattern under mask 147.
         if ((i & 147) != 146 || !$composer.getSkipping()) {
-            modifier2 = Modifier.Companion;
+            // A null modifier (the callers' default) stands for the empty modifier.
+            modifier2 = modifier != null ? modifier : Modifier.Companion;
             $composer.startReplaceableGroup(-1770576446);
             Configuration config = (Configuration) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             $composer.endReplaceableGroup();
@@ -255,7 +256,7 @@ public final class PinKeypadKt {
         if (endRestartGroup != null) {
             // Registers how to recompose this scope later with the same arguments and the original
             // $changed flags.
-            endRestartGroup.updateScope(new PinKeypadLambda(pin, onPinChange, modifier2, $changed));
+            endRestartGroup.updateScope(new PinKeypadLambda(pin, onPinChange, modifier, $changed));
         }
     }
 
