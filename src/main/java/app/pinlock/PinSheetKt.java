@@ -44,17 +44,18 @@ public final class PinSheetKt {
             int n2 = composer2.changedInstance(onCorrectPin) ? 16384 : 8192;
             i2 |= n2;
         }
-        // Marks the modifier slot as static; it plays no part in the skip decision.
-        i2 |= 0x30000;
+        // Records whether the modifier changed, so it takes part in the skip decision.
+        if (($changed & 196608) == 0) {
+            i2 |= (composer2.changed(modifier) ? 131072 : 65536);
+        }
         Modifier modifier2;
         // 74898 is the "all unchanged" pattern for the five tracked parameters; skip only when it
         // matches and skipping is allowed.
         if ((74898 & i2) != 74898 || !composer2.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion;
-            SheetColumnKt.SheetColumn(dismiss, companion, null, null, null,
+            SheetColumnKt.SheetColumn(dismiss, modifier != null ? modifier : Modifier.Companion, null, null, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -138928290, true, new SheetContentLambda(title, subtitle, hint, onCorrectPin)), composer2,
                     0x30000 | i2 >> 9 & 0xe | i2 >> 12 & 0x70, 28);
-            modifier2 = companion;
+            modifier2 = modifier;
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
