@@ -1,5 +1,7 @@
 package app.player;
 
+import android.net.Uri;
+
 import androidx.navigation.NavController;
 
 import app.navigation.LoginRoute;
@@ -37,8 +39,8 @@ public final class CueOrLinkAction implements Function1 {
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 LoginRoute.ForgotPasswordStep2Route.INSTANCE.getClass();
-                // The login is appended to the route unescaped.
-                ((NavController) this.$source).navigate("login/forgotPasswordStep2?login=".concat(it2), null, null);
+                // The login is URI-encoded before being appended to the route.
+                ((NavController) this.$source).navigate("login/forgotPasswordStep2?login=".concat(Uri.encode(it2)), null, null);
                 return Unit.INSTANCE;
         }
     }
