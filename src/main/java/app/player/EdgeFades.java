@@ -39,7 +39,7 @@ public final class EdgeFades {
         long offset = GeometryBridge.offset(androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()) - px, 0.0F);
         // The gradient runs from black at the strip's inner edge to transparent at the right edge,
         // the mirror of the left fade.
-        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent())}), androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()) - px, 0.0F, 12), offset, size, 0.0F, null, 6, 56);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent())}), androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()) - px, androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()), 8), offset, size, 0.0F, null, 6, 56);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class EdgeFades {
         float px = drawScope.toPx(height);
         long size = GeometryBridge.size(androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()), px);
         long offset = GeometryBridge.offset(0.0F, androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()) - px);
-        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent())}), androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()) - px, 0.0F, 12), offset, size, 0.0F, null, 6, 56);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent())}), androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()) - px, androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()), 8), offset, size, 0.0F, null, 6, 56);
     }
 
     /**
