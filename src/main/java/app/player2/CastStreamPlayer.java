@@ -31,7 +31,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                         long progressTime = currentMediaTime - startTimestamp;
                         // Fires both when playback moved before the event start (negative
                         // progress) and when it passed the event's duration.
-                        if ((progressTime < 0 || player.getDuration() <= progressTime) && player.isReady()) {
+                        if ((progressTime < 0 || (player.getDuration() >= 0 && player.getDuration() <= progressTime)) && player.isReady()) {
                             TimeCallback listener = player.progressListener;
                             if (listener != null) {
                                 // Set before the callback so one crossing is reported once;
@@ -238,6 +238,8 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
 
     @Override
     public void release() {
+        main_handler.removeCallbacks(progressTicker);
+        main_handler.removeCallbacks(progressRunnable);
         listener_set.clear();
         androidx.media3.cast.CastPlayer session = player;
         session.setSessionAvailabilityListener(null);
