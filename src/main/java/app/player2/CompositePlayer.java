@@ -92,9 +92,8 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
 
     @Override
     public final long getLiveOffsetMs() {
-        long cached = this.cachedPosition;
-        // -1 means no cached value. Any value of 0 or more wins over both players.
-        return cached >= 0 ? cached : this.primary.hasMediaSource() ? this.primary.getLiveOffsetMs() : this.secondary.getLiveOffsetMs();
+        // The live offset always comes from the active player; cached positions do not apply.
+        return this.primary.hasMediaSource() ? this.primary.getLiveOffsetMs() : this.secondary.getLiveOffsetMs();
     }
 
     @Override
