@@ -2,6 +2,7 @@ package app.player2
 
 import images.buildImageUrl
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import playback.ControllerState
 import timber.log.Timber
 import eu.obvano.core.model.ContentType
@@ -14,7 +15,8 @@ class EventUpdateCoroutine(
 ) {
 
     /**
-     * Failures never propagate: the catch falls back to a bare channel key with no event timing.
+     * Failures other than cancellation never propagate: the catch falls back to a bare channel key
+     * with no event timing.
      */
     suspend fun run() {
         try {
@@ -44,6 +46,7 @@ class EventUpdateCoroutine(
                 channel.name
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Clears timing and placeholder so stale event data from a previous update is not
             // shown.
             Timber.Forest.e(e, "Failed to update current event")
