@@ -378,6 +378,16 @@ public abstract class BasePlayer implements Player {
     }
 
     @Override
+    public void seekBack() {
+        seekTo(getCurrentPosition() - getSeekBackIncrement());
+    }
+
+    @Override
+    public long getSeekBackIncrement() {
+        return 5000;
+    }
+
+    @Override
     public void stop() {
         freezePosition();
         handler.removeCallbacks(endCheck);

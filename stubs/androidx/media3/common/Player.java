@@ -76,6 +76,10 @@ public interface Player {
 
     void seekToDefaultPosition();
 
+    void seekBack();
+
+    long getSeekBackIncrement();
+
     void stop();
 
     void release();

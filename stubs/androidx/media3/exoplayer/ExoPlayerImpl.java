@@ -30,11 +30,18 @@ final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
 
     private final TrackSelector trackSelector;
     private final MediaSource.Factory mediaSourceFactory;
+    private final long seekBackIncrementMs;
     private AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
 
     ExoPlayerImpl(ExoPlayer.Builder builder) {
         this.trackSelector = builder.trackSelector;
         this.mediaSourceFactory = builder.mediaSourceFactory;
+        this.seekBackIncrementMs = builder.seekBackIncrementMs;
+    }
+
+    @Override
+    public long getSeekBackIncrement() {
+        return seekBackIncrementMs;
     }
 
     @Override

@@ -302,6 +302,8 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
     @Override
     public void release() {
         bitrateSource.removeListener(bitrateListener);
+        mainHandler.removeCallbacks(progressTicker);
+        mainHandler.removeCallbacks(bitrateMonitor);
         listeners.clear();
         player.release();
         progressListener = null;
@@ -332,7 +334,7 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
             // requesting an exact seek.
             seekToDate(new Date(getLiveOffsetMs() - 10000), true);
         } else {
-            player.stop();
+            player.seekBack();
         }
     }
 }
