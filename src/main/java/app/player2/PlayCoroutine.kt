@@ -75,6 +75,7 @@ class PlayCoroutine(
                 controller.playbackTracker.scheduleRetry()
             }
         } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             Timber.Forest.e(e, "Failed to fetch stream")
             controller.loadState.value = PlayerState.Error(e)
             controller.playbackTracker.scheduleRetry()
