@@ -144,7 +144,7 @@ class PlayerController(
         // Heartbeats follow the player: they run while it plays and pause while it does not.
         player.addListener(object : PlayerAdapter.PlayerListener {
             override fun onIsPlayingChanged(playerAdapter: PlayerAdapter) {
-                if (playerAdapter.isPlaying) {
+                if (playerAdapter.isPlaying && downloadId == null) {
                     playerHolder.start()
                 } else if (playerHolder.state == Heartbeater.PlaybackState.Playing) {
                     playerHolder.pause()
@@ -194,9 +194,9 @@ class PlayerController(
         this.itemId = itemId
         this.itemType = itemType
         this.downloadId = null
-        this.playbackDate = playbackDate
+        this.playbackDate = if (error && playbackDate == null) this.playbackDate else playbackDate
         activeContent.value = ActiveContent.Content(itemId, itemType, null)
-        infoState.value = mediaKeyOf(itemId, itemType, null, playbackDate)
+        infoState.value = mediaKeyOf(itemId, itemType, null, this.playbackDate)
         launchLoad { PlayCoroutine(RETRIES, this, itemId, itemType, true, null, keepState, false).run() }
     }
 
