@@ -170,7 +170,7 @@ public abstract class StreamPlayer implements PlayerAdapter {
 
     @Override
     public void rewind() {
-        this.player.stop();
+        this.player.seekBack();
     }
 
     // Loads the current stream again.
@@ -549,8 +549,8 @@ public abstract class StreamPlayer implements PlayerAdapter {
 
         @Override
         public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
-            // A null item means the media was cleared, so all cached state resets. Seekable is
-            // reported twice, once in place of progress availability.
+            // A null item means the media was cleared, so all cached state resets and each reset is
+            // reported.
             if (mediaItem == null) {
                 StreamPlayer streamPlayer = StreamPlayer.this;
                 streamPlayer.liveOffsetMillis = 0L;
@@ -568,7 +568,7 @@ public abstract class StreamPlayer implements PlayerAdapter {
                 }
                 wasPreparing = false;
                 for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
-                    listener.onSeekableChanged(streamPlayer);
+                    listener.onProgressAvailabilityChanged(streamPlayer);
                 }
                 wasInError = false;
                 for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
