@@ -678,10 +678,8 @@ public final class PlayerScreenKt2 {
                 boolean showControls;
                 // Casting forces the controls on even if they were hidden.
                 if (areControlsVisible(controlsVisible) || uiState.isCasting()) {
-                    // In landscape the controls stay hidden while the system bars are shown.
+                    // In landscape the controls stay hidden while the keyboard (IME) is shown.
                     boolean insetsAllowControls;
-                    // In landscape the controls stay hidden while the system-bar insets are
-                    // visible.
                     if (isLandscape) {
                         composer.startReplaceableGroup(-1873571424);
                         boolean insetsVisible = (Boolean) WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
