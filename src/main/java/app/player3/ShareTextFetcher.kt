@@ -6,6 +6,7 @@ import app.player2.MediaKey
 import app.repository.VendorRepository
 import app.repository.findSocialShareEventWatchingNowText
 import app.repository.findSocialShareVodWatchingNowText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal class ShareTextFetcher(
@@ -25,6 +26,7 @@ internal class ShareTextFetcher(
             // A null text, including keys of other types, never calls onResult.
             text?.let { onResult(it) }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Timber.e(t, "Failed to fetch share text")
         }
     }
