@@ -8,6 +8,7 @@ import app.home.ui.RecommendationMapper
 import eu.obvano.core.model.ContentType
 import app.repository.RecommendationRepository
 import control.runner.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -40,6 +41,7 @@ class NextPlaybackItemsViewModel(
                 val nextItems = repository.getNextPlaybackItems(itemId, itemType)
                 items.value = UiState.Success(nextItems.map { RecommendationMapper.toItem(it, null, null) })
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.e(e, "Failed to fetch data")
                 // On failure the state becomes Failure. Otherwise Loading would stay published
                 // forever.
