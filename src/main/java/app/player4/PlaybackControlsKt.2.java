@@ -543,7 +543,7 @@ public final class PlaybackControlsKt {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier containerModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(fullSize, drawBlock);
             // In landscape the container gets window-insets padding. When the boolean resource
-            // 2131034121 is true, it also gets 16 units of horizontal padding.
+            // 2131034121 is true, it also gets 16 units of padding on every side.
             if (isLandscape) {
                 androidx.compose.ui.Modifier insetsModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(companion);
                 containerModifier = containerModifier.then(androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)
