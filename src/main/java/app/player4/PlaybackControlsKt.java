@@ -808,7 +808,7 @@ public final class PlaybackControlsKt {
                 isLandscape = false;
             }
             composer.startReplaceableGroup(-372485241);
-            androidx.compose.ui.Modifier fullSize = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+            androidx.compose.ui.Modifier fullSize = SizeKt.fillMaxSize(resolvedModifier, 1.0F);
             composer.startReplaceableGroup(-372499160);
             Object background = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -820,7 +820,7 @@ public final class PlaybackControlsKt {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier containerModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(fullSize, drawBlock);
             // In landscape the container gets window-insets padding. When the boolean resource
-            // 2131034121 is true, it also gets 16 units of horizontal padding.
+            // 2131034121 is true, it also gets 16 units of padding on every side.
             if (isLandscape) {
                 androidx.compose.ui.Modifier insetsModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(companion);
                 containerModifier = containerModifier.then(androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)
