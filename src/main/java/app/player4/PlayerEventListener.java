@@ -68,6 +68,9 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
     public final void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
         Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         // Compute aspect ratio: width / height
+        if (videoSize.width == 0 || videoSize.height == 0) {
+            return;
+        }
         float ratio = (float) videoSize.width / videoSize.height;
         state.setFloatValue(ratio);
     }
