@@ -208,6 +208,7 @@ public final class AppPreferencesScreenKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             DownloadVideoQuality downloadsVideoQuality = (DownloadVideoQuality) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("downloads_video_quality", null), (LifecycleOwner) null, null, null, composerImplStartRestartGroup, 0, 7).getValue();
             // Null means no pending result from the downloads sheet, so nothing is launched.
+            composerImplStartRestartGroup.startReplaceableGroup(-2822124);
             if (downloadsVideoQuality != null) {
                 MutableState errorStateRememberUpdatedState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDownloadsQualityChange, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.startReplaceableGroup(-673615859);
@@ -221,6 +222,7 @@ public final class AppPreferencesScreenKt {
                 composerImplStartRestartGroup.endReplaceableGroup();
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(downloadsVideoQuality, effect2, composerImplStartRestartGroup, 0);
             }
+            composerImplStartRestartGroup.endReplaceableGroup();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
