@@ -55,11 +55,11 @@ public final class VideoQualityItem implements Function3 {
             composer.startReplaceableGroup(-179911692);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             long size;
-            // Size examples are per quality ordinal. At SDK 24 and below they are binary
+            // Size examples are per quality ordinal. At SDK 25 and below they are binary
             // multiples: 262144000 = 250 × 1024², 471859200 = 450 × 1024², 1258291200 = 1200 ×
             // 1024². Later SDKs use decimal values, so formatShortFileSize shows the same 250 MB,
             // 450 MB and 1.2 GB on both.
-            if (Build.VERSION.SDK_INT <= 24) {
+            if (Build.VERSION.SDK_INT <= 25) {
                 int iOrdinal = quality.ordinal();
                 if (iOrdinal == 0) {
                     size = 262144000L;
