@@ -19,12 +19,14 @@ public final class CastStateObserver
 extends MediaRouter.Callback {
     public final MediaRouteSelector castContext;
     public final MutableState<CastConnectionState> state;
+    private final MediaRouter mediaRouter;
 
     /**
-     * The router argument is not stored. The selected route is always read through the static
-     * getter.
+     * The router argument is stored. The selected route is always read through that router
+     * instance.
      */
     public CastStateObserver(MediaRouter mediaRouter, MediaRouteSelector mediaRouteSelector, MutableState<CastConnectionState> mutableState) {
+        this.mediaRouter = mediaRouter;
         this.castContext = mediaRouteSelector;
         this.state = mutableState;
     }
@@ -83,7 +85,7 @@ extends MediaRouter.Callback {
     @SuppressLint(value={"RestrictedApi"})
     public final void updateConnectionState() {
         CastConnectionState castConnectionState;
-        MediaRouter.RouteInfo routeInfo = MediaRouter.getSelectedRoute();
+        MediaRouter.RouteInfo routeInfo = this.mediaRouter.getSelectedRoute();
         Intrinsics.checkNotNullExpressionValue((Object)routeInfo, (String)"getSelectedRoute(...)");
         // A selected route where isDefaultOrBluetooth() is true, or one outside the selector, counts as state 0.
         boolean matches = !routeInfo.isDefaultOrBluetooth() && routeInfo.matchesSelector(this.castContext);
@@ -92,7 +94,7 @@ extends MediaRouter.Callback {
         // The mapping is 1 to Connecting and 2 to Connected. Any other value gives Disconnected if
         // a route matching the selector is available, otherwise Unavailable.
         if (n != 1) {
-            castConnectionState = n != 2 ? (MediaRouter.isRouteAvailable((MediaRouteSelector)this.castContext, (int)1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable) : CastConnectionState.Connected;
+            castConnectionState = n != 2 ? (this.mediaRouter.isRouteAvailable((MediaRouteSelector)this.castContext, (int)1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable) : CastConnectionState.Connected;
         } else {
             castConnectionState = CastConnectionState.Connecting;
         }
