@@ -38,14 +38,15 @@ public final class QrScannerKt {
     public static final void QrScanner(Modifier modifier, Function1 onDecode, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDecode, "onDecode");
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(-36298348);
-        int $dirty = $changed | 6;
+        int $dirty = ($changed & 6) == 0 ? $changed | (composer.changed(modifier) ? 4 : 2) : $changed;
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | (composer.changedInstance(onDecode) ? 32 : 16) : $dirty;
         Modifier modifier2;
         if (($dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion;
+            // Callers pass null for the default modifier.
+            modifier2 = modifier != null ? modifier : Modifier.Companion;
             composer.startReplaceableGroup(-1553283329);
             Object it$iv = composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
