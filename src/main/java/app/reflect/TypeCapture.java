@@ -8,7 +8,7 @@ import com.google.gson.internal.$Gson$Types;
  * Represents a generic type {@code T} together with its raw type, so that the
  * type information can be retrieved at runtime.
  */
-public final class TypeCapture<T> {
+public class TypeCapture<T> {
 
   /** Returns the raw (non-generic) type for this type. */
   public final Class<? super T> rawType;
