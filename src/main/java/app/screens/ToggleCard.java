@@ -33,14 +33,15 @@ public final class ToggleCard {
             dirty = changed;
         }
         Modifier usedModifier;
-        // Modifier bits are forced to 0x180 because the modifier is never read; 0x93 equal to 146
+        // Modifier bits are asked of the composer when the caller left them unset; 0x93 equal to 146
         // means every used argument is unchanged.
-        if (((((changed & 0x30) == 0 ? dirty | (restartComposer.changedInstance(model) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
+        if (((((changed & 0x30) == 0 ? dirty | (restartComposer.changedInstance(model) ? 32 : 16) : dirty) | ((changed & 0x180) == 0 ? (restartComposer.changed(modifier) ? 256 : 128) : 0)) & 0x93) == 146
                 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            // Callers pass null for the default modifier.
+            Modifier actualModifier = modifier != null ? modifier : Modifier.Companion;
             restartComposer.startReplaceableGroup(-1595923278);
             // The transition state is remembered once with false, so the first composition
             // animates from unchecked to the current value.
@@ -121,10 +122,10 @@ public final class ToggleCard {
             }
             Function1 layerBlock = (Function1) rememberedLayerBlock;
             restartComposer.endReplaceableGroup();
-            SurfaceKt.Surface(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), RoundedCornerShapeKt.RoundedCornerShape((float) 10), 0L, 0L, null, elevation,
+            SurfaceKt.Surface(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(actualModifier, layerBlock), RoundedCornerShapeKt.RoundedCornerShape((float) 10), 0L, 0L, null, elevation,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1055691726, true, new ImageContent(model)), restartComposer, 1572864, 28);
-            // The default modifier is stored for the restart block in place of the passed one.
-            usedModifier = companion;
+            // The passed modifier is stored for the restart block.
+            usedModifier = actualModifier;
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
