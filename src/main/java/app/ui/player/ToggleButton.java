@@ -35,9 +35,10 @@ public final class ToggleButton {
         if ((i & 48) == 0) {
             i2 |= restartComposer.changed(str) ? 32 : 16;
         }
-        // 3072 marks modifier as static, because this call always uses Modifier.Companion
-        // regardless of the argument.
-        int i3 = ((i & 384) == 0 ? i2 | (restartComposer.changedInstance(function0) ? 256 : 128) : i2) | 3072;
+        int i3 = ((i & 384) == 0 ? i2 | (restartComposer.changedInstance(function0) ? 256 : 128) : i2);
+        if ((i & 3072) == 0) {
+            i3 |= restartComposer.changed(modifier) ? 2048 : 1024;
+        }
         Modifier resultModifier;
         // 1171 masks the three argument pairs plus the force bit; 1170 means all unchanged, so the
         // body can be skipped.
@@ -55,8 +56,8 @@ public final class ToggleButton {
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -747143920, true, new ToggleButtonContent(str, z));
             // Shifting by 6 moves the onClick bits into the position the button call expects.
             int i4 = i3 >> 6;
-            ButtonKt.TextButton(function0, companion, false, null, buttonColors, paddingValues, (kotlin.jvm.functions.Function3) content, restartComposer, i4 & 14 | 0x36000000 | i4 & 112, 124);
-            resultModifier = companion;
+            ButtonKt.TextButton(function0, modifier, false, null, buttonColors, paddingValues, (kotlin.jvm.functions.Function3) content, restartComposer, i4 & 14 | 0x36000000 | i4 & 112, 124);
+            resultModifier = modifier;
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // Null when nothing in the body was read, so no restart is needed.
