@@ -28,9 +28,9 @@ public final class ChatMessagesErrorHandler extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The failure is wrapped and discarded, so the error is swallowed and the flow completes
-        // normally with no further emission.
-        ResultKt.createFailure(this.error);
+        // The failure is wrapped and rethrown, so collectors receive the error
+        // with no further emission.
+        ResultKt.throwOnFailure(ResultKt.createFailure(this.error));
         return Unit.INSTANCE;
     }
 }
