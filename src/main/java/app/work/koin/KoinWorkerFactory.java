@@ -43,7 +43,7 @@ public final class KoinWorkerFactory extends WorkerFactory implements org.koin.c
         // a parameters provider.
         // Koin 4.0's per-scope parameter stack is not thread-safe: view models are resolved on the same lock.
         synchronized (koin.getScopeRegistry().getRootScope()) {
-            return (ListenableWorker) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ListenableWorker.class), qualifier, new WorkerParamsProvider(workerParameters));
+            return (ListenableWorker) koin.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(ListenableWorker.class), qualifier, new WorkerParamsProvider(workerParameters));
         }
     }
 }
