@@ -77,10 +77,9 @@ public final class AztecReader implements Reader {
             }
         }
         BarcodeFormat barcodeFormat = BarcodeFormat.AZTEC;
-        System.currentTimeMillis();
-        // The timestamp from the previous call is discarded, and the result is built with 0 in its
-        // place.
-        Result result = new Result(decoderResult.text, decoderResult.rawBytes, resultPointArr, barcodeFormat, 0);
+        long currentTimeMillis = System.currentTimeMillis();
+        // The timestamp from the previous call is passed to the result as its decode time.
+        Result result = new Result(decoderResult.text, decoderResult.rawBytes, resultPointArr, barcodeFormat, currentTimeMillis);
         ArrayList list = decoderResult.byteSegments;
         if (list != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, list);
