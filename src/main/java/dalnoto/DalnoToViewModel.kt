@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.CustomerRepository
 import app.repository.FlowCacheClearer
 import control.runner.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,6 +49,8 @@ class DalnoToJob(
         try {
             val customer = viewModel.customerRepository.find(true)
             viewModel.state.update { UiState.Success(DalnoToSpace(customer.usedRecordings, customer.noOfRecordings)) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e, "Failed to fetch recording space")
             viewModel.state.update { UiState.Failure(null, e) }
