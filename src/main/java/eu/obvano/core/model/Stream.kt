@@ -159,6 +159,8 @@ data class Stream(
 
         // For other content types, this is the start position itself, with 0 instead of -1 when
         // nothing is positive.
+        type == ContentType.Recording -> 0L
+
         follow != null && follow > 0 -> TimeUnit.SECONDS.toMillis(follow.toLong())
 
         offset != null && offset > 0 -> TimeUnit.SECONDS.toMillis(offset.toLong())
