@@ -8,6 +8,7 @@ import app.repository.EdgeRepository
 import app.session.DownloadQueue
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Edge
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import network.Pinger
 
@@ -83,6 +84,8 @@ internal class PreferredEdgeWorker(
             ping(url)
 
             System.currentTimeMillis() - before
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Long.MAX_VALUE
         }
