@@ -110,6 +110,7 @@ class MotvApp : Application() {
             OnSuccessListener<CastContext> { ConfigAction(0).invoke(it) },
         )
         castContextTask.addOnFailureListener(CastContextFailureListener())
+        castContextTask.addOnCompleteListener { castExecutor.shutdown() }
 
         // The collector runs for the life of the process in the main-thread application scope.
         applicationScope.launch(block = AppStateCollector(this))
