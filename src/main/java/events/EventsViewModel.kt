@@ -6,6 +6,7 @@ import app.repository.ChannelRepository
 import app.repository.EventRepository
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,6 +53,8 @@ class EventsViewModel(
                 val channel = channelRepository.findChannel(channelId)
                 val events = eventRepository.fetchEvents(channels = listOf(channelId), from = from, to = to)
                 uiState.value = EventsUiState(channel, events.sortedBy { it.start }, selection)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch events")
                 uiState.value = EventsUiState(dateSelection = selection, error = e)
