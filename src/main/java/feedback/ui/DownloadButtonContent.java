@@ -123,7 +123,7 @@ public final class DownloadButtonContent implements Function3 {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             if (downloadState instanceof DownloadState.Idle) {
                 composer.startReplaceableGroup(-833186845);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231048, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), composer, 3120, 4);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231048, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer, 3120, 4);
                 composer.endReplaceableGroup();
             } else if (downloadState instanceof DownloadState.Downloading) {
                 composer.startReplaceableGroup(-832865282);
@@ -165,7 +165,7 @@ public final class DownloadButtonContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (downloadState instanceof DownloadState.Failed) {
                 composer.startReplaceableGroup(-832064118);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231047, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), composer, 3120, 4);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231047, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer, 3120, 4);
                 composer.endReplaceableGroup();
             } else if (downloadState instanceof DownloadState.Completed) {
                 composer.startReplaceableGroup(-831770641);
@@ -191,7 +191,7 @@ public final class DownloadButtonContent implements Function3 {
             } else {
                 textRes = 2131821294;
             }
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, 0, null, textStyle, composer, 384, 3072, 56826);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, 0, null, textStyle, composer, 384, 3072, 56826);
             LayoutBridge.endLayout(composer);
         } else {
             composer.skipToGroupEnd();
