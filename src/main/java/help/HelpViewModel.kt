@@ -9,6 +9,7 @@ import app.session.Session
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Vendor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -50,8 +51,10 @@ class HelpViewModel(
             delay(DELAY_TIME)
             // The three requests run concurrently, so the total wait is roughly the slowest of
             // them rather than their sum.
-            coroutineScope {
-                try {
+            // The try is outside the scope: a failed request cancels its siblings, so an await
+            // may throw a CancellationException, while the scope itself throws the failure.
+            try {
+                coroutineScope {
                     val customerDeferred: Deferred<Customer> = async { customerRepo.getCustomer() }
 
                     val pagesDeferred = async { pagesRepo.getPages() }
@@ -74,12 +77,14 @@ class HelpViewModel(
                             ),
                         )
                     }
-                } catch (ex: Exception) {
-                    Timber.e(ex, "Failed to fetch help screen data")
-                    // Any failed request replaces the whole state with a failure and drops earlier
-                    // data, unlike the loading state, which keeps it.
-                    stateFlow.update { UiState.Failure(null, ex) }
                 }
+            } catch (ex: CancellationException) {
+                throw ex
+            } catch (ex: Exception) {
+                Timber.e(ex, "Failed to fetch help screen data")
+                // Any failed request replaces the whole state with a failure and drops earlier
+                // data, unlike the loading state, which keeps it.
+                stateFlow.update { UiState.Failure(null, ex) }
             }
         }
     }
