@@ -133,7 +133,7 @@ public final class HomeScreenKt {
                     startRestartGroup.updateRememberedValue(chatModel);
                 }
                 androidx.compose.runtime.RuntimeBridge.endGroups(startRestartGroup, false, false, false);
-                currentChatViewModel = (ChatViewModel) chatModel;
+                currentChatViewModel = chatViewModel != null ? chatViewModel : (ChatViewModel) chatModel;
                 startRestartGroup.startReplaceableGroup(667488325);
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Without a store owner the content view model cannot be created, so composition
@@ -147,8 +147,8 @@ public final class HomeScreenKt {
                 ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlayerContentViewModel.class), storeOwner.getViewModelStore(), null, extras, null, viewModelScope, null);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
-                currentViewModel = (PlayerContentViewModel) resolved;
-                currentModifier = defaultModifier;
+                currentViewModel = playerContentViewModel != null ? playerContentViewModel : (PlayerContentViewModel) resolved;
+                currentModifier = modifier != null ? modifier : defaultModifier;
                 scaffoldFlags = dirtyDefaults & ~0x3f0;
             }
             startRestartGroup.endDefaults();
