@@ -3,6 +3,7 @@ package player.content
 import timber.log.Timber
 import app.home.ui.toUiModel
 import app.model.AdBannerPlacement
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import control.runner.UiState
 
@@ -13,6 +14,8 @@ suspend fun PlayerContentViewModel.loadAdBanners() {
     try {
         val ad = contentRepository.getRecommendation(AdBannerPlacement.BannerBottom)?.toUiModel()
         _channelsState.value = UiState.Success(ad)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         Timber.e(ex, "Failed to fetch ad banner")
         // A failure still carries the last known data, so the row can keep showing it.
