@@ -4,6 +4,7 @@ package player.content
 import eu.obvano.core.model.ContentType
 import timber.log.Timber
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import control.runner.UiState
 
 suspend fun PlayerContentViewModel.loadNowPlaying(
@@ -22,6 +23,8 @@ suspend fun PlayerContentViewModel.loadNowPlaying(
             wantsHighRes = wantsHighRes,
         )
         _playback.value = UiState.Success(uiModel)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         Timber.e(ex, "Failed to fetch now playing card model")
         // A failure carries no data, so nothing stale survives.
