@@ -88,12 +88,12 @@ public final class PlayerContentKt {
     } else {
       composerImpl.startDefaults();
       // Bit 1 of i means defaults were already resolved by the caller; a default Modifier is only
-      // substituted when that bit is clear or defaults were invalidated.
+      // substituted when that bit is clear or defaults were invalidated, and no modifier was passed.
       if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
         composerImpl.skipToGroupEnd();
         modifier2 = modifier;
       } else {
-        modifier2 = Modifier.Companion;
+        modifier2 = modifier != null ? modifier : Modifier.Companion;
       }
       composerImpl.endDefaults();
       composerImpl.startReplaceableGroup(773894976);
