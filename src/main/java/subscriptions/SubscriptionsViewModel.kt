@@ -7,6 +7,7 @@ import app.repository.SmsRepository
 import app.session.Session
 import control.runner.UiState
 import eu.obvano.core.model.Subscription
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -43,6 +44,7 @@ class SubscriptionsViewModel(
                 val subscriptions = GetCustomerSubscriptions(session.token, session.profileId!!, smsRepository)()
                 stateFlow.update { UiState.Success(subscriptions) }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.e(e, "Failed to fetch subscriptions")
                 stateFlow.update { UiState.Failure(null, e) }
             }
