@@ -42,7 +42,9 @@ public final class BroadcastGapFillerKt {
                         filled.add(new EventTimeRange(longValue2, nextStart, placeholderId2, previousEnd, ""));
                     }
                     filled.add(next);
-                    previousEnd = next.end;
+                    if (previousEnd.compareTo(next.end) < 0) {
+                        previousEnd = next.end;
+                    }
                 }
                 // A trailing gap is filled only up to nextDayAt6. Events that end later leave no
                 // tail.
