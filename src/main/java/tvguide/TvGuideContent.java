@@ -151,8 +151,8 @@ public final class TvGuideContent implements Function3 {
                 ErrorMessageKt.ErrorMessageForThrowable(error.error, this.onError, modifierTestTag, false, composer, 384, 8);
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Success) {
-                // A non-Empty state with null or empty data that is neither Loading nor Error
-                // falls to the empty group below and shows nothing.
+                // A Success with null or empty data shows the no-data text; only the initial
+                // state falls to the empty group below.
                 composer.startReplaceableGroup(702321664);
                 String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821411, composer, 0);
                 TextRowContent.render(androidx.compose.ui.platform.TestTagKt.testTag(companion, "tv_guide:no_data_indicator"), message, null, composer, 6, 4);
