@@ -89,8 +89,8 @@ public final class TvGuideHeaderKt {
             }
             Function1 function1 = (Function1) cachedDrawer;
             composerImpl.endReplaceableGroup();
-            modifier2 = companion;
-            TopAppBarKt.CustomTitleTopAppBar(androidx.compose.ui.draw.DrawModifierKt.drawBehind(companion, function1), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -460366068, true, new DatePickerTopBarActions(navigateToAccount, navigateToSearch)), 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1144934735, true, new DatePickerLayout(previousDay, previousDayEnabled, nextDayEnabled, showDatePicker, nextDay, date)), composerImpl, 1572912, 60);
+            modifier2 = modifier != null ? modifier : companion;
+            TopAppBarKt.CustomTitleTopAppBar(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier2, function1), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -460366068, true, new DatePickerTopBarActions(navigateToAccount, navigateToSearch)), 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1144934735, true, new DatePickerLayout(previousDay, previousDayEnabled, nextDayEnabled, showDatePicker, nextDay, date)), composerImpl, 1572912, 60);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
