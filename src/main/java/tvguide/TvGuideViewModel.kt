@@ -13,6 +13,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -110,6 +111,7 @@ class TvGuideViewModel(
             )
             uiState.update { UiState.Success(newState) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             uiState.update { UiState.Failure(null, e) }
         }
     }
