@@ -22,6 +22,7 @@ import eu.obvano.core.model.RecommendationRow
 import java.time.Clock
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -83,6 +84,8 @@ class PlayerContentViewModel(
                     )
                 }
                 channels.value = UiState.Success(cards)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch channels")
                 channels.value = UiState.Failure(channels.value.data, e)
@@ -108,6 +111,8 @@ class PlayerContentViewModel(
                 channelPrograms.value = UiState.Success(events.sortedBy { it.start }.map {
                     ProgramStateMapper.toProgramState(channel, EventTimeRange(it.channelId, it.end, it.id, it.start, it.title))
                 })
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch events")
                 channelPrograms.value = UiState.Failure(null, e)
@@ -147,6 +152,8 @@ class PlayerContentViewModel(
                 // The list under the player shows rows: one untitled row of the items (the answer
                 // names no row, so its id is 0); no items give no row.
                 events.value = UiState.Success(if (items.isEmpty()) emptyList() else listOf(RecommendationRowKt.toCardRowModel(RecommendationRow(data = items, id = 0))))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch recommendations")
                 events.value = UiState.Failure(null, e)
