@@ -6,6 +6,7 @@ import timber.log.Timber
 import app.model.AdBannerPlacement
 import app.repository.RecommendationCache2
 import control.runner.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -37,6 +38,8 @@ class AdBannersViewModel(
                 val recommendation = adRepository.getRecommendation(AdBannerPlacement.BannerBottom)
                 // A null recommendation is still a Success, with null data.
                 uiState.update { UiState.Success(recommendation?.toUiModel()) }
+            } catch (cause: CancellationException) {
+                throw cause
             } catch (cause: Throwable) {
                 Timber.e(cause, "Failed to fetch ad banners")
                 // Failure drops previously loaded data.
