@@ -1,6 +1,7 @@
 package app.login2
 
 import control.runner.UiState
+import kotlinx.coroutines.CancellationException
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
@@ -48,6 +49,9 @@ class LogInWithFacebookJob(
             } else {
                 viewModel.eventChannel.emit(LoginResult.FinishSocialRegistration(response.token))
             }
+        } catch (error: CancellationException) {
+            viewModel.uiStateFlow.updateAndGet { if (it is UiState.Success) UiState.Success(it.value?.copy(isLoginInProgress = false)) else it }
+            throw error
         } catch (error: Exception) {
             // A failure is only logged and emitted as an event. The screen state keeps its data,
             // so the user can try again.
@@ -68,7 +72,7 @@ class LogInWithFacebookJob(
         }
     }
 
-    /** As the Facebook sign-in callback launches it (the view model's loadJob): logs in, see [invoke]. */
+    /** As the Facebook sign-in callback launches it: logs in, see [invoke]. */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = { invoke() }
         return block.startCoroutineUninterceptedOrReturn(completion)
