@@ -3,6 +3,7 @@ package app.login2
 import timber.log.Timber
 import app.repository.smsLoginWithDevice
 import control.runner.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -42,6 +43,9 @@ internal suspend fun LoginViewModel.ContinueWithoutLoginCoroutine() {
                 response.token,
             )
         )
+    } catch (e: CancellationException) {
+        uiStateFlow.update { if (it is UiState.Success) UiState.Success(it.value?.copy(isLoginInProgress = false)) else it }
+        throw e
     } catch (e: Exception) {
         Timber.e(e, "Failed to continue without login")
         eventChannel.emit(
