@@ -4,6 +4,7 @@ import control.runner.UiState
 import app.repository.findOnboardingPages
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import kotlinx.coroutines.async
@@ -55,6 +56,8 @@ class LoadLoginScreenJob(
                 viewModel.uiStateFlow.updateAndGet { uiState ->
                     UiState.Success(selectAuthTypeState)
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // Any load failure replaces the screen with a Failure that carries no data, only
                 // the cause.
