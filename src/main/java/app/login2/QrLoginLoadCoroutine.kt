@@ -1,5 +1,6 @@
 package app.login2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import control.runner.UiState
@@ -11,6 +12,8 @@ internal suspend fun QrLoginViewModel.load() {
     try {
         val code = repository.requestLoginQrCode()
         state.update { QrCodeLoginState(UiState.Success(code), null) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         timber.log.Timber.Forest.e(e, "Fail to fetch code")
         state.update { QrCodeLoginState(UiState.Failure<Long>(null, e), null) }
