@@ -2,6 +2,7 @@ package app.login2
 
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.coroutineScope
@@ -42,6 +43,8 @@ internal suspend fun QrLoginViewModel.startCheck(sessionId: Long) {
                 } else {
                     Timber.v("Not yet logged in")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // A failure is only logged, and the loop tries again after the next delay.
                 Timber.w(e, "QR code data fetch failed")
