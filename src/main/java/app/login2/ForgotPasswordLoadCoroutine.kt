@@ -2,6 +2,7 @@ package app.login2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.login2.ForgotPasswordStep2ViewModel
 import timber.log.Timber
@@ -44,6 +45,8 @@ class ForgotPasswordLoadCoroutine(
                     ),
                 )
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             Timber.e(ex, "Failed to fetch data for forgot password step2")
             state.value = UiState.Failure(ex)
