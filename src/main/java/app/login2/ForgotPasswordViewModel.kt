@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.login.ValidationError
 import app.repository.RequestNewPasswordContinuation
 import app.repository.SmsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,6 +59,8 @@ class ForgotPasswordViewModel(
                             isSubmitting = false,
                         )
                     }
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Throwable) {
                     Timber.e(error, "Submit failed")
                     state.update {
