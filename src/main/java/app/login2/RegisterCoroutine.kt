@@ -1,6 +1,7 @@
 package app.login2
 
 import app.form.FormEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import eu.obvano.core.model.RegistrationMethod
 import app.repository.RegisterSmsContinuation
@@ -64,6 +65,8 @@ internal suspend fun RegistrationViewModel.`register`() {
                         try {
                             val response = smsLogin(login, password, repository)
                             userToken = response.token
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             timber.log.Timber.Forest.e(e, "Failed to log user in after registration")
                         }
@@ -94,6 +97,8 @@ internal suspend fun RegistrationViewModel.`register`() {
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure, including from updateCustomer, login or the portal fetch, surfaces as one
         // error event.
