@@ -1,6 +1,7 @@
 package app.login2
 
 import timber.log.Timber
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import app.repository.ConfirmRegistrationCoroutine
 
@@ -22,6 +23,8 @@ internal suspend fun LoginViewModel2.submitConfirmation(code: String) {
         // Success with a null token.
         val token = fetchToken()
         resultChannel.emit(LoginResult2.LoginSuccess(token))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Timber.e(e, "Failed to confirm registration")
         resultChannel.emit(LoginResult2.LoginError(e))
