@@ -11,6 +11,7 @@ import app.repository.CustomerRepository
 import app.repository.SmsRepository
 import app.repository.SmsRegistrationFormContinuation
 import app.session.Session
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -91,6 +92,8 @@ class RegistrationViewModel(
                     FormState(section.title, section.fields.mapNotNull(::toFormItem))
                 }
                 sectionsState.value = sections
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch form")
                 errorState.value = e
