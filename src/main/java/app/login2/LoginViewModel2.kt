@@ -7,6 +7,7 @@ import app.repository.SmsRepository
 import app.login.ValidationError
 import app.repository.smsLogin
 import timber.log.Timber
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
@@ -73,6 +74,8 @@ class LoginViewModel2(
             withContext(repository.ioDispatcher) {
                 smsLogin(login, password, repository)
             }.token
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every exception, including a failed login, is logged here and turned into null.
             Timber.e(e, "Failed to get token after SMS registration confirmation")
