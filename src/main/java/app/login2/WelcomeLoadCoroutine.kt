@@ -2,6 +2,7 @@ package app.login2
 
 import app.repository.findOnboardingPages
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun CountrySelectionViewModel.`load`() {
@@ -21,6 +22,8 @@ internal suspend fun CountrySelectionViewModel.`load`() {
                     )
                 }
             }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // On failure pages keep their previous value and only loading is cleared.
         timber.log.Timber.Forest.e(e, "Failed to fetch data")
