@@ -68,7 +68,7 @@ public final class DispatchTask implements Runnable {
                                 // elapsed 6 000, which is at least the duration, so the callback
                                 // fires.
                                 long elapsed = timestampMs - time;
-                                if ((elapsed < 0 || adapter.getDuration() <= elapsed) && adapter.isReady()) {
+                                if ((elapsed < 0 || (adapter.getDuration() >= 0 && adapter.getDuration() <= elapsed)) && adapter.isReady()) {
                                     TimeCallback timeCallback = adapter.progressListener;
                                     if (timeCallback != null) {
                                         // Set before calling out so the end is reported only once
