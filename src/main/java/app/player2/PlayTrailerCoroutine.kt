@@ -58,6 +58,7 @@ class PlayTrailerCoroutine(
                 controller.playbackTracker.scheduleRetry()
             }
         } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             Timber.Forest.e(e, "Failed to fetch stream")
             controller.loadState.value = PlayerState.Error(e)
             controller.playbackTracker.scheduleRetry()
