@@ -87,12 +87,15 @@ public final class PlayerViewListener implements PlayerAdapter.PlayerListener {
     public final void onRenderingStarted(PlayerAdapter adapter) {}
 
     /**
-     * Publishes width / height as the aspect ratio; a zero height gives infinity or NaN since
-     * float division does not throw.
+     * Publishes width / height as the aspect ratio; an unknown size (zero width or height) keeps
+     * the last ratio.
      */
     @Override
     public final void onVideoSizeChanged(PlayerAdapter adapter, int width, int height) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
+        if (width == 0 || height == 0) {
+            return;
+        }
         aspectRatioState.setFloatValue((float) width / height);
     }
 
