@@ -130,6 +130,21 @@ class AccountJobsTest {
         signedOut()
     }
 
+    /** The account hub with the backend out of reach shows its error, and the app does not crash. */
+    @Test
+    fun theAccountHubWithoutTheBackendShowsItsErrorAndKeepsRunning() {
+        val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            server.stop()
+            open(Route.Account2.INSTANCE.resolve(NavRoot.HomeGraph.INSTANCE), "#button_retry")
+            assertTrue(crashes.toString(), crashes.isEmpty())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
     /** Job 10's PIN sheet floats over the profiles: the screen under it stays started (it shows through). */
     @Test
     fun profilesStayStartedUnderThePinSheet() {
