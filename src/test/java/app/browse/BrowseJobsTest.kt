@@ -65,6 +65,8 @@ class BrowseJobsTest {
             .let { if (!test.methodName.startsWith("aWideHomeRow")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}, {\"type\": \"event\", \"id\": 202}]},").replace("\"stream_url\": null, \"channels_categories\": [1], \"channels_recording_length\": 2880", "\"stream_url\": \"$ONE\", \"channels_categories\": [1], \"channels_recording_length\": 2880") }
             // Issue 59.1: the channel card test's first row, of style NormalWide, holds Demo One, whose Morning News is on for 60 s more and Cooking Show follows.
             .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aWideChannelCard")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}]},").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 1800}, \"end\": ${now + 60}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 60}, \"end\": ${now + 3600}") }
+            // The overlap test's Demo Kids has a short programme inside its Cartoons.
+            .let { if (!test.methodName.startsWith("anOverlapping")) it else it.replace("\"events\": [", "\"events\": [{\"events_id\": 205, \"channels_id\": 102, \"title\": \"Kids News\", \"start\": \"2026-12-14T07:30:00Z\", \"end\": \"2026-12-14T08:00:00Z\", \"image\": \"news.png\"},") }
         server = startLoggedIn(File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed) })
         BasePlayer.describeMedia(Uri.parse(ONE), Tracks.EMPTY, 5000)
         // One unlocked profile: the start goes straight to the tabs.
@@ -343,5 +345,16 @@ class BrowseJobsTest {
         val next = "Text \"Demo One\"\n  Text \"Cooking Show\""
         repeat(400) { if (!tree.dump().contains(next)) settle(5) }
         assertTrue(tree.dump(), tree.dump().contains(next))
+    }
+
+    /** A programme inside a longer one on the same channel: the TV guide adds no empty slot over the longer one. */
+    @Test
+    fun anOverlappingProgrammeLeavesNoEmptySlotInsideTheLongerOne() {
+        assertShows(open("TV guide"), "Cartoons", "Kids News")
+        val guide = rememberedNavControllers.last().currentBackStack.value.flatMap { entry -> entry.viewModelStore.let { store -> store.keys().map { store.get(it) } } }.filterIsInstance<tvguide.TvGuideViewModel>().single()
+        val events = guide.uiState.value.data!!.events.filter { it.channelId == 102L }
+        val cartoons = events.single { it.title == "Cartoons" }
+        val overlapping = events.filter { it.title.isEmpty() && it.start < cartoons.end && it.end > cartoons.start }
+        assertTrue(events.toString(), overlapping.isEmpty())
     }
 }
