@@ -1,7 +1,12 @@
 package app.channels2
 
+import android.app.Activity
 import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Binder
+import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.node.UiTree
@@ -15,6 +20,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 11 from the program's start (MainActivity, signed in): Account's "Manage profiles" creates a
  * profile (name, predefined image, PIN), edits it (name, PIN, allowed channels) and deletes it; the
- * backend's profile list, printed after each change, shows it.
+ * backend's profile list, printed after each change, shows it. A photo cancelled in the camera leaves no file.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileManageTest {
@@ -91,5 +97,15 @@ class ProfileManageTest {
         clickLast { it.text == "Delete profile" }
         assertEquals(listOf("Demo", "Kids"), profiles().map { it.name })
         assertTrue(tree.dump(), tree.find("Visitor") == null && tree.find("Kids") != null)
+    }
+
+    @Test
+    fun aCancelledPhotoLeavesNoFile() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent("android.media.action.IMAGE_CAPTURE"), ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        val camera = ProfileImageCaptureContract()
+        camera.createIntent(app, Unit)
+        assertNull(camera.parseResult(Activity.RESULT_CANCELED, null))
+        assertEquals(emptyList<String>(), app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.list()!!.toList())
     }
 }
