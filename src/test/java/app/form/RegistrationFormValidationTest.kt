@@ -4,7 +4,11 @@ import app.login.ValidationError
 import app.login2.FieldValidator
 import app.login2.FieldValidityMapper
 import app.di.MoshiDefinitions
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.UiTree
 import app.model.FieldType
+import eu.obvano.core.model.FormOption
 import app.pages.LibraryContentBuilder
 import com.squareup.moshi.Moshi
 import eu.obvano.core.model.FormField
@@ -13,11 +17,14 @@ import kotlinx.coroutines.runBlocking
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -79,5 +86,25 @@ class RegistrationFormValidationTest {
         mapper.emit(listOf(FormState("Account", listOf(picked))))
         assertEquals(listOf(false, true), valid)
         assertEquals("\"1990-05-17\"", moshi.adapter(LocalDate::class.java).toJson(picked.value))
+    }
+
+    /** Job 6: an option field the form shows disabled (read-only, or while registering) opens no menu when clicked. */
+    @Test
+    fun aDisabledOptionFieldOpensNoMenu() {
+        val chosen = mutableListOf<FormOption>()
+        val tree = UiTree()
+        try {
+            tree.setContent(RuntimeEnvironment.getApplication()) {
+                FormDropdownKt.FormDropdown("Country", listOf(FormOption("sk", "Slovakia"), FormOption("cz", "Czechia")), "sk", { chosen.add(it) }, null, false, null, false, currentComposer, 0, 0)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            tree.click("Slovakia")
+            shadowOf(Looper.getMainLooper()).idle()
+            val dump = tree.dump()
+            assertTrue(dump, !dump.contains("Czechia"))
+            assertEquals(emptyList<FormOption>(), chosen)
+        } finally {
+            tree.dispose()
+        }
     }
 }
