@@ -175,6 +175,19 @@ class LoginFlowTest {
         assertEquals("profiles/profiles", route())
     }
 
+    /** A login of spaces is refused on the form as an empty one is, not sent to the backend trimmed to nothing. */
+    @Test
+    fun loginOfSpacesShowsTheRequiredMessage() {
+        launch()
+        waitFor("login:button_log_in")
+        typeInto(0, "   ")
+        typeInto(1, "demo1234")
+        tap("login:button_log_in")
+        settle()
+        assertTrue(ui.dump(), ui.dump().contains("This field is required."))
+        assertEquals("login/login", route())
+    }
+
     /** Job 3: the chosen provider's Koin graph serves the screens of the app started again on it. */
     @Test
     fun chosenProviderServesTheLogInAndProfiles() {
