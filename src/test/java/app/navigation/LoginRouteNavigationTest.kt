@@ -11,6 +11,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import androidx.navigation.NavType
+import app.login2.RegistrationForm
 import app.player.CueOrLinkAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,5 +58,32 @@ class LoginRouteNavigationTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(step1, navController.currentDestination?.route)
         assertTrue(tree.dump(), tree.dump().contains("Forgot password"))
+    }
+
+    /** Job 6: the confirmation screen gets the login and password the form sent, a "&" or "#" in them included. */
+    @Test
+    fun registrationConfirmationGetsTheWholePassword() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val confirmation = "registrationConfirmation/{confirmation_type}?login={login}&password={password}"
+        lateinit var navController: NavHostController
+        activity.setContent {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = "registration") {
+                composable("registration") { Text("Registration") }
+                composable(confirmation, arguments = listOf(
+                    navArgument("login") { type = NavType.StringType; nullable = true },
+                    navArgument("password") { type = NavType.StringType; nullable = true },
+                )) { entry ->
+                    Text("Log in " + entry.arguments?.getString("login") + " with " + entry.arguments?.getString("password"))
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val tree = activity.uiTree!!
+        RegistrationConfirmationRoute(3, navController, RegistrationConfirmationRoute::class.java, "navigateToRegistrationConfirmation", "", 1)
+            .invoke(RegistrationForm.Email, "new+tv@example.com", "Tom&Jerry#12")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(confirmation, navController.currentDestination?.route)
+        assertTrue(tree.dump(), tree.dump().contains("Log in new+tv@example.com with Tom&Jerry#12"))
     }
 }
