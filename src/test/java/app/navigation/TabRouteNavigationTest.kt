@@ -56,4 +56,42 @@ class TabRouteNavigationTest {
         assertEquals("home/imageDetail/{image_url}", navController.currentDestination?.route)
         assertTrue(tree.dump(), tree.dump().contains("Image $url"))
     }
+
+    /** Shows [route]'s [argument] on a Home-tab graph, navigated to by [open]. */
+    private fun argumentShown(route: String, argument: String, open: (NavHostController) -> Unit): String {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val home = NavRoot.HomeGraph.INSTANCE
+        val start = Route.Home.INSTANCE.resolve(home)
+        lateinit var navController: NavHostController
+        activity.setContent {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = home.path) {
+                navigation(startDestination = start, route = home.path) {
+                    composable(start) { Text("Home tab") }
+                    composable(route) { entry -> Text("Shown: " + entry.arguments?.getString(argument)) }
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        open(navController)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(route, navController.currentDestination?.route)
+        return activity.uiTree!!.dump()
+    }
+
+    /** A genre row's "see all" opens the VOD list titled with the genre's whole name. */
+    @Test
+    fun vodPathKeepsTheGenreTitle() {
+        val home = NavRoot.HomeGraph.INSTANCE
+        val dump = argumentShown(Route.Vod.INSTANCE.resolve(home), "title") { it.navigate(Route.Vod.vodPath(home, 7L, "Action & Adventure")) }
+        assertTrue(dump, dump.contains("Shown: Action & Adventure"))
+    }
+
+    /** Editing a profile opens its form on the profile's whole name. */
+    @Test
+    fun editProfileRouteKeepsTheProfileName() {
+        val home = NavRoot.HomeGraph.INSTANCE
+        val dump = argumentShown(Route.EditProfile.INSTANCE.resolve(home), "profile_name") { CardsMeasurePolicy(0, it, home).invoke(5L, "Tom & Jerry") }
+        assertTrue(dump, dump.contains("Shown: Tom & Jerry"))
+    }
 }
