@@ -65,4 +65,27 @@ public class LocalPlayerTest {
         assertTrue(adapter.isPlaying());
         assertTrue(local.isPlaying());
     }
+
+    /** Job 15: rewinding (the media session's or the player's rewind) moves 10 s back and plays on. */
+    @Test
+    public void rewindSeeksBackAndKeepsPlaying() throws Exception {
+        for (int i = 0; i < 100 && CastContext.getSharedInstance() == null; i++) {
+            Thread.sleep(20);
+        }
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        service.playContent(101L, ContentType.Channel, null);
+        PlayerAdapter adapter = service.getPlayer();
+        for (int i = 0; i < 100 && !adapter.isPlaying(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(adapter.isPlaying());
+        LocalPlayer local = ((CompositePlayer) adapter).secondary;
+        local.player.seekTo(30000);
+        adapter.rewind();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(adapter.isPlaying());
+        long position = local.player.getCurrentPosition();
+        assertTrue(String.valueOf(position), position >= 20000 && position < 25000);
+    }
 }
