@@ -4,9 +4,13 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import androidx.work.Worker
+import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import eu.obvano.core.sync.DeleteRealmFilesWorker
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,6 +57,25 @@ class KoinWorkerFactoryTest {
         assertFalse(File(context.filesDir, "main.realm").exists())
         assertFalse(File(context.filesDir, "main.realm.lock").exists())
         assertTrue(File(context.filesDir, "other.txt").exists())
+    }
+
+    /** A worker that no Koin module names (as a library's own worker) is made by the default factory. */
+    @Test
+    fun workerOutsideKoinFallsBackToTheDefaultFactory() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.Builder(PlainWorker::class.java).build())
+        assertTrue("worker did not run", PlainWorker.ran.await(10, TimeUnit.SECONDS))
+    }
+
+    class PlainWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
+        override fun doWork(): Result {
+            ran.countDown()
+            return Result.success()
+        }
+
+        companion object {
+            val ran = CountDownLatch(1)
+        }
     }
 
     private fun awaitCleanedFlag(prefs: SharedPreferences) {
