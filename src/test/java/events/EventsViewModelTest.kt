@@ -4,6 +4,7 @@ import android.content.Context
 import backend.backendRetrofit
 import backend.EmptyDownloadQueue
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import api.ChannelApi
 import api.DeviceApi
@@ -28,11 +29,18 @@ import eu.obvano.core.network.model.MwRequestBody
 import java.time.Duration
 import java.util.Date
 import java.util.TimeZone
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Semaphore
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,5 +119,68 @@ class EventsViewModelTest {
         assertEquals(noon, state.dateSelection?.date)
         assertEquals(EventsState(101L, noon), viewModel.eventsState.value)
         db.close()
+    }
+
+    /** Picking a day while the last one still loads: the dropped load shows no error. */
+    @Test
+    fun refreshWhileLoadingShowsNoErrorFromTheDroppedLoad() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        val arrived = Semaphore(0)
+        val release = CountDownLatch(1)
+        // Middleware requests wait until released, so the first load is in flight when the second starts.
+        val hold = Interceptor { chain ->
+            arrived.release()
+            release.await(10, TimeUnit.SECONDS)
+            chain.proceed(chain.request())
+        }
+        val (viewModel, db) = eventsViewModel(hold)
+        val noon = Date(1_797_249_600_000L)
+
+        viewModel.refresh(101L, noon)
+        assertTrue("first load sent nothing", arrived.tryAcquire(10, TimeUnit.SECONDS))
+        val first = viewModel.viewModelScope.coroutineContext.job.children.single()
+        viewModel.refresh(101L, noon)
+        runBlocking { withTimeout(10_000) { first.join() } }
+        assertNull(viewModel.uiState.value.error)
+
+        release.countDown()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && (viewModel.uiState.value.channel == null && viewModel.uiState.value.error == null)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        viewModel.uiState.value.error?.let { throw AssertionError("load failed", it) }
+        assertEquals(listOf("Morning News", "Cooking Show"), viewModel.uiState.value.events.map { it.title })
+        db.close()
+    }
+
+    /** The view model over the backend stand-in, logged in as the demo account; [extra] sees each middleware request. */
+    private fun eventsViewModel(extra: Interceptor): Pair<EventsViewModel, AppDatabase> {
+        val login = runBlocking {
+            retrofit(server.baseUrl() + "sms/", SmsErrorInterceptor(moshi)).create(LoginApi::class.java)
+                .login(MwRequestBody(mapOf("login" to "demo@example.com", "password" to "demo1234", "vendors_id" to 1L)))
+        }
+        val bearer = Interceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + login.token).build())
+        }
+        val mw = retrofit(server.baseUrl() + "mw/", bearer, extra, ResponseCodeInterceptor(moshi))
+        val context: Context = RuntimeEnvironment.getApplication()
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val identity = object : DetailContentState {
+            override fun getClientId() = "installation-1"
+            override fun getDeviceDescription() = "Robolectric test device"
+        }
+        val channels = ChannelRepository(
+            false,
+            db.favoriteChannelsDao(),
+            mw.create(ChannelApi::class.java),
+            DeviceRepository(identity, app.session.DeviceStore(context.getSharedPreferences("device", 0)), app.push.ContextService(context), mw.create(DeviceApi::class.java), Dispatchers.IO),
+            EpgRepository(context),
+            identity,
+            EmptyDownloadQueue,
+            Dispatchers.IO,
+        )
+        val events = EventRepository(db.epgDao(), db.eventDao(), mw.create(EpgApi::class.java), Dispatchers.IO)
+        return EventsViewModel(channels, events) to db
     }
 }
