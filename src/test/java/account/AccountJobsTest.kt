@@ -35,11 +35,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 22 and 26-33 from the program's start (MainActivity, signed in): the account hub and the
+ * From the program's start (MainActivity, signed in): the account hub and the
  * screens it opens by click (personal details, devices, subscriptions, settings, help with a legal
  * page), personal details saved, the password changed with the mailed code, log out and account
  * deletion; the saved tab, the recording space (its card updated after a deletion) and the image viewer
- * (job 21, the detail page, is in app.detail.DetailJobsTest).
+ * (the detail page is in app.detail.DetailJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -108,7 +108,7 @@ class AccountJobsTest {
         tree.click("Manage profiles")
         assertEquals(Route.EditProfiles.INSTANCE.resolve(home), nav.currentDestination?.route)
         back("Devices")
-        // Job 28: a swipe towards the start removes a device.
+        // A swipe towards the start removes a device.
         clickThen("Devices", "Old phone")
         tree.swipe("Old phone", -200f)
         until("Old phone removed") { !tree.dump().contains("Old phone") }
@@ -145,7 +145,7 @@ class AccountJobsTest {
         }
     }
 
-    /** Job 10's PIN sheet floats over the profiles: the screen under it stays started (it shows through). */
+    /** The profiles' PIN sheet floats over the profiles: the screen under it stays started (it shows through). */
     @Test
     fun profilesStayStartedUnderThePinSheet() {
         val profiles = NavRoot.ProfilesGraph.INSTANCE.path + "/" + NavRoot.ProfilesGraph.INSTANCE.path
@@ -198,7 +198,7 @@ class AccountJobsTest {
         assertEquals(home.path + "/imageDetail/{image_url}", nav.currentDestination?.route)
     }
 
-    /** Job 31: a home video card with a web address opens the web view route on that address. */
+    /** A home video card with a web address opens the web view route on that address. */
     @Test
     fun homeLinkCardOpensTheWebView() {
         shows("Demo Offer")
@@ -216,7 +216,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 26: the personal details form is saved; back on the hub, the header shows the new name, and the
+     * The personal details form is saved; back on the hub, the header shows the new name, and the
      * form shows the birth date typed into the picker in place of the stored one.
      */
     @Test
@@ -249,7 +249,7 @@ class AccountJobsTest {
         Snapshot.sendApplyNotifications()
     }
 
-    /** Job 26: the password is changed with the mailed code (forgot password, second step); a wrong code is refused. */
+    /** The password is changed with the mailed code (forgot password, second step); a wrong code is refused. */
     @Test
     fun changePasswordWithTheMailedCode() {
         nav.navigate("login/forgotPasswordStep1")

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 23 from the program's start (signed in, on a device that allows the download service). */
+/** From the program's start (signed in, on a device that allows the download service). */
 @RunWith(RobolectricTestRunner::class)
 class DownloadJobsTest {
     private lateinit var server: BackendServer

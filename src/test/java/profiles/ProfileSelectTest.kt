@@ -35,7 +35,7 @@ import retrofit2.Retrofit
 import java.lang.reflect.Proxy
 
 /**
- * Job 10, choosing a profile: the profiles view model lists the seeded account's profiles from
+ * Choosing a profile: the profiles view model lists the seeded account's profiles from
  * the backend stand-in, the tap handler enters an unlocked profile at once and sends a PIN-locked
  * one to the PIN sheet, and the PIN sheet's confirmed result enters the remembered profile.
  */

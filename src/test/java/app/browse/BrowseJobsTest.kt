@@ -40,9 +40,9 @@ import java.time.Duration
 private const val ONE = "https://streams.example.com/one.m3u8"
 
 /**
- * Browse jobs from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
- * seeded account logged in, against the backend stand-in: home rows, an item's page left by back, a row's grid and a category card (12), channels and favourites
- * (13), sort channels (14), TV guide (17), channel catch-up (18), search (19), VOD by genre and by type (20), an item without a trailer (21), a programme's and a recording's previews, a wide home row and a category page's row (45), a wide row's channel card on the air (59.1). The profile
+ * Browsing from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
+ * seeded account logged in, against the backend stand-in: home rows, an item's page left by back, a row's grid and a category card, channels and favourites,
+ * sort channels, TV guide, channel catch-up, search, VOD by genre and by type, an item without a trailer, a programme's and a recording's previews, a wide home row and a category page's row, a wide row's channel card on the air. The profile
  * switch test keeps the seed's second profile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +63,7 @@ class BrowseJobsTest {
             .let { if (!test.methodName.startsWith("aHomeCategory")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 3, \"title\": \"Collections\", \"items\": [{\"type\": \"category\", \"id\": 501}]},") }
             // The wide row test's home row of style NormalWide holds the channel Demo One and its programme Cooking Show, both with Demo One's stream ONE.
             .let { if (!test.methodName.startsWith("aWideHomeRow")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}, {\"type\": \"event\", \"id\": 202}]},").replace("\"stream_url\": null, \"channels_categories\": [1], \"channels_recording_length\": 2880", "\"stream_url\": \"$ONE\", \"channels_categories\": [1], \"channels_recording_length\": 2880") }
-            // Issue 59.1: the channel card test's first row, of style NormalWide, holds Demo One, whose Morning News is on for 60 s more and Cooking Show follows.
+            // The channel card test's first row, of style NormalWide, holds Demo One, whose Morning News is on for 60 s more and Cooking Show follows.
             .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aWideChannelCard")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}]},").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 1800}, \"end\": ${now + 60}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 60}, \"end\": ${now + 3600}") }
             // The overlap test's Demo Kids has a short programme inside its Cartoons.
             .let { if (!test.methodName.startsWith("anOverlapping")) it else it.replace("\"events\": [", "\"events\": [{\"events_id\": 205, \"channels_id\": 102, \"title\": \"Kids News\", \"start\": \"2026-12-14T07:30:00Z\", \"end\": \"2026-12-14T08:00:00Z\", \"image\": \"news.png\"},") }
@@ -201,7 +201,7 @@ class BrowseJobsTest {
         assertTrue(catchup, catchup.substringAfter("Text \"Cooking Show\" #title").substringBefore(" #title").let { it.contains("#play_button") && !it.contains("#record_button") })
     }
 
-    /** Issue 45.3: after Remove a catch-up card offers what its page offers; Demo One allows no recording, so no Record. */
+    /** After Remove a catch-up card offers what its page offers; Demo One allows no recording, so no Record. */
     @Test
     fun aRecordedProgrammeRemovedInItsChannelsCatchupOffersNoRecordingWhereItsChannelAllowsNone() {
         open("Library")
@@ -240,7 +240,7 @@ class BrowseJobsTest {
         assertTrue(series, series.contains("Image <series.png>") && series.contains("#locked_badge"))
     }
 
-    /** Job 20: under Movies the genre sheet lists only the genres holding movies. */
+    /** Under Movies the genre sheet lists only the genres holding movies. */
     @Test
     fun theGenreSheetOfMoviesListsOnlyItsGenres() {
         open("Library")
@@ -251,7 +251,7 @@ class BrowseJobsTest {
         assertTrue(genres, genres.contains("Box (click)\n  Text \"Movies\"") && !genres.contains("Text \"Series\""))
     }
 
-    /** Job 12: a home row's category card opens the category's page with its own items, not the VOD genre rows. */
+    /** A home row's category card opens the category's page with its own items, not the VOD genre rows. */
     @Test
     fun aHomeCategoryCardShowsTheCategorysItems() {
         repeat(50) { if (tree.find("Demo Collection") == null) settle(5) }
@@ -261,7 +261,7 @@ class BrowseJobsTest {
         assertTrue(tree.dump(), tree.dump().contains(row) && !tree.dump().contains("#vod:row"))
     }
 
-    /** Job 21: an item without a trailer offers none. */
+    /** An item without a trailer offers none. */
     @Test
     fun anItemWithoutATrailerOffersNone() {
         open("Demo Series")
@@ -270,7 +270,7 @@ class BrowseJobsTest {
         assertTrue(page, page.contains("Text \"Rate\"") && !page.contains("Trailer"))
     }
 
-    /** Job 20: the library's Movies and Series show their own rows. */
+    /** The library's Movies and Series show their own rows. */
     @Test
     fun theLibrarysMoviesAndSeriesShowTheirOwnRows() {
         open("Library")
@@ -289,7 +289,7 @@ class BrowseJobsTest {
     /** A programme's and a recording's pages play their previews: the first frame takes the poster's place, and its sound can be turned off. */
     @Test
     fun aProgrammesAndARecordingsPagesPlayTheirPreviews() {
-        // Issue 56.1: a page's preview plays while no player is up, so the startup channel's player is dismissed first.
+        // A page's preview plays while no player is up, so the startup channel's player is dismissed first.
         waitFor("ic_arrow_down")
         open("ic_arrow_down")
         open("player:dismiss_button")
@@ -305,13 +305,13 @@ class BrowseJobsTest {
         assertTrue(recording, recording.contains("ic_volume_on") && !recording.contains("Image <news.png"))
     }
 
-    /** Issue 45.1: a home row of style NormalWide shows its card beside the other rows, and its preview plays in place of the poster on the resumed home (49: stops while the activity is paused; 53.3: a channel's plays again and the row moves on after it ends). */
+    /** A home row of style NormalWide shows its card beside the other rows, and its preview plays in place of the poster on the resumed home (it stops while the activity is paused; a channel's plays again and the row moves on after it ends). */
     @Test
     fun aWideHomeRowShowsItsCardAndPlaysItsPreview() {
         val card = "AndroidView [AspectRatioFrameLayout]\n  Text \"Demo One\""
         val home = waitFor(card)
         assertTrue(home, home.contains(card) && home.contains("Text \"Popular\""))
-        // Issue 49: the activity's pause stops the preview (its view goes), its resume plays it again; 53.3: to its end, and the row moves on.
+        // The activity's pause stops the preview (its view goes), its resume plays it again, to its end, and the row moves on.
         controller.pause()
         val poster = "Text \"Home\"\n  Text \"Demo One\""
         assertTrue(tree.dump(), waitFor(poster).contains(poster))
@@ -321,7 +321,7 @@ class BrowseJobsTest {
         assertTrue(tree.dump(), waitFor(next).contains(next))
     }
 
-    /** Issue 45.2: a category page's row header opens the row's grid with the category's items. */
+    /** A category page's row header opens the row's grid with the category's items. */
     @Test
     fun aHomeCategorysRowHeaderListsTheCategorysItems() {
         repeat(50) { if (tree.find("Demo Collection") == null) settle(5) }
@@ -331,7 +331,7 @@ class BrowseJobsTest {
         assertTrue(grid, grid.contains("Text \"Demo Collection\"\nText \"Demo Collection\"\nBox (click)\n  Image <movie.png>\n  Text \"Demo Movie\"") && grid.contains("Text \"Demo Series\""))
     }
 
-    /** Issue 59.1: a NormalWide row's channel card shows its programme on the air, home stays up across the TV guide, and the card moves on to the next programme when it ends. */
+    /** A NormalWide row's channel card shows its programme on the air, home stays up across the TV guide, and the card moves on to the next programme when it ends. */
     @Test
     fun aWideChannelCardShowsItsProgrammeOnAirAndMovesOn() {
         val card = "Text \"Demo One\"\n  Button [play]"

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 11 from the program's start (MainActivity, signed in): Account's "Manage profiles" creates a
+ * From the program's start (MainActivity, signed in): Account's "Manage profiles" creates a
  * profile (name, predefined image, PIN), edits it (name, PIN, allowed channels) and deletes it; the
  * backend's profile list, printed after each change, shows it. A photo cancelled in the camera leaves no file.
  */

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
 
-/** Job 21 from the program's start (signed in): an item's detail page opened by click, its actions kept by the backend. */
+/** From the program's start (signed in): an item's detail page opened by click, its actions kept by the backend. */
 @RunWith(RobolectricTestRunner::class)
 class DetailJobsTest {
     private lateinit var server: BackendServer
@@ -139,7 +139,7 @@ class DetailJobsTest {
         assertTrue(service.player.isPlaying)
     }
 
-    /** Issue 45.4: a programme's page shows the year, genres and credits of the guide's answer; its age rating without an image draws none. */
+    /** A programme's page shows the year, genres and credits of the guide's answer; its age rating without an image draws none. */
     @Test
     fun aProgrammesPageShowsItsYearGenresAndCredits() {
         shows("Demo")
@@ -167,13 +167,13 @@ class DetailJobsTest {
         clickThen("Play", "Text \"This channel is not in your subscription.\"")
     }
 
-    /** Issue 53.4: a detail page releases the preview player it took when it is left; a page opened again plays its preview. */
+    /** A detail page releases the preview player it took when it is left; a page opened again plays its preview. */
     @Test
     fun aDetailPageReleasesItsPreviewPlayerWhenLeft() {
         val players = mutableListOf<ExoPlayer>()
         GlobalContext.get().loadModules(listOf(module { factory(named("preview")) { (PlayerDefinitions(0).invoke(this, it) as ExoPlayer).also { p -> players += p } } }), allowOverride = true)
         shows("Demo")
-        // Issue 56.1: the startup channel's player is dismissed, and each wait is on the page's own preview playing.
+        // The startup channel's player is dismissed, and each wait is on the page's own preview playing.
         clickThen("Demo", "ic_arrow_down")
         tree.click("ic_arrow_down")
         clickThen("player:dismiss_button", "Popular")
@@ -193,7 +193,7 @@ class DetailJobsTest {
     }
 
     /**
-     * Issue 56.1: a detail page's own preview plays while no player is up (a programme's and a VOD's, its position moving in place of
+     * A detail page's own preview plays while no player is up (a programme's and a VOD's, its position moving in place of
      * the poster), not while the main player is up or the activity is stopped (again on its restart), nor with data saving on off a network.
      */
     @Test
@@ -237,7 +237,7 @@ class DetailJobsTest {
         stopped("Image <movie.png")
     }
 
-    /** Issue 56.4: with the rating popup open, system back closes only the popup; a second back leaves the page. */
+    /** With the rating popup open, system back closes only the popup; a second back leaves the page. */
     @Test
     fun systemBackClosesTheRatingPopupBeforeThePage() {
         shows("Demo")

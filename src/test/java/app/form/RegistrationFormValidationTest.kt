@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 6: the registration form's own checks. Server fields become form entries, typing into a
+ * The registration form's own checks. Server fields become form entries, typing into a
  * field gives the form's error (not an e-mail, passwords differ), and the submit button is enabled
  * only once every field passes.
  */
@@ -68,7 +68,7 @@ class RegistrationFormValidationTest {
         assertEquals(listOf(false, true), valid)
     }
 
-    /** Job 6: a required "date" field of the server's form, picked and then cleared, shows the required-field error and blocks the form. */
+    /** A required "date" field of the server's form, picked and then cleared, shows the required-field error and blocks the form. */
     @Test
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     fun aRequiredDateLeftEmptyIsRequired() = runBlocking {
@@ -88,7 +88,7 @@ class RegistrationFormValidationTest {
         assertEquals("\"1990-05-17\"", moshi.adapter(LocalDate::class.java).toJson(picked.value))
     }
 
-    /** Job 6: an option field the form shows disabled (read-only, or while registering) opens no menu when clicked. */
+    /** An option field the form shows disabled (read-only, or while registering) opens no menu when clicked. */
     @Test
     fun aDisabledOptionFieldOpensNoMenu() {
         val chosen = mutableListOf<FormOption>()

@@ -23,8 +23,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 /**
- * Composes the app's decompiled Java composable rememberLargeCardsPreference with the real Compose
- * runtime (no Robolectric): remember, mutableStateOf and DisposableEffect as the callers now name them.
+ * Composes the app's Java composable rememberLargeCardsPreference with the real Compose
+ * runtime (no Robolectric): remember, mutableStateOf and DisposableEffect as the callers name them.
  */
 public class LargeCardsPreferenceCompositionTest {
 

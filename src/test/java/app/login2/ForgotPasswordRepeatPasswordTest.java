@@ -12,7 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 /**
- * Forgot password, step 2 (job 7): typing a repeated password that differs from the new password
+ * Forgot password, step 2: typing a repeated password that differs from the new password
  * shows the passwords-do-not-match error on that field; the same password clears it.
  */
 @RunWith(RobolectricTestRunner.class)

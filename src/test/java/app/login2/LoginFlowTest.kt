@@ -48,9 +48,9 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * Login flows from the program's start against the backend stand-in (a seed edited per test), by
- * what the screens show: welcome pages (job 2), provider (3), log in (4), social and OAuth sign-in
- * and continuing without login (5), registration (6), forgot password (7), QR login showing a code
- * (8) and scanning one (9).
+ * what the screens show: welcome pages, provider, log in, social and OAuth sign-in
+ * and continuing without login, registration, forgot password, QR login showing a code
+ * and scanning one.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
@@ -188,7 +188,7 @@ class LoginFlowTest {
         assertEquals("login/login", route())
     }
 
-    /** Job 3: the chosen provider's Koin graph serves the screens of the app started again on it. */
+    /** The chosen provider's Koin graph serves the screens of the app started again on it. */
     @Test
     fun chosenProviderServesTheLogInAndProfiles() {
         launch()
@@ -230,7 +230,7 @@ class LoginFlowTest {
     }
 
     /**
-     * Job 6: a login an account already uses is refused with its own message; a new account gets the code the
+     * A login an account already uses is refused with its own message; a new account gets the code the
      * registration mailed; a wrong code (14003) is refused, the mailed one confirms it and logs in. The picked
      * birth date is sent with the form.
      */
@@ -301,7 +301,7 @@ class LoginFlowTest {
         assertTrue(post("mw/public/customer/getData", "{}", token).contains("\"customers_birth_date\":\"1990-05-17\""))
     }
 
-    /** Job 2's country sheet, opened as the login screen opens it: the country gives the provider its portal and vendor, on which the app starts again and logs in. */
+    /** The welcome pages' country sheet, opened as the login screen opens it: the country gives the provider its portal and vendor, on which the app starts again and logs in. */
     @Test
     fun countryChoiceGivesTheProviderItsPortalAndVendor() {
         launch()

@@ -28,7 +28,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * Job 3 against the backend stand-in: the provider screen's view model refuses an empty name with
+ * Against the backend stand-in, the provider screen's view model refuses an empty name with
  * the form's error, shows the directory's refusal of an unknown name, and takes a known provider.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -60,7 +60,7 @@ class LoginRouteNavigationTest {
         assertTrue(tree.dump(), tree.dump().contains("Forgot password"))
     }
 
-    /** Job 6: the confirmation screen gets the login and password the form sent, a "&" or "#" in them included. */
+    /** The confirmation screen gets the login and password the form sent, a "&" or "#" in them included. */
     @Test
     fun registrationConfirmationGetsTheWholePassword() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

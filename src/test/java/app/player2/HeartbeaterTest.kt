@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The heartbeat of a playing stream goes through the first commit's loop (heartbeatLoop) and its
+ * The heartbeat of a playing stream goes through its loop (heartbeatLoop) and its
  * endpoint choice (beatRemotely): a unicast stream beats on logUnicastPlayer with the stream's
  * item and the clock's time; a middleware error ends the heartbeats and is reported.
  */

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 15 and 25: the app's PlayerService (its Koin parts as MotvApp starts them) plays a channel: the
+ * The app's PlayerService (its Koin parts as MotvApp starts them) plays a channel: the
  * controller fetches the channel's stream from the backend and its local player (LocalPlayer over
  * the media3 stand-in) holds the stream's media item and plays; with cast set up nothing is
  * castable, so the combined cast/local player routes to the local one.
@@ -66,7 +66,7 @@ public class LocalPlayerTest {
         assertTrue(local.isPlaying());
     }
 
-    /** Job 15: rewinding (the media session's or the player's rewind) moves 10 s back and plays on. */
+    /** Rewinding (the media session's or the player's rewind) moves 10 s back and plays on. */
     @Test
     public void rewindSeeksBackAndKeepsPlaying() throws Exception {
         for (int i = 0; i < 100 && CastContext.getSharedInstance() == null; i++) {

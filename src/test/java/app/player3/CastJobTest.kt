@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Job 25 from the program's start: a channel plays, a cast device appears on the network, and the
+ * From the program's start: a channel plays, a cast device appears on the network, and the
  * player's cast button, through the route chooser, hands the stream to the cast player, the screen
  * saying where it casts to; the button then opens the controller dialog, which stops the cast.
  */

@@ -50,19 +50,19 @@ import java.time.Duration
 import java.util.Date
 
 /**
- * Player jobs from the program's start (MotvApp, MainActivity, the app's NavHost, Koin and its bound
+ * The player from the program's start (MotvApp, MainActivity, the app's NavHost, Koin and its bound
  * PlayerService) with the seeded account logged in: a channel clicked in the channels list plays
- * in the player sheet with its programme and pauses (15); the stream's audio and subtitle tracks are
+ * in the player sheet with its programme and pauses; the stream's audio and subtitle tracks are
  * chosen in the track sheet and stored for the profile, and in portrait the controls' options button opens
- * the video quality sheet, whose choice keeps the channel playing (16); a message sent in the channel's chat comes
- * back over the realtime server (24); closing the player after the fourth playback asks for a review (31);
- * a protected channel whose Widevine licence the licence server refuses does not play (18); a second
- * stream sends the first one's playback statistics, and a refused heartbeat shows its error (15, 36);
- * a past programme of a channel with catch-up plays from its card under the player (15); a stream with
- * an ad tag plays its content after the ads loader finds no ad (35); a playlist-text push shows the
- * customer's login over the video (15); the next list of a replayed programme holds its channel's
- * following programme (15); a VOD item's and a recording's next items show under the player, and a
- * next item's card leads to playing it (15); a replayed programme's card is its own (15).
+ * the video quality sheet, whose choice keeps the channel playing; a message sent in the channel's chat comes
+ * back over the realtime server; closing the player after the fourth playback asks for a review;
+ * a protected channel whose Widevine licence the licence server refuses does not play; a second
+ * stream sends the first one's playback statistics, and a refused heartbeat shows its error;
+ * a past programme of a channel with catch-up plays from its card under the player; a stream with
+ * an ad tag plays its content after the ads loader finds no ad; a playlist-text push shows the
+ * customer's login over the video; the next list of a replayed programme holds its channel's
+ * following programme; a VOD item's and a recording's next items show under the player, and a
+ * next item's card leads to playing it; a replayed programme's card is its own.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {

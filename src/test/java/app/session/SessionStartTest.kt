@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 1 and 10 from the start: with a stored token (no profile yet) MainActivity routes to the
+ * From the start: with a stored token (no profile yet) MainActivity routes to the
  * profile picker (two profiles); picking one (the locked one after its PIN sheet) finishes the session with that profile, whose
  * allowed channels are all its channel list shows. With the
  * backend unreachable the start routes to the error screen, whose retry routes on once it answers.

@@ -15,8 +15,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The generated ChannelCategory DAO writes rows with its insertion adapter and reads them back with
- * its query callable, over real SQLite. (Waits for AppDatabase / AppDatabase_Impl and the
- * ChannelCategory model: issue 13.)
+ * its query callable, over real SQLite.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

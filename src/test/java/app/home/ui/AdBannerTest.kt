@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import timber.log.Timber
 
 /**
- * Job 35: with an AdMob app id (the test network's resources set one), MotvApp initialises Mobile
+ * With an AdMob app id (the test network's resources set one), MotvApp initialises Mobile
  * Ads; the saved tab's banner (AdBannersViewModel) for the backend's advert is an AdView for the
  * advert's ad unit, which asks for an ad; the ads stand-in serves none, so the view stays empty.
  */
@@ -87,7 +87,7 @@ class AdBannerTest {
         assertEquals(0, ad.childCount)
     }
 
-    /** Job 35: the channels tab's picture banner opens its link in the web view (ScreenLauncher). */
+    /** The channels tab's picture banner opens its link in the web view (ScreenLauncher). */
     @Test
     fun channelsPictureBannerOpensItsLink() {
         val tree = start("{\"id\": 2, \"type\": \"image\", \"image\": \"promo.png\", \"name\": \"https://www.example.com/promo\", \"placement\": \"BannerBottom\"}")

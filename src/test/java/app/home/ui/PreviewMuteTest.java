@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Home previews (job 12): the player's volume decides whether the previews are muted, and the
+ * Home previews: the player's volume decides whether the previews are muted, and the
  * choice is kept as the default for the next preview.
  */
 @RunWith(RobolectricTestRunner.class)

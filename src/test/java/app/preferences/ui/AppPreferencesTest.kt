@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 /**
- * Job 32, the app settings: the settings view model shows what the preferences hold, and a data
+ * The app settings: the settings view model shows what the preferences hold, and a data
  * saving or download quality choice saved to the preferences reaches its state and is kept there
  * for the next store that reads them.
  */

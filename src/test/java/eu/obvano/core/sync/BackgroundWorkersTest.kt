@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 36: the workers that no other test runs from the start, each enqueued on the WorkManager that
+ * The workers that no other test runs from the start, each enqueued on the WorkManager that
  * MotvApp set up with the app's Koin worker factory (signed in against the backend stand-in), and
  * what each leaves behind: old guide updates deleted, my list and recordings refreshes asked for,
  * the seeded edges sorted by reachability, an analytics record stored, playback statistics and a

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 34 and 36: a "clear_cache" push handed to the app's messaging service while MainActivity
+ * A "clear_cache" push handed to the app's messaging service while MainActivity
  * shows the app reaches the root screen's event collector, which enqueues the cache-clear worker;
  * the WorkManager and Koin worker factory that MotvApp set up create it from the app's own
  * definition, and it clears every cache of the cache manager and then asks for a refresh.

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 34: a DATA push with a detail link posts a notification; its intent starts MainActivity,
+ * A DATA push with a detail link posts a notification; its intent starts MainActivity,
  * which, signed in and with the player service bound, opens the link's detail screen in the
  * current tab; a genre link pushed next opens that genre's VOD page. A "logout" push then reaches
  * the root screen's event collector and logs out.
