@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The chat list's effect, run again for each new messages list: the first commit's
+ * The chat list's effect, run again for each new messages list:
  * [PlayerChatRefresher], which scrolls the (reversed) list back to the newest message when it is
  * near it.
  */

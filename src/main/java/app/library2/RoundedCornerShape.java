@@ -3,7 +3,7 @@ package app.library2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shape: a rectangle of the given size, shifted right by radius (as in the first commit; no rounding).
+ * Shape: a rectangle of the given size, shifted right by radius; the corners are not rounded.
  */
 public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public final float radius;

@@ -23,11 +23,11 @@ fun LoginTopBar(
 }
 
 /**
- * Whether the login screen must first ask for the Albayan country. The first commit keeps no
- * country setting in [preferences] (SaveCountrySelection writes "country_selected", nothing reads
- * it) and no provider or vendor flag for it, and the compiled effect that runs this check
- * (OnceFlagEffect, LoginScreen$6$1$1) holds the preferences and the country navigation but only
- * opens the welcome pages: the selection is never forced.
+ * Whether the login screen must first ask for the Albayan country. The app keeps no country
+ * setting in [preferences] (SaveCountrySelection writes "country_selected", nothing reads it) and
+ * no provider or vendor flag for it, and the effect that runs this check (OnceFlagEffect) holds
+ * the preferences and the country navigation but only opens the welcome pages: the selection is
+ * never forced.
  */
 @Suppress("UNUSED_PARAMETER")
 fun LoginState.requiresAlbayanCountry(preferences: SharedPreferences): Boolean = false

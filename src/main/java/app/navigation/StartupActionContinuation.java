@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Suspend state for getStartupAction (AppViewModel.fetchDetails in the built AppViewModel), resumed after its single suspension point.
+ * Suspend state for AppViewModel.fetchDetails, resumed after its single suspension point.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = {228}, m = "getStartupAction")
 public final class StartupActionContinuation extends ContinuationImpl {

@@ -156,7 +156,7 @@ class PlayerController(
                 playerHolder.clock?.stream = playerAdapter.stream
             }
         })
-        // The first commit's player callback: falls back to unicast while a broadcast stream
+        // The player callback: falls back to unicast while a broadcast stream
         // buffers, and turns a player error into a restart or the error state.
         player.addListener(AdapterCallback(this))
         player.addListener(settings)
@@ -228,7 +228,7 @@ class PlayerController(
     }
 
     /**
-     * Runs one load (the first commit's Play*Coroutine) in place of the one before, then plays
+     * Runs one load (a Play*Coroutine) in place of the one before, then plays
      * the stream it set, or stops the one before for a locked item.
      */
     private fun launchLoad(block: suspend () -> Unit) {
@@ -422,7 +422,7 @@ class PlayerController(
         private const val RETRIES = 3
 
         /**
-         * The Java call form of the decompiled callers (`startPlayback$default(controller, ...,
+         * The Java call form the Java callers use (`startPlayback$default(controller, ...,
          * mask)`): a bit set in [mask] takes that parameter's default, as Kotlin's own default
          * call does (bit 2 the date, 3 restart, 4 error, 5 keepState).
          */

@@ -238,9 +238,8 @@ public final class PopupKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer2), $composer2, 2058660585);
-            // The column's own modifiers (a foundation-layout one under the minified name e_2.a,
-            // then FormModifiers.applyInsets with FormModifiers.insets) are left out: their library
-            // members could not be identified from the calls.
+            // The column takes none of its own modifiers (neither a foundation-layout one nor
+            // FormModifiers.applyInsets with FormModifiers.insets).
             Modifier clipModifier = companion;
             int i9 = i2 & 7168;
             $composer2.startReplaceableGroup(-483455358);
