@@ -1,5 +1,5 @@
-// Stand-in for a Facebook SDK internal listener (minified in the app's build; its library name was
-// not identified from the calls): told of an event twice, before and after.
+// Stand-in for a Facebook SDK internal listener, under the app's name for it: told of an event
+// twice, before and after.
 package b5;
 
 public interface d_2 {

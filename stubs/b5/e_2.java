@@ -1,5 +1,4 @@
-// Stand-in for a Facebook SDK internal event (minified in the app's build; its library name was not
-// identified from the calls): i() accepts it.
+// Stand-in for a Facebook SDK internal event, under the app's name for it: i() accepts it.
 package b5;
 
 public interface e_2 {

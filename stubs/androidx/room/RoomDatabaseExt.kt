@@ -1,6 +1,6 @@
 // Stand-in for androidx.room's RoomDatabase.withTransaction (Room runtime, not served): runs a
 // suspending block in one database transaction on a thread of the transaction executor. The
-// executor's runnable and the transaction block are the first commit's own O3.n_2 and O3.o_2.
+// executor's runnable and the transaction block are the app's own O3.n_2 and O3.o_2.
 @file:JvmName("RoomDatabaseKt")
 package androidx.room
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.TransactionElement (Room runtime, not served): the coroutine context
 // element of a suspending transaction, with the dispatcher of its thread and a reference count
-// (public here because the first commit's transaction block reads the count).
+// (public here because the app's transaction block reads the count).
 package androidx.room
 
 import java.util.concurrent.atomic.AtomicInteger

@@ -1,5 +1,5 @@
 // Bridge over the real Compose runtime (androidx.compose.runtime:runtime-desktop), not a stand-in:
-// the decompiled Java callers reach members that Java cannot name (value-class members such as
+// the app's Java callers reach members that Java cannot name (value-class members such as
 // Updater.set and the SkippableUpdater constructor) and R8 outlines of runtime steps (set-compositeKeyHash,
 // closing a layout's groups, the remembered coroutine-scope holder).
 package androidx.compose.runtime;

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core's KeyframesSpec (androidx.compose.animation.core): a
 // duration-based animation spec given as values at points in time. The keyframes are kept as
-// written; nothing is interpolated. Duration and easing are fields, as the decompiled callers
+// written; nothing is interpolated. Duration and easing are fields, as the app's Java callers
 // set them.
 package androidx.compose.animation.core
 

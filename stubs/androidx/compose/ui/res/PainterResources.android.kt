@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's painterResource (androidx.compose.ui.res): a painter naming the app's
-// Android drawable, looked up through LocalContext (Robolectric's real resources under tests). The
-// first commit has no drawables, so one the app's res/ does not hold is named "@drawable/0x<id>"
+// Android drawable, looked up through LocalContext (Robolectric's real resources under tests). A
+// drawable the app's res/ does not hold is named "@drawable/0x<id>"
 // instead of failing (the stand-in draws nothing).
 @file:JvmName("PainterResources_androidKt")
 package androidx.compose.ui.res

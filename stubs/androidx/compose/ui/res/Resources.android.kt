@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's resources() (androidx.compose.ui.res, Resources.android.kt): the
-// Android Resources of LocalContext, as pluralStringResource and the decompiled callers read them.
+// Android Resources of LocalContext, as pluralStringResource and the app's Java callers read them.
 @file:JvmName("Resources_androidKt")
 package androidx.compose.ui.res
 

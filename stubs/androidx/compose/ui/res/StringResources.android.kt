@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's stringResource (androidx.compose.ui.res): reads the app's Android string
-// through LocalContext (Robolectric's real resources under tests). The first commit has no string
-// resources, so a string the app's res/ does not hold shows as "@string/0x<id>" (with its format
+// through LocalContext (Robolectric's real resources under tests). A string
+// the app's res/ does not hold shows as "@string/0x<id>" (with its format
 // arguments) instead of failing, so that a screen can still be printed.
 @file:JvmName("StringResources_androidKt")
 package androidx.compose.ui.res

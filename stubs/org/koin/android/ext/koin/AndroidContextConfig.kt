@@ -1,6 +1,6 @@
 // Stand-in for the module lambda of koin-android's KoinApplication.androidContext(): declares the
 // Android context as a singleton (bound to Context, and to Application when it is one). The
-// decompiled startKoin body builds this lambda as a class (context, 3) and invokes it on a Module.
+// app's startKoin body builds this lambda as a class (context, 3) and invokes it on a Module.
 package org.koin.android.ext.koin
 
 import android.app.Application

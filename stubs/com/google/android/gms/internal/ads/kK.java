@@ -1,5 +1,5 @@
-// Stand-in for a Play services ads internal (obfuscated in the library itself, so the app's minified
-// name is kept); the app never creates one: no ad is ever served.
+// Stand-in for a Play services ads internal (obfuscated in the library itself, so it keeps
+// the app's name for it); the app never creates one: no ad is ever served.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayDeque;

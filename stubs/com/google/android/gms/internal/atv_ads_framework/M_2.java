@@ -1,5 +1,5 @@
-// Stand-in for a Play services TV-ads internal helper (its library name is itself obfuscated, so the
-// app's minified name is kept): maps an int before callers add to it; here it returns it unchanged.
+// Stand-in for a Play services TV-ads internal helper (its library name is itself obfuscated, so it
+// keeps the app's name for it): maps an int before callers add to it; here it returns it unchanged.
 package com.google.android.gms.internal.atv_ads_framework;
 
 public final class M_2 {

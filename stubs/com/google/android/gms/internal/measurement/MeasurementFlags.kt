@@ -1,5 +1,5 @@
 // Stand-in for Play services measurement internal flag holders (obfuscated in the library itself, so
-// the app's minified names are kept): each holder's supplier `w` gives its flags, here all at their
+// they keep the app's names for them): each holder's supplier `w` gives its flags, here all at their
 // "off" values.
 package com.google.android.gms.internal.measurement
 

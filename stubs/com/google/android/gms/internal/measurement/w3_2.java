@@ -1,5 +1,5 @@
 // Stand-in for a Play services measurement internal (its shaded protobuf-lite message-info factory;
-// obfuscated in the library itself, so the app's minified names are kept): whether it describes a
+// obfuscated in the library itself, so it keeps the app's names for them): whether it describes a
 // message class, and the description.
 package com.google.android.gms.internal.measurement;
 
