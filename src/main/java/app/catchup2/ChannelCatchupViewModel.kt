@@ -97,7 +97,7 @@ class ChannelCatchupViewModel(
                             recording = recordings.contains(it.id),
                             myListItem = myList
                                 .firstOrNull { item -> item.id == it.id && item.type in setOf(ContentType.TV, ContentType.Recording)},
-                            nowSeconds = now
+                            nowMillis = now
                         )
                     }
 

@@ -15,7 +15,7 @@ object CatchupItemFactory {
 
     /**
      * The item of [event]: it offers removal from the user's list when [myListItem] is its entry,
-     * else adding; it plays once it has started ([nowSeconds] is the caller's clock reading, in
+     * else adding; it plays once it has started ([nowMillis] is the caller's clock reading, in
      * milliseconds like the event's start) unless the channel is locked. A recorded event offers
      * removing its recording; another offers recording by the detail page's rule: the [customer] has
      * recordings, the channel allows them, and the event started within both of its lengths.
@@ -27,7 +27,7 @@ object CatchupItemFactory {
         event: ChannelEvent,
         recording: Boolean,
         myListItem: MyListItem?,
-        nowSeconds: Long,
+        nowMillis: Long,
     ): CatchupItem = CatchupItem(
         listAction = if (myListItem != null) ListAction.Remove else ListAction.Add,
         title = event.title,
@@ -35,7 +35,7 @@ object CatchupItemFactory {
         primaryArtwork = null,
         menuEnabled = true,
         locked = channel.isLocked,
-        playEnabled = event.start.time <= nowSeconds && !channel.isLocked,
+        playEnabled = event.start.time <= nowMillis && !channel.isLocked,
         itemId = event.id,
         contentType = ContentType.TV,
         channelName = channel.name,
@@ -47,8 +47,8 @@ object CatchupItemFactory {
             customer.noOfRecordings > 0 &&
                 channel.isRecordingAllowed &&
                 channel.customerRecordingLength > 0 &&
-                nowSeconds - TimeUnit.MINUTES.toMillis(channel.recordingLength.toLong()) < event.start.time &&
-                nowSeconds - TimeUnit.MINUTES.toMillis(channel.customerRecordingLength.toLong()) < event.start.time -> RecordingStatus.Add
+                nowMillis - TimeUnit.MINUTES.toMillis(channel.recordingLength.toLong()) < event.start.time &&
+                nowMillis - TimeUnit.MINUTES.toMillis(channel.customerRecordingLength.toLong()) < event.start.time -> RecordingStatus.Add
             else -> null
         },
     )
