@@ -48,7 +48,7 @@ public final class SubscriptionCheckLambda extends FunctionReferenceImpl impleme
                     Intrinsics.checkNotNull(str);
                     if (ForgotPasswordStep2ViewModel.validateRequired(str) == null && ForgotPasswordStep2ViewModel.validateRequired(current.login) == null) {
                         String password = current.password;
-                        if (ForgotPasswordStep2ViewModel.validateUrl(current, password) == null && ForgotPasswordStep2ViewModel.validatePasswordMatch(password, current.repeatPassword) == null) {
+                        if (ForgotPasswordStep2ViewModel.validatePassword(current, password) == null && ForgotPasswordStep2ViewModel.validatePasswordMatch(password, current.repeatPassword) == null) {
                             valid = true;
                         }
                     }

@@ -42,7 +42,7 @@ public final class ForgotPasswordStep2ViewModel extends ViewModel {
       return value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null;
    }
 
-   public static ValidationError validateUrl(ForgotPasswordStep2ScreenState state, String value) {
+   public static ValidationError validatePassword(ForgotPasswordStep2ScreenState state, String value) {
       // Empty gives required; a value that fails state.pattern gives the invalid-password error.
       return value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : !RouteParser.parse(state.passwordValidationRegex).matches(value) ? ValidationError.InvalidPasswordError.INSTANCE : null;
    }

@@ -41,7 +41,7 @@ public final class ProviderLoadAction extends FunctionReferenceImpl implements F
                         String login = step2.login;
                         ValidationError.RequiredFieldError loginErr = ForgotPasswordStep2ViewModel.validateRequired(login);
                         String password = step2.password;
-                        ValidationError passwordErr = ForgotPasswordStep2ViewModel.validateUrl(step2, password);
+                        ValidationError passwordErr = ForgotPasswordStep2ViewModel.validatePassword(step2, password);
                         ValidationError repeatErr = ForgotPasswordStep2ViewModel.validatePasswordMatch(password, step2.repeatPassword);
                         // Submission launches only when all four checks pass. Otherwise every
                         // error is written at once, so each field shows its own message.

@@ -57,7 +57,7 @@ public final class MultiActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(state, "state");
                     ((ForgotPasswordStep2ViewModel) this.second).getClass();
                     String value = (String) this.first;
-                    ValidationError valueError = ForgotPasswordStep2ViewModel.validateUrl(state, value);
+                    ValidationError valueError = ForgotPasswordStep2ViewModel.validatePassword(state, value);
                     String repeated = state.repeatPassword;
                     return ForgotPasswordStep2ScreenState.copy(state, false, false, null, null, null, null, value, valueError, null,
                             repeated.length() == 0 ? state.repeatPasswordError : ForgotPasswordStep2ViewModel.validatePasswordMatch(value, repeated), null, 2879);
