@@ -173,7 +173,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                 }
                 session.setMediaItem(mediaItem, seekPosition);
             } else {
-                session.setMediaItem(MediaItems.toDownloadMediaItem(stream, null), MediaItems.getDurationMillis(stream));
+                session.setMediaItem(MediaItems.toDownloadMediaItem(stream, null), MediaItems.getStartPositionMillis(stream));
             }
             session.setPlayWhenReady(true);
             main_handler.post(progressRunnable);

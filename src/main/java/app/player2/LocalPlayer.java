@@ -210,7 +210,7 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
             if (MediaItems.isLive(stream)) {
                 exoPlayer.setMediaItem(MediaItems.toDownloadMediaItem(stream, null));
             } else {
-                exoPlayer.setMediaItem(MediaItems.toDownloadMediaItem(stream, request), MediaItems.getDurationMillis(stream));
+                exoPlayer.setMediaItem(MediaItems.toDownloadMediaItem(stream, request), MediaItems.getStartPositionMillis(stream));
             }
             exoPlayer.prepare();
             exoPlayer.setPlayWhenReady(true);

@@ -26,13 +26,13 @@ import eu.obvano.core.model.ContentType;
  * a null stream.
  */
 public final class MediaItems {
-    public static final long getDurationMillis(Stream stream) {
+    public static final long getStartPositionMillis(Stream stream) {
         Intrinsics.checkNotNullParameter(stream, "<this>");
         Integer offset = stream.follow;
         Long followSeconds = offset != null ? (long) offset.intValue() : null;
         Integer offset2 = stream.offset;
         Long offsetSeconds = offset2 != null ? (long) offset2.intValue() : null;
-        // Non-live streams take follow, else offset, as their duration in seconds; live streams or
+        // Non-live streams take follow, else offset, as their start position in seconds; live streams or
         // ones with neither give 0. Example: follow = 90 gives 90000 ms.
         return !isLive(stream) && followSeconds != null ? TimeUnit.SECONDS.toMillis(followSeconds.longValue()) : (!isLive(stream) && offsetSeconds != null) ? TimeUnit.SECONDS.toMillis(offsetSeconds.longValue()) : 0;
     }
