@@ -29,7 +29,7 @@ public final class PlaceholderItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Title bar with 16 horizontal padding and bottom-only padding.
-            TopAppBarKt.CenteredTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821881, composer, 0), PaddingKt.padding(PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8), composer, 48);
+            TopAppBarKt.SectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821881, composer, 0), PaddingKt.padding(PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8), composer, 48);
         }
         return Unit.INSTANCE;
     }

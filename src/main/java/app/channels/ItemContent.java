@@ -23,7 +23,7 @@ public final class ItemContent implements Function3 {
             // Horizontal padding of 16 on both sides and no vertical padding.
             androidx.compose.ui.Modifier modifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821880, composer, 0);
-            TopAppBarKt.CenteredTitle(stringResource, modifier, composer, 48);
+            TopAppBarKt.SectionTitle(stringResource, modifier, composer, 48);
         }
         return Unit.INSTANCE;
     }

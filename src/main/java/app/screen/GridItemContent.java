@@ -91,7 +91,7 @@ public final class GridItemContent implements Function3 {
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, returnType1, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             Modifier modifierH = PaddingKt.padding(companion, 4, 0.0f);
-            TopAppBarKt.CenteredTitle(((CanvasDrawing) this.viewModelProvider.getValue()).title, modifierH, composer, 48);
+            TopAppBarKt.SectionTitle(((CanvasDrawing) this.viewModelProvider.getValue()).title, modifierH, composer, 48);
             SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
             // The end calls mirror the starts above in reverse order; changing one without the
             // other breaks group balance.

@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // OR-ing in 1 forces the restarted call to recompose instead of skipping.
-                TopAppBarKt.CenteredTitle((String) this.content, this.modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TopAppBarKt.SectionTitle((String) this.content, this.modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 QrScannerKt.QrScanner(this.modifier, (Function1) this.content, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
