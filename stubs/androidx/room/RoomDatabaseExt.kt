@@ -1,6 +1,7 @@
 // Stand-in for androidx.room's RoomDatabase.withTransaction (Room runtime, not served): runs a
 // suspending block in one database transaction on a thread of the transaction executor. The
-// executor's runnable and the transaction block are the first commit's own O3.n_2 and O3.o_2.
+// executor's runnable and the transaction block are the first commit's own TransactionRunnable
+// and TransactionBlock.
 @file:JvmName("RoomDatabaseKt")
 package androidx.room
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
-    val transactionBlock = O3.o_2(this, block)
+    val transactionBlock = TransactionBlock(this, block)
     // An inherited transaction context lets suspending transactions nest.
     val transactionDispatcher = coroutineContext[TransactionElement]?.transactionDispatcher
     @Suppress("UNCHECKED_CAST")
@@ -19,7 +20,7 @@ suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
     } else {
         suspendCancellableCoroutine<Any?> { continuation ->
             try {
-                transactionExecutor.execute(O3.n_2(continuation.context, continuation, this, transactionBlock))
+                transactionExecutor.execute(TransactionRunnable(continuation.context, continuation, this, transactionBlock))
             } catch (ex: RejectedExecutionException) {
                 continuation.cancel(
                     IllegalStateException("Unable to acquire a thread to perform the database transaction.", ex)

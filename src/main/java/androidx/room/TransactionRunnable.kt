@@ -1,7 +1,5 @@
-package O3
+package androidx.room
 
-import androidx.room.RoomDatabase
-import androidx.room.TransactionElement
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.runBlocking
@@ -14,11 +12,11 @@ import kotlin.coroutines.resume
  * Runs the transaction block to completion on the executor thread and hands its result or failure
  * to the suspended caller.
  */
-class n_2(
+class TransactionRunnable(
     private val context: CoroutineContext,
     private val continuation: CancellableContinuation<Any?>,
     private val database: RoomDatabase,
-    private val transactionBlock: o_2,
+    private val transactionBlock: TransactionBlock,
 ) : Runnable {
     override fun run() {
         try {

@@ -1,15 +1,13 @@
-package O3
+package androidx.room
 
-import androidx.room.RoomDatabase
-import androidx.room.TransactionElement
 import kotlinx.coroutines.CoroutineScope
 
-class o_2(
+class TransactionBlock(
     private val database: RoomDatabase,
     private val block: suspend () -> Any?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        // Requires a TransactionElement in the context, which n_2 supplies.
+        // Requires a TransactionElement in the context, which TransactionRunnable supplies.
         val element = scope.coroutineContext[TransactionElement.Key]!!
         // Reference count of the transaction element, released in the outer finally
         element.referenceCount.incrementAndGet()
