@@ -2,7 +2,7 @@ package app.pinlock;
 
 import androidx.compose.animation.core.KeyframesSpec;
 
-import Oa.SheetColumnKt;
+import app.sheet.SheetColumnKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

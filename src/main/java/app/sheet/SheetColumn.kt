@@ -1,4 +1,4 @@
-package Oa
+package app.sheet
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
