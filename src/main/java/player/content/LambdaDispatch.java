@@ -3,7 +3,7 @@ package player.content;
 import app.home.ui.HomeRowModel;
 import chat.LocalStore;
 import app.usecase.ChatRepositories;
-import ta.LocalStoreFactory;
+import app.di.LocalStoreFactory;
 import app.di.ChatDefinitions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

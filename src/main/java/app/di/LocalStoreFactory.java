@@ -1,4 +1,4 @@
-package ta;
+package app.di;
 
 import chat.LocalStore;
 
