@@ -1,5 +1,6 @@
 package account;
 
+import eu.obvano.mobile.R;
 import app.home.ui.HomeCardsKt;
 import app.home.ui.TopAppBarKt;
 import app.login.AnalyticsScreenViewEffectKt;
@@ -477,7 +478,7 @@ public final class AccountScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821878, composerImpl, 0), navigateBack, modifier, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1737556732, true, new DayGroup(onConfirm, enabled)), 0L, null, null, composerImpl, (dirtyDefaults & 112) | 3072 | ((dirtyDefaults >> 3) & 896), 112);
+            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account, composerImpl, 0), navigateBack, modifier, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1737556732, true, new DayGroup(onConfirm, enabled)), 0L, null, null, composerImpl, (dirtyDefaults & 112) | 3072 | ((dirtyDefaults >> 3) & 896), 112);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {

@@ -1,5 +1,6 @@
 package buttons
 
+import eu.obvano.mobile.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.painterResource
@@ -14,8 +15,8 @@ import app.detail.StatusBanner
  */
 @Composable
 fun ActionButton(text: String?, onClick: () -> Unit) {
-	val icon = painterResource(2131231244)
-	val label = text ?: stringResource(2131821305)
+	val icon = painterResource(R.drawable.ic_banner)
+	val label = text ?: stringResource(R.string.banner_action_default)
 
 	StatusBanner.DetailIconButton(0, 1, currentComposer, null, onClick, label, icon)
 }

@@ -1,5 +1,6 @@
 package buttons;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.detail.StatusBanner;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class TrailerButtonKt {
     public static final void TrailerButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         StatusBanner.DetailIconButton(changed, modifier == null ? 1 : 0, composer, modifier, onClick,
-                androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821596, composer, 0),
-                androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231054, composer, 0));
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.trailer, composer, 0),
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_play, composer, 0));
     }
 }

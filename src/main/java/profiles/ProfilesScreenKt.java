@@ -1,5 +1,6 @@
 package profiles;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -223,12 +224,12 @@ public final class ProfilesScreenKt
                     } else if (backAction != null)
                     {
                         composer2.startReplaceableGroup(1798802220);
-                        TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821627, composer2, 0), backAction, null, null, 0L, null, null, composer2, 0, 124);
+                        TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profiles, composer2, 0), backAction, null, null, 0L, null, null, composer2, 0, 124);
                         composer2.endReplaceableGroup();
                     } else
                     {
                         composer2.startReplaceableGroup(1799013671);
-                        TopAppBarKt.TopBarTitleWithActions(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821627, composer2, 0), null, null, 0L, null, null, null, composer2, 0, 126);
+                        TopAppBarKt.TopBarTitleWithActions(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profiles, composer2, 0), null, null, 0L, null, null, null, composer2, 0, 126);
                         composer2.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;

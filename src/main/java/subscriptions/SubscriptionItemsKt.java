@@ -1,5 +1,6 @@
 package subscriptions;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -128,7 +129,7 @@ public final class SubscriptionItemsKt {
             androidx.compose.ui.Modifier durationModifier = rowScope.weight(companion, 1.0F, true);
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) group.consume(typographyLocal)).caption;
             group.startReplaceableGroup(-126574182);
-            String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821484, group, 0);
+            String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.subscription_duration, group, 0);
             Date validTo = subscription.validTo;
             long time = validTo.getTime();
             Date validFrom = subscription.validFrom;
@@ -141,7 +142,7 @@ public final class SubscriptionItemsKt {
             if (days < 31) {
                 group.startReplaceableGroup(-699893290);
                 Object[] formatArgs = {days};
-                quantityString = Resources_androidKt.resources(group, 0).getQuantityString(2131689472, days, Arrays.copyOf(formatArgs, 1));
+                quantityString = Resources_androidKt.resources(group, 0).getQuantityString(R.plurals.subscription_days, days, Arrays.copyOf(formatArgs, 1));
                 group.endReplaceableGroup();
             } else {
                 group.startReplaceableGroup(-221758757);
@@ -149,7 +150,7 @@ public final class SubscriptionItemsKt {
                 // month.
                 int months = days / 30;
                 Object[] formatArgs = {months};
-                quantityString = Resources_androidKt.resources(group, 0).getQuantityString(2131689475, months, Arrays.copyOf(formatArgs, 1));
+                quantityString = Resources_androidKt.resources(group, 0).getQuantityString(R.plurals.subscription_months, months, Arrays.copyOf(formatArgs, 1));
                 group.endReplaceableGroup();
             }
             String durationText = durationLabel + ": " + quantityString;
@@ -176,8 +177,8 @@ public final class SubscriptionItemsKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(datesHash, group, datesHash, setHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, datesContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
-            String fromLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821555, group, 0);
-            String toLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821558, group, 0);
+            String fromLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.valid_from, group, 0);
+            String toLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.valid_to, group, 0);
             androidx.compose.ui.text.TextStyle fromStyle = ((Typography) group.consume(typographyLocal)).caption;
             TextKt.Text(fromLabel + ": " + dateFormat.format(validFrom), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, fromStyle, group, 384, 0, 65530);

@@ -1,5 +1,6 @@
 package tvguide;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class CardIconLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231011, composer, 0), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_account, composer, 0), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package tvguide;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -93,7 +94,7 @@ public final class ChannelCardContent implements Function3 {
             requestBuilder.data = logoUrl.concat("/160");
             requestBuilder.crossfade();
             coil.compose.SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), boxScope.align(SizeKt.size(modifier, 48), androidx.compose.ui.Alignment.Companion.getCenter()),
-                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231352, composer, 0), composer, 48);
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.placeholder_channel_logo, composer, 0), composer, 48);
             // The divider group is always started, even when no divider is drawn, so group
             // structure stays stable across recompositions.
             composer.startReplaceableGroup(-891244069);

@@ -1,5 +1,6 @@
 package tvguide;
 
+import eu.obvano.mobile.R;
 import app.home.ui.ActionButtonContentKt;
 
 import app.navigation.PlayerCallbackAdapter;
@@ -56,7 +57,7 @@ public final class ChannelSectionContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821629, composer, 0);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.live, composer, 0);
                     long color = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getError();
                     composer.startReplaceableGroup(258669186);
                     Function0 action = (Function0) this.onClick;

@@ -4,6 +4,7 @@ package tvguide;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material.TextKt;
@@ -103,7 +104,7 @@ public final class DatePickerLayout implements Function2
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821890, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tv_guide_date, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer, 0);
             composer.startReplaceableGroup(693286680);
             final androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);

@@ -1,5 +1,6 @@
 package tvguide;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +29,7 @@ public final class IconsKt {
         if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            BoxKt.Box(BackgroundKt.background(modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, startRestartGroup, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.background(modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, startRestartGroup, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package tvguide;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -42,17 +43,17 @@ public final class SelectedDateLabel implements Function3
             // Each branch gets its own group key so the composer keeps the slots of the different
             // branches apart.
             composer.startReplaceableGroup(-660232086);
-            label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821590, composer, 0);
+            label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.today, composer, 0);
             composer.endReplaceableGroup();
         }
         else if (Intrinsics.areEqual(date, LocalDate.now().minusDays(1L))) {
             composer.startReplaceableGroup(-660228850);
-            label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821630, composer, 0);
+            label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.yesterday, composer, 0);
             composer.endReplaceableGroup();
         }
         else if (Intrinsics.areEqual(date, LocalDate.now().plusDays(1L))) {
             composer.startReplaceableGroup(-660225523);
-            label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821592, composer, 0);
+            label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tomorrow, composer, 0);
             composer.endReplaceableGroup();
         }
         else {

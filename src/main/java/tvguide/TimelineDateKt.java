@@ -1,5 +1,6 @@
 package tvguide;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.TextKt;
@@ -40,7 +41,7 @@ public final class TimelineDateKt {
             restarted.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifier,
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, restarted, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 4, 0.0f, 0.0f, 0.0f);
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, restarted, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 4, 0.0f, 0.0f, 0.0f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restarted.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restarted);

@@ -2,6 +2,7 @@ package tvguide;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.Modifier;
 
 import app.home.ui.ErrorMessageKt;
@@ -154,7 +155,7 @@ public final class TvGuideContent implements Function3 {
                 // A Success with null or empty data shows the no-data text; only the initial
                 // state falls to the empty group below.
                 composer.startReplaceableGroup(702321664);
-                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821411, composer, 0);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_data_title, composer, 0);
                 TextRowContent.render(androidx.compose.ui.platform.TestTagKt.testTag(companion, "tv_guide:no_data_indicator"), message, null, composer, 6, 4);
                 composer.endReplaceableGroup();
             } else {

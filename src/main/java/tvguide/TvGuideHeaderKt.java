@@ -1,5 +1,6 @@
 package tvguide;
 
+import eu.obvano.mobile.R;
 import app.home.ui.TopAppBarKt;
 
 import android.content.Context;
@@ -63,7 +64,7 @@ public final class TvGuideHeaderKt {
         if ((dirty & 4793491) != 4793490 || !composerImpl.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            long topBarColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
+            long topBarColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, composerImpl, 0);
             composerImpl.startReplaceableGroup(-2051350657);
             // The date formatter is built once per composition slot and reused. It takes the
             // default locale at that moment, so a later locale change is not picked up here.

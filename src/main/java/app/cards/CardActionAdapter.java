@@ -1,5 +1,6 @@
 package app.cards;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class CardActionAdapter implements Function2 {
                         ScrollStateWrapper scrollState = TopAppBarKt.rememberScrollStateWrapper((ScrollState) target, composer);
                         // Mask 60 leaves the four parameters after onClick at their defaults;
                         // payload must be the back or click callback.
-                        TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), (Function0) payload, null, null, 0L, null, scrollState, composer, 0, 60);
+                        TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.enter_code, composer, 0), (Function0) payload, null, null, 0L, null, scrollState, composer, 0, 60);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.cards;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class PlaceholderItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Title bar with 16 horizontal padding and bottom-only padding.
-            TopAppBarKt.SectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821881, composer, 0), PaddingKt.padding(PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8), composer, 48);
+            TopAppBarKt.SectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home, composer, 0), PaddingKt.padding(PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8), composer, 48);
         }
         return Unit.INSTANCE;
     }

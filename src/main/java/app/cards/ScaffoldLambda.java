@@ -1,5 +1,6 @@
 package app.cards;
 
+import eu.obvano.mobile.R;
 import app.home.ui.TopAppBarKt;
 
 import app.home.ui.LazyListScrollAdapter;
@@ -36,7 +37,7 @@ public final class ScaffoldLambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          LazyListScrollAdapter scrollBehavior = TopAppBarKt.rememberLazyListScrollAdapter(this.listState, composer);
-         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821881, composer, 0);
+         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home, composer, 0);
          // The action slot gets the top-bar state and handler, so the confirm button follows its
          // visibility.
          androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1732540874, true, new HomeLambda(0, this.topBarState, this.handler));

@@ -1,5 +1,6 @@
 package app.cards;
 
+import eu.obvano.mobile.R;
 import app.home.ui.HomeItem;
 import app.home.ui.HomeRowModel;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class SwitchContentSlot implements Function2 {
                 } else {
                     // Tablets get the sheet layout, other devices the card surface; the distinct
                     // group keys keep the two branches' state apart.
-                    if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)) {
+                    if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0)) {
                         composer.startReplaceableGroup(-147458069);
                         HomeScreensKt.RowLayout(((HomeRowModel) this.model), ((Function2) this.content), null, composer, 0);
                         composer.endReplaceableGroup();

@@ -4,6 +4,7 @@ package app.catchup;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.ProgressIndicatorKt;
 
 import app.home.ui.ErrorMessageKt;
@@ -85,7 +86,7 @@ public final class CatchupScaffoldContent implements Function3 {
             if (state2 instanceof UiState.Success) {
                 Collection collection = (Collection) ((UiState.Success) state2).value;
                 if (collection == null || collection.isEmpty()) {
-                    TextRowContent.render(androidx.compose.ui.platform.TestTagKt.testTag(companion, "no_data"), androidx.compose.ui.res.StringResources_androidKt.stringResource(zIsFavoritesOnly ? 2131821220 : 2131821411, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(zIsFavoritesOnly ? 2131821413 : 2131821416, composer, 0), composer, 6, 0);
+                    TextRowContent.render(androidx.compose.ui.platform.TestTagKt.testTag(companion, "no_data"), androidx.compose.ui.res.StringResources_androidKt.stringResource(zIsFavoritesOnly ? R.string.favorites_empty_title : R.string.no_data_title, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(zIsFavoritesOnly ? R.string.favorites_empty_message : R.string.no_data_message, composer, 0), composer, 6, 0);
                 }
             }
         } else {

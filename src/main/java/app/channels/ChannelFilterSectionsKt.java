@@ -1,5 +1,6 @@
 package app.channels;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -150,12 +151,12 @@ public final class ChannelFilterSectionsKt {
                 String p = th != null ? app.util.ErrorMessagesKt.toErrorMessage(th, context, false) : null;
                 r.startReplaceableGroup(1707968737);
                 if (p == null) {
-                    p = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, r, 0);
+                    p = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_unknown, r, 0);
                 }
                 String str = p;
                 r.endReplaceableGroup();
                 TextKt.Text(str, weightedModifier, b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 384, 0, 131064);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231270, r, 0), null, null, androidx.compose.ui.graphics.ColorBridge.copy(j, 0.6f), r, 3120, 4);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_retry, r, 0), null, null, androidx.compose.ui.graphics.ColorBridge.copy(j, 0.6f), r, 3120, 4);
                 r.endReplaceableGroup(); r.endNode(); r.endReplaceableGroup(); r.endReplaceableGroup();
                 r.endReplaceableGroup();
             } else {

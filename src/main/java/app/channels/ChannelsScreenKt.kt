@@ -2,6 +2,7 @@
 
 package app.channels
 
+import eu.obvano.mobile.R
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -171,7 +172,7 @@ fun ChannelsScreenContent(
             // composable leaves composition. A fallback string is used when toErrorMessage returns
             // null.
             viewModel.errorEvents.collect { error ->
-                val message = error.toErrorMessage(context, false) ?: context.getString(2131821753)
+                val message = error.toErrorMessage(context, false) ?: context.getString(R.string.error_unknown)
                 showSnackbar(message)
             }
         }
@@ -271,19 +272,19 @@ fun ChannelsScreenContent(
                 when {
                     // Radio type filtering is checked first, so it picks the title before the
                     // category rule is tried.
-                    filter is ChannelFilter.ChannelTypeFilter && filter.value == ChannelType.Radio -> 2131821415
+                    filter is ChannelFilter.ChannelTypeFilter && filter.value == ChannelType.Radio -> R.string.radio_empty_title
                     // Category 4294967294 gets its own title here and its own body text below.
                     // Every other filter uses the default texts.
-                    filter is ChannelFilter.ChannelIdFilter && filter.value == 4294967294L -> 2131821220
-                    else -> 2131821411
+                    filter is ChannelFilter.ChannelIdFilter && filter.value == 4294967294L -> R.string.favorites_empty_title
+                    else -> R.string.no_data_title
                 }
             )
             EmptyMessage(
                 Modifier.padding(contentPadding),
                 title,
                 stringResource(
-                    if (filter is ChannelFilter.ChannelIdFilter && filter.value == 4294967294L) 2131821413
-                    else 2131821416
+                    if (filter is ChannelFilter.ChannelIdFilter && filter.value == 4294967294L) R.string.favorites_empty_message
+                    else R.string.no_data_message
                 ),
             )
         }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
@@ -44,7 +45,7 @@ public final class FilterChipLabelContent implements Function3 {
             // name.
             if (channelFilter instanceof ChannelFilter.AllChannelsFilter) {
                 composer.startReplaceableGroup(-2117909216);
-                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821228, composer, 0);
+                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.all_channels, composer, 0);
                 composer.endReplaceableGroup();
             } else if (channelFilter instanceof ChannelFilter.ChannelIdFilter) {
                 composer.startReplaceableGroup(-2117906523);
@@ -60,7 +61,7 @@ public final class FilterChipLabelContent implements Function3 {
                 }
                 composer.startReplaceableGroup(-2117904781);
                 // Radio type filters get one label and every other type gets the other.
-                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(((ChannelFilter.ChannelTypeFilter) channelFilter).value == ChannelType.Radio ? 2131821884 : 2131821888, composer, 0);
+                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(((ChannelFilter.ChannelTypeFilter) channelFilter).value == ChannelType.Radio ? R.string.radio : R.string.tv_channels, composer, 0);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

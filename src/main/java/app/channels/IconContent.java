@@ -1,5 +1,6 @@
 package app.channels;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class IconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Draws a fixed drawable icon with no description.
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231264, composer, 0), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_channels_action, composer, 0), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

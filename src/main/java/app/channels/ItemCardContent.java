@@ -1,6 +1,7 @@
 package app.channels;
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -222,7 +223,7 @@ public final class ItemCardContent implements Function2 {
             if (this.$isChecked) {
                 SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 0);
                 androidx.compose.ui.Modifier iconModifier = SizeKt.size(modifier, 14);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer, 0), null, iconModifier, ((Colors) composer.consume(localColors)).getPrimary(), composer, 432, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_channel_marker, composer, 0), null, iconModifier, ((Colors) composer.consume(localColors)).getPrimary(), composer, 432, 0);
             }
             // These calls close the groups and node of the title row in reverse order of opening.
             composer.endReplaceableGroup();
@@ -285,7 +286,7 @@ public final class ItemCardContent implements Function2 {
                 composer.startReplaceableGroup(-1432503921);
                 if (channelCardModel.isChannelRadio) {
                     SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 0);
-                    IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231251, composer, 0), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_image_badge, composer, 0), null, null, 0L, composer, 48, 12);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1432491148);

@@ -1,5 +1,6 @@
 package app.channels;
 
+import eu.obvano.mobile.R;
 import app.home.ui.TopAppBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class ItemContent implements Function3 {
         } else {
             // Horizontal padding of 16 on both sides and no vertical padding.
             androidx.compose.ui.Modifier modifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f);
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821880, composer, 0);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.channel_list_title, composer, 0);
             TopAppBarKt.SectionTitle(stringResource, modifier, composer, 48);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -52,7 +53,7 @@ public final class ScreenSlot implements Function2 {
                 // composer also allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     LazyListScrollAdapter topAppBarState = TopAppBarKt.rememberLazyListScrollAdapter((LazyListState) this.state, composer);
-                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821880, composer, 0);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.channel_list_title, composer, 0);
                     // onClose becomes the action of the icon button that ContentSlot kind 0
                     // renders.
                     ComposableLambda topBarState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 889947661, true, new ContentSlot((Function0) this.onClose, 0));

@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class AgeRestrictionItem implements Function3 {
             boolean enabled = !editProfileFormState.isSubmittingForm;
             // The selected key must be one of the option keys for the dropdown to show a current
             // choice.
-            FormDropdownKt.FormDropdown(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821226, composer, 0), editProfileFormState.parentalControlOptions, editProfileFormState.parentalControlSelectedOptionKey, this.onOptionSelected, TestTagKt.testTag(Modifier.Companion, "options_content_age_restriction"), enabled, null, false, composer, 24576, 192);
+            FormDropdownKt.FormDropdown(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.age_restriction, composer, 0), editProfileFormState.parentalControlOptions, editProfileFormState.parentalControlSelectedOptionKey, this.onOptionSelected, TestTagKt.testTag(Modifier.Companion, "options_content_age_restriction"), enabled, null, false, composer, 24576, 192);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -34,7 +35,7 @@ public final class ChannelsWhitelistingComposables {
             if ((intValue & 17) != 16 || !composer.getSkipping()) {
                 Modifier modifier = AlphaKt.alpha(PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f), 0.6f);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821544, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.allowed_channels_hint, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 65532);
             } else {
                 composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import kotlin.ResultKt;
@@ -57,7 +58,7 @@ public final class ErrorMessageJob extends SuspendLambda implements Function2<Ob
         Context context = this.$context;
         if (editProfileFormState.isCreatedOrUpdated) {
             // With an account id the update message is shown, otherwise the create message.
-            String string = context.getString(this.$accountId != null ? 2131821735 : 2131821733);
+            String string = context.getString(this.$accountId != null ? R.string.profile_updated_message : R.string.profile_created_message);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ((Function1) onMessage).invoke(string);
             this.$onFinished.invoke();
@@ -65,7 +66,7 @@ public final class ErrorMessageJob extends SuspendLambda implements Function2<Ob
         // Not an else branch: if both flags are set, two messages are shown and onFinished runs
         // twice.
         if (editProfileFormState.isDeleted) {
-            String string2 = context.getString(2131821734);
+            String string2 = context.getString(R.string.profile_deleted_message);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             ((Function1) onMessage).invoke(string2);
             this.$onFinished.invoke();
@@ -75,7 +76,7 @@ public final class ErrorMessageJob extends SuspendLambda implements Function2<Ob
             String message = app.util.ErrorMessagesKt.toErrorMessage(th, context, false);
             // If no message is derived from the error, a generic error string is shown instead.
             if (message == null) {
-                message = context.getString(2131821753);
+                message = context.getString(R.string.error_unknown);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
             ((Function1) onMessage).invoke(message);

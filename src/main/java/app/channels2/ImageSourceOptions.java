@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -35,8 +36,8 @@ public final class ImageSourceOptions implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter firstOptionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231248, composer, 0);
-            String firstOptionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821545, composer, 0);
+            Painter firstOptionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_remove, composer, 0);
+            String firstOptionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.predefined_images, composer, 0);
             composer.startReplaceableGroup(1380093483);
             Function1 select = this.onSelected;
             // Each click handler is remembered in its own group and rebuilt only when the
@@ -54,8 +55,8 @@ public final class ImageSourceOptions implements Function3 {
             composer.endReplaceableGroup();
             ActionButtonContentKt.showActionButton(firstOptionLabel, (Function0) rememberedValue, null, null, null, firstOptionIcon, 0L, composer, 0, 92);
             androidx.compose.material.DividerKt.Divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
-            Painter galleryIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231056, composer, 0);
-            String galleryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821363, composer, 0);
+            Painter galleryIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_gallery, composer, 0);
+            String galleryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.choose_from_gallery, composer, 0);
             composer.startReplaceableGroup(1380103720);
             boolean changedInstance2 = composer.changedInstance(select);
             Object rememberedValue2 = composer.rememberedValue();
@@ -69,10 +70,10 @@ public final class ImageSourceOptions implements Function3 {
             composer.startReplaceableGroup(1380109390);
             // The hint group is always started and ended whether or not the hint is shown, so the
             // group structure stays the same across recompositions.
-            String photoHint = this.hideHint ? null : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821755, composer, 0);
+            String photoHint = this.hideHint ? null : androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.take_photo_hint, composer, 0);
             composer.endReplaceableGroup();
-            Painter photoIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231029, composer, 0);
-            String photoLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821584, composer, 0);
+            Painter photoIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_camera, composer, 0);
+            String photoLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.take_photo, composer, 0);
             composer.startReplaceableGroup(1380120486);
             boolean changedInstance3 = composer.changedInstance(select);
             Object rememberedValue3 = composer.rememberedValue();

@@ -2,6 +2,7 @@ package app.channels2;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public final class InfoRowContent implements Function2 {
             // With fill set to true the text takes all width the icon does not, so a long string
             // wraps and the 24-size icon stays in place.
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
-            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821320, composer, 0), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.allowed_channels, composer, 0), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(PaddingKt.padding(companion, 12), 24), 0L, composer, 432, 8);
             // This closes the groups opened above; removing it leaves the composer groups
             // unbalanced.

@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public final class PinFieldItem implements Function3 {
             composer.endReplaceableGroup();
             // The third-from-last argument is the value that differs from the name field, and a
             // different keyboard option set is passed here too.
-            LabeledTextField.OutlinedTextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821448, composer, 0), editProfileFormState.pin, this.onPinChanged, TestTagKt.testTag(Modifier.Companion, "field_pin"), enabled, errorMessage, true, null, new KeyboardActions(onDone, null, null, null, null, null), new KeyboardOptions(0, false, 8, 7), 4, new androidx.compose.ui.text.input.PasswordVisualTransformation(), composer, 1575936, 6, 128);
+            LabeledTextField.OutlinedTextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.pin, composer, 0), editProfileFormState.pin, this.onPinChanged, TestTagKt.testTag(Modifier.Companion, "field_pin"), enabled, errorMessage, true, null, new KeyboardActions(onDone, null, null, null, null, null), new KeyboardOptions(0, false, 8, 7), 4, new androidx.compose.ui.text.input.PasswordVisualTransformation(), composer, 1575936, 6, 128);
         } else {
             composer.skipToGroupEnd();
         }

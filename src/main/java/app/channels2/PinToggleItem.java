@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.material.SwitchKt;
@@ -76,7 +77,7 @@ public final class PinToggleItem implements Function3 {
         // The label dims to 0.4 alpha during submission and takes the remaining width, weight 1
         // with fill.
         Modifier modifier4 = rowScope.weight(androidx.compose.ui.draw.AlphaKt.alpha(modifier, isSubmittingForm ? 0.4f : 1.0f), 1.0f, true);
-        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821498, composer, 0), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.protect_with_pin, composer, 0), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131068);
         androidx.compose.material.SwitchColors switchColors = app.theme.AppCheckboxDefaults.colors(composer);
         Modifier toggleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "toggle_pin_for_adult_channels");

@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.TextKt;
@@ -86,9 +87,9 @@ public final class ProfileImageCardContent implements Function3<ColumnScope, Com
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.width(companion, 48);
             boolean enabled = this.enabled;
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231012, composer, 0), null, AlphaKt.alpha(iconModifier, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_parental_control, composer, 0), null, AlphaKt.alpha(iconModifier, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 16), composer, 0);
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821537, composer, 0), AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_profile, composer, 0), AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // The weighted spacer fills the remaining width, pushing the trailing icon to the end
             // of the row.
             SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), composer, 0);

@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import androidx.compose.material.TextKt;
@@ -103,7 +104,7 @@ public final class ProfileImageContent implements Function2 {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821300, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).button, composer, 0, 0, 65534);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.change_picture, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).button, composer, 0, 0, 65534);
             // Each end call closes one group or node opened above; the count and order must match
             // exactly or the composer state breaks.
             composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import app.channels.ChannelCardModel;
@@ -94,7 +95,7 @@ public final class ProfileItemContent implements Function2 {
             composer.endReplaceableGroup();
             // The icon resource switches with selection and is aligned inside the box with the
             // same padding.
-            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(isSelected ? 2131231252 : 2131231253, composer, 0), null,
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(isSelected ? R.drawable.ic_radio_checked : R.drawable.ic_radio_unchecked, composer, 0), null,
                     PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), padding), 0L, composer, 48, 8);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
         }

@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public final class ProfileNameFieldItem implements Function3 {
             composer.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, false, 1, 7);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821542, composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_name, composer, 0);
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "field_profile_name");
             // The test tag is a fixed string that UI tests look up, so renaming it breaks those
             // tests.

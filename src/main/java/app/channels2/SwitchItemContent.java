@@ -1,5 +1,6 @@
 package app.channels2;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.SwitchKt;
@@ -68,7 +69,7 @@ public final class SwitchItemContent implements Function3 {
             // A weight of 1 with fill makes the label take the remaining row width, which pushes
             // the switch to the end.
             androidx.compose.ui.Modifier weightModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821320, composer, 0), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.allowed_channels, composer, 0), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.compose.runtime.MutableState<Boolean> checked = this.$checked;
             boolean isChecked = ChannelsWhitelistingScreenKt.readFlag(checked);
             androidx.compose.material.SwitchColors switchColors = AppCheckboxDefaults.colors(composer);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
@@ -27,7 +28,7 @@ public final class ActionIconContent implements Function2 {
         } else {
             // The color scheme is read here so a theme change triggers a redraw of this icon.
             IconKt.Icon(
-                androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231263, composer, 0),
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat_action, composer, 0),
                 null,
                 null,
                 ThemeColors.iconTint((Colors) composer.consume(ColorsKt.LocalColors), composer),

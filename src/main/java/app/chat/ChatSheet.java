@@ -1,5 +1,6 @@
 package app.chat;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -574,7 +575,7 @@ public final class ChatSheet {
                         (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), false);
                 $composer.startReplaceableGroup(1345562777);
                 // Falls back to a generic error text when the error has no message of its own
-                errorText = message == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, $composer, 0) : message;
+                errorText = message == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_unknown, $composer, 0) : message;
                 $composer.endReplaceableGroup();
             }
             $composer.endReplaceableGroup();
@@ -650,7 +651,7 @@ public final class ChatSheet {
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
             Intrinsics.checkNotNullParameter((Colors) $composer.consume(localColorScheme), "<this>");
             $composer.startReplaceableGroup(1712190039);
-            long nameColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099923, $composer, 0);
+            long nameColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.chat_name, $composer, 0);
             $composer.endReplaceableGroup();
             androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(TypographyKt.LocalTypography)).caption;
             TextKt.Text(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -659,7 +660,7 @@ public final class ChatSheet {
             Modifier avatarModifier = BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 20), RoundedCornerShapeKt.getCircleShape()),
                     ThemeColors.backgroundColor((Colors) $composer.consume(localColorScheme), $composer),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources_androidKt.painterResource(2131231355, $composer, 0);
+            androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.placeholder_avatar, $composer, 0);
             // The placeholder painter is passed for the profile image load.
             coil.compose.SingletonAsyncImageKt.AsyncImage(profile.image, avatarModifier, placeholder, $composer, 48);
             $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();

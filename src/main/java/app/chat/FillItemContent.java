@@ -1,5 +1,6 @@
 package app.chat;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.Colors;
@@ -47,7 +48,7 @@ public final class FillItemContent implements Function3 {
             // The final three integers are the changed and default bit masks; the default mask
             // marks which of the nulls and zeros take their defaults.
             TextKt.Text(
-                androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821570, composer, 0),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_welcome, composer, 0),
                 m,
                 sh,
                 0L,

@@ -1,5 +1,6 @@
 package app.chat;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class IconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconKt.Icon(
-                androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231041, composer, 0),
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat_item, composer, 0),
                 null,
                 null,
                 androidx.compose.ui.graphics.Color.Companion.getUnspecified(),

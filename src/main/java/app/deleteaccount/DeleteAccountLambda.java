@@ -1,5 +1,6 @@
 package app.deleteaccount;
 
+import eu.obvano.mobile.R;
 import app.home.ui.TopBarFlingState;
 import app.home.ui.TopAppBarKt;
 
@@ -36,7 +37,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821547, composer, 0), this.onClick, null, null, 0L, null, null, composer, 0, 124);
+                    TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete_account_title, composer, 0), this.onClick, null, null, 0L, null, null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.deleteaccount;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the upper-casing independent of the device locale.
-            String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821272, composer, 0).toUpperCase(Locale.ROOT);
+            String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string2, "toUpperCase(...)");
             TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -1,5 +1,6 @@
 package app.deleteaccount;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.LoginScaffoldLayout;
 import app.home.ui.ScrollInfo;
@@ -48,12 +49,12 @@ implements Function3 {
                 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230811, composer, 0);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.img_delete_account, composer, 0);
             // The scope's spacing is combined with 16 units of top padding.
             androidx.compose.foundation.layout.PaddingValues padding = PaddingsKt.plus(scope.getSpec(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f), composer);
             float f9 = scope.getMinOffset();
-            String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821274, composer, 0);
-            LoginScaffoldLayout.layout(painter, padding, f9, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821273, composer, 0), null, string2,
+            String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete_account_message, composer, 0);
+            LoginScaffoldLayout.layout(painter, padding, f9, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete_account, composer, 0), null, string2,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1670936345, true, new SmallFormContent(this.state, this.onConfirm)), composer,
                     12585984, 32);
         }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -106,7 +107,7 @@ public final class DetailAdditionalInfoContent implements Function3 {
                     // suffix; 5,400,000 ms gives "90" followed by the suffix.
                     durationText = String.format("%d%s",
                             Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(longValue)),
-                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821390, composer, 0)}, 2));
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.minutes_suffix, composer, 0)}, 2));
                 }
                 composer.endReplaceableGroup();
                 if (durationText != null) list.add(durationText);

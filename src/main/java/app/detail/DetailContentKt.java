@@ -1,5 +1,6 @@
 package app.detail;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.TextKt;
@@ -104,7 +105,7 @@ public final class DetailContentKt {
             if (directors != null) {
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h6;
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821278, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.detail_description, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 0);
                 DetailTitleKt2.DetailTitle(directors, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((Typography) composerImpl.consume(typographyLocal)).body1, composerImpl, 0, 3120, 55294);
                 Unit unit = Unit.INSTANCE;
@@ -123,7 +124,7 @@ public final class DetailContentKt {
                     composerImpl.endReplaceableGroup();
                     Modifier textModifier = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.8f);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body2;
-                    DetailTitleKt2.DetailTitle(String.format("%s: %s", Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821218, composerImpl, 0), actors}, 2)), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
+                    DetailTitleKt2.DetailTitle(String.format("%s: %s", Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.detail_cast, composerImpl, 0), actors}, 2)), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class DetailContentKt {
                     composerImpl.endReplaceableGroup();
                     Modifier textModifier = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.8f);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body2;
-                    DetailTitleKt2.DetailTitle(String.format("%s: %s", Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821287, composerImpl, 0), genres}, 2)), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
+                    DetailTitleKt2.DetailTitle(String.format("%s: %s", Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.detail_directors, composerImpl, 0), genres}, 2)), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
@@ -161,7 +162,7 @@ public final class DetailContentKt {
                     composerImpl.endReplaceableGroup();
                     Modifier textModifier = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.8f);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body2;
-                    DetailTitleKt2.DetailTitle(String.format("%s: %s", Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821307, composerImpl, 0), rating}, 2)), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
+                    DetailTitleKt2.DetailTitle(String.format("%s: %s", Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.detail_genres, composerImpl, 0), rating}, 2)), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;

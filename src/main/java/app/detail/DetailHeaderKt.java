@@ -1,6 +1,7 @@
 package app.detail;
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RuntimeBridge;
 
@@ -48,7 +49,7 @@ public final class DetailHeaderKt {
             composerImpl = composerImpl2;
         } else {
             // Horizontal arrangement depends on a boolean resource
-            Arrangement.Horizontal horizontalArrangement = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl2, 0) ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter();
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composerImpl2, 0) ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter();
             composerImpl = composerImpl2;
             androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(modifier.then(SizeKt.FillWholeMaxWidth), 48, Float.NaN);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -1,5 +1,6 @@
 package app.detail;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.LoginScaffoldLayout;
 import app.home.ui.ScrollInfo;
@@ -57,13 +58,13 @@ public final class DetailScreenLambda implements Function3 {
                 // When the receiver's bits are unset (mask 6), its change state is computed first:
                 // 4 if changed, 2 if not. Skipping then needs the masked value to equal 18.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (((intValue2 & 8) == 0 ? composer2.changed(scrollInfo) : composer2.changedInstance(scrollInfo)) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
-                    androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230812, composer2, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.img_password_changed, composer2, 0);
                     PaddingValues contentPadding = PaddingsKt.plus(scrollInfo.getSpec(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f), composer2);
                     float minOffset = scrollInfo.getMinOffset();
-                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821443, composer2, 0);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.password_changed_message, composer2, 0);
                     // The owner is cast to Function0 here, so a non-zero kind must be built with a
                     // Function0 owner or this throws ClassCastException.
-                    LoginScaffoldLayout.layout(painter, contentPadding, minOffset, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821288, composer2, 0), null, text, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1456960139, true, new SmallFormContent((Function0) this.owner)), composer2, 12585984, 32);
+                    LoginScaffoldLayout.layout(painter, contentPadding, minOffset, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.password_changed, composer2, 0), null, text, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1456960139, true, new SmallFormContent((Function0) this.owner)), composer2, 12585984, 32);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.detail;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class DetailSubtitleKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The text alignment depends on a boolean resource
-            boolean alignStart = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, restartComposer, 0);
+            boolean alignStart = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, restartComposer, 0);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             TextStyle style = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).subtitle1;
             ArrayList list = new ArrayList<>();

@@ -1,5 +1,6 @@
 package app.detail;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,7 +46,7 @@ public final class DetailTitleKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The text alignment depends on a boolean resource
-            boolean alignLeft = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, restartComposer, 0);
+            boolean alignLeft = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, restartComposer, 0);
             // A non-null logo is shown as an image instead of the title, even when the logo string
             // is blank.
             if (logo != null) {

@@ -1,5 +1,6 @@
 package app.detail;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 
@@ -138,17 +139,17 @@ public final class LikeDislikeBar {
             int[] mapping = WhenMappings.$SwitchMap$app$model$ActionType;
             // A mapping value of 1 marks the like action as selected and picks the filled icon;
             // any other value picks the outline icon.
-            int likeIcon = mapping[selectedAction.ordinal()] == 1 ? 2131231269 : 2131231268;
+            int likeIcon = mapping[selectedAction.ordinal()] == 1 ? R.drawable.ic_like_filled : R.drawable.ic_like;
             androidx.compose.ui.graphics.painter.Painter likePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(likeIcon, restarted, 0);
-            String likeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821361, restarted, 0);
+            String likeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.like, restarted, 0);
             // Shifting right by 3 moves the onLikeClick bits (0xc00) into the third slot (0x380)
             // that voteButton reads for onClick.
             voteButton(likeLabel, likePainter, onLikeClick, null, restarted, dirtyAll >> 3 & 0x380);
             // A mapping value of 2 marks dislike as selected; the onDislikeClick bits already sit
             // in 0x380, so no shift is needed.
-            int dislikeIcon = mapping[selectedAction.ordinal()] == 2 ? 2131231267 : 2131231266;
+            int dislikeIcon = mapping[selectedAction.ordinal()] == 2 ? R.drawable.ic_dislike_filled : R.drawable.ic_dislike;
             androidx.compose.ui.graphics.painter.Painter dislikePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(dislikeIcon, restarted, 0);
-            String dislikeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821420, restarted, 0);
+            String dislikeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dislike, restarted, 0);
             voteButton(dislikeLabel, dislikePainter, onDislikeClick, null, restarted, dirtyAll & 0x380);
             // Two closings balance the row and the column groups opened above, innermost first.
             restarted.endReplaceableGroup(); restarted.endNode(); restarted.endReplaceableGroup(); restarted.endReplaceableGroup();

@@ -5,6 +5,7 @@ package app.detail;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -157,7 +158,7 @@ public final class PreviewOverlayKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            boolean boolResourceValue = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034120, composerImpl, 0);
+            boolean boolResourceValue = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.isTabletLarge, composerImpl, 0);
             composerImpl.startReplaceableGroup(-191318416);
             Object cachedState = composerImpl.rememberedValue();
             // Starts false and is remembered once for the lifetime of this call site; the setter

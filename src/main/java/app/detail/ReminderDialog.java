@@ -1,5 +1,6 @@
 package app.detail;
 
+import eu.obvano.mobile.R;
 import app.home.ui.ActionButtonContentKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ReminderDialog {
             restarted.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            ActionButtonContentKt.Sheet(dismiss, modifier, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821694, restarted, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821515, restarted, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+            ActionButtonContentKt.Sheet(dismiss, modifier, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.set_reminder, restarted, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.reminder_message, restarted, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                     restarted, 1193086960, true, new ReminderSheetContent(onResult, dismiss)
             ), restarted, (dirtyAll & 14) | 0x30000 | (dirtyAll >> 3 & 112), 16);
         }

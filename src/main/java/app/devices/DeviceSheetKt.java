@@ -1,5 +1,6 @@
 package app.devices;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -325,14 +326,14 @@ public final class DeviceSheetKt {
             if (lastActive == null) {
                 lastActiveText = null;
             } else {
-                lastActiveText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821283, composerImpl, 0) + ": " + dateFormat.format(lastActive);
+                lastActiveText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.device_last_active, composerImpl, 0) + ": " + dateFormat.format(lastActive);
             }
             composerImpl.endReplaceableGroup();
             TextKt.Text(lastActiveText != null ? lastActiveText : fallback, null, lastActiveColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastActiveStyle, composerImpl, 0, 3120, 55290);
             long createdColor = app.ui.ThemeColors.getThemeColorH((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle createdStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             // createdAt is formatted with no null check, so it must be present.
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821280, composerImpl, 0) + ": " + dateFormat.format(device.added), null, createdColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, createdStyle, composerImpl, 0, 3120, 55290);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.device_created, composerImpl, 0) + ": " + dateFormat.format(device.added), null, createdColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, createdStyle, composerImpl, 0, 3120, 55290);
             // Three group ends close the end column, the row and the outer column opened above.
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.di;
 
+import eu.obvano.mobile.R;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -52,20 +53,20 @@ public final class ResourceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 Resources resources = ModuleExtKt.androidContext(viewModel).getResources();
-                String string = resources.getString(2131821179);
+                String string = resources.getString(R.string.facebook_app_id);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = resources.getString(2131821180);
+                String string2 = resources.getString(R.string.facebook_client_token);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                String string3 = resources.getString(2131821186);
+                String string3 = resources.getString(R.string.facebook_login_protocol_scheme);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                String string4 = resources.getString(2131821195);
+                String string4 = resources.getString(R.string.google_request_id_token);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 // This flag is true only if all three strings are non-empty; leaving any one empty
                 // in resources turns it off.
                 boolean z = string.length() > 0 && string2.length() > 0 && string3.length() > 0;
                 // The second flag depends only on the fourth string being non-empty; the third
                 // comes straight from a boolean resource.
-                loginViewModel = new LoginViewModel(z, string4.length() > 0, resources.getBoolean(2131034115), (OnboardingCache) viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingCache.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
+                loginViewModel = new LoginViewModel(z, string4.length() > 0, resources.getBoolean(R.bool.continue_without_login_enabled), (OnboardingCache) viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingCache.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
                 return loginViewModel;
             case 2:
                 Scope single2 = (Scope) obj;

@@ -1,5 +1,6 @@
 package app.di;
 
+import eu.obvano.mobile.R;
 import androidx.lifecycle.SavedStateHandle;
 import api.EdgeApi;
 import app.network.interceptors.RenewSessionInterceptor;
@@ -61,16 +62,16 @@ public final class ScreenDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The sign-in clients are only resolved when their resource strings are configured.
-                String string = ModuleExtKt.androidContext(scope).getString(2131821179);
+                String string = ModuleExtKt.androidContext(scope).getString(R.string.facebook_app_id);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string1 = ModuleExtKt.androidContext(scope).getString(2131821186);
+                String string1 = ModuleExtKt.androidContext(scope).getString(R.string.facebook_login_protocol_scheme);
                 Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
                 // The scope lookup happens only inside the true branch, so an unconfigured build
                 // never asks Koin for a FacebookLogin and needs no binding for it.
                 LoginManager facebookOrNull = string.length() > 0 && string1.length() > 0
                         ? (LoginManager) scope.get(Reflection.getOrCreateKotlinClass(LoginManager.class), null, null)
                         : null;
-                String string2 = ModuleExtKt.androidContext(scope).getString(2131821195);
+                String string2 = ModuleExtKt.androidContext(scope).getString(R.string.google_request_id_token);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 GoogleSignInClient googleOrNull = string2.length() > 0
                         ? (GoogleSignInClient) scope.get(Reflection.getOrCreateKotlinClass(GoogleSignInClient.class), null, null)

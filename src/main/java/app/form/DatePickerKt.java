@@ -1,5 +1,6 @@
 package app.form;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.vanpra.composematerialdialogs.MaterialDialogKt;
@@ -349,7 +350,7 @@ public final class DatePickerKt {
                     // The pushed style is popped in finally, so the builder's style stack stays
                     // balanced even if the resource lookup throws.
                     try {
-                        textBuilder.append(" (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821429, composerImpl, 0) + ")");
+                        textBuilder.append(" (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.fld_optional, composerImpl, 0) + ")");
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         textBuilder.pop(styleIndex);

@@ -1,5 +1,6 @@
 package app.form;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -486,7 +487,7 @@ public final class LabeledTextField {
                     // never leaks onto later text, even if the resource lookup throws.
                     int errorSpan = textBuilder.pushStyle(errorStyle);
                     try {
-                        textBuilder.append(" (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821429, composer2, 0) + ")");
+                        textBuilder.append(" (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.fld_optional, composer2, 0) + ")");
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         textBuilder.pop(errorSpan);

@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.IconKt;
 import app.ui.ThemeColors;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class CardContent implements Function3 {
                     .then(SizeKt.size(companion, 40));
 
             IconKt.Icon(
-                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231247, composer, 0),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_card_action, composer, 0),
                     null,
                     contentModifier,
                     ThemeColors.overlayIconColor((androidx.compose.material.Colors) composer.consume(localColors), composer),

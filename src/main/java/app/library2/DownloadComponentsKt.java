@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 
@@ -88,12 +89,12 @@ public final class DownloadComponentsKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, modifierMaterializerOfInvoke, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             long otherSize = viewModel.otherSize;
             ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
-            StorageRow(otherSize, ThemeColors.otherStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821574, composer, 0), composer, 0);
+            StorageRow(otherSize, ThemeColors.otherStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.storage_other, composer, 0), composer, 0);
             long downloadsColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getPrimary();
-            String downloadsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821295, composer, 0);
+            String downloadsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.downloads, composer, 0);
             StorageRow(viewModel.downloadsSize, downloadsColor, downloadsLabel, composer, 0);
             long freeColor = ThemeColors.freeStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer);
-            String freeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821572, composer, 0);
+            String freeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.storage_free, composer, 0);
             StorageRow(viewModel.freeSize, freeColor, freeLabel, composer, 0);
             // Closes the groups opened for the flow row; must stay balanced with the starts above.
             composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import app.navigation.AuthCallbackHandler;
@@ -54,7 +55,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
             // Falls back to a fixed string resource when the throwable yields no message, so the
             // user always sees some text.
             if (errorMessage == null) {
-                errorMessage = context.getString(2131821753);
+                errorMessage = context.getString(R.string.error_unknown);
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             this.$MessageMaker.invoke(errorMessage);

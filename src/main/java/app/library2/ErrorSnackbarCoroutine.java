@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import app.navigation.AuthCallbackHandler;
@@ -59,7 +60,7 @@ public final class ErrorSnackbarCoroutine extends SuspendLambda implements Funct
             String message = ErrorMessagesKt.toErrorMessage(th, this.context, false);
             // Falls back to a fixed string resource when no message can be built from the error.
             if (message == null) {
-                message = this.context.getString(2131821753);
+                message = this.context.getString(R.string.error_unknown);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
             this.snackbarHostState.invoke(message);

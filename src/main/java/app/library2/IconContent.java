@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class IconContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231011, composer, 0), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_account, composer, 0), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

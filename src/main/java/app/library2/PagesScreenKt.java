@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 
@@ -70,7 +71,7 @@ public final class PagesScreenKt {
             } else {
                 // When defaults apply, backgroundColor is replaced by the resource color,
                 // overriding the passed value.
-                backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, restartComposer, 0);
+                backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, restartComposer, 0);
                 finalDirty = dirty & ~0x380000;
             }
             restartComposer.endDefaults();
@@ -120,7 +121,7 @@ public final class PagesScreenKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, topBarContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier topBarModifier = BackgroundKt.background(baseModifier, backgroundColor, rectangle);
-            TopAppBarKt.TopBarWithTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821504, restartComposer, 0), topBarModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 2124598638, true, new PagesTopBarActions(navigateToAccount, navigateToSearch)), 0L, null, null, null, restartComposer,
+            TopAppBarKt.TopBarWithTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.library, restartComposer, 0), topBarModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 2124598638, true, new PagesTopBarActions(navigateToAccount, navigateToSearch)), 0L, null, null, null, restartComposer,
                     384, 120);
             // A 1 dp tall strip in the background color sits between the top bar and the tabs.
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth,

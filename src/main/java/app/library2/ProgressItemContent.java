@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import app.model.ProgressModel;
 import app.home.ui.SpinnerKt;
 import app.ui.ThemeColors;
@@ -150,18 +151,18 @@ public final class ProgressItemContent implements Function2 {
             androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material.Typography) composer.consume(localTypography)).body2;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyleBridge.copy(titleBaseStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
-            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821485, composer, 0), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_space, composer, 0), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
             androidx.compose.ui.text.TextStyle amountStyle = androidx.compose.ui.text.TextStyleBridge.copy(((androidx.compose.material.Typography) composer.consume(localTypography)).body1, 0L, 0L, fontWeight, null, 0L, 0,
                     0L, null, null, 16777211);
             // Downloaded and total are passed in this order as format arguments.
-            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821486, new Object[]{model.availableRecordings, model.totalRecordings}, composer, 0), null, 0L, 0L, null,
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_space_left, new Object[]{model.availableRecordings, model.totalRecordings}, composer, 0), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65534);
             // Reuses the stroke width of 8 as the gap above the hint.
             SpacerKt.Spacer(SizeKt.height(companion, strokeWidth), composer, 0);
             long hintColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getPrimary();
-            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821440, composer, 0), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_space_hint, composer, 0), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     androidx.compose.ui.text.TextStyleBridge.copy(((androidx.compose.material.Typography) composer.consume(localTypography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null,
                             16777211),

@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.ProgressIndicatorKt;
 import app.channels2.LaunchAction2;
 import app.home.ui.NoDataIndicatorKt;
@@ -142,7 +143,7 @@ public final class RecordingsScaffoldContent implements Function3 {
 
                     if (noRows) {
                         composer.startReplaceableGroup(-1600288676);
-                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821417, composer, 0);
+                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recordings_empty, composer, 0);
                         NoDataIndicatorKt.NoDataIndicator(PaddingKt.padding(modifier, 0.0f, 64, 0.0f, 0.0f), message, null, composer, 6, 4);
                         composer.endReplaceableGroup();
                     } else {

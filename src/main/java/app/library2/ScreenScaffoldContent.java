@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.home.ui.ErrorMessageKt;
@@ -142,7 +143,7 @@ public final class ScreenScaffoldContent implements Function3 {
                 }
                 else if (value instanceof UiState.Success) {
                     composer.startReplaceableGroup(-1538230460);
-                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821414, composer, 0);
+                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.library_empty, composer, 0);
                     NoDataIndicatorKt.NoDataIndicator(PaddingKt.padding(base, 0.0f, 64, 0.0f, 0.0f), message, null, composer, 6, 4);
                     composer.endReplaceableGroup();
                 }

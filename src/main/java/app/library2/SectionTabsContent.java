@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -55,12 +56,12 @@ public final class SectionTabsContent implements Function2 {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        titleRes = 2131821295;
+                        titleRes = R.string.downloads;
                     } else {
-                        titleRes = 2131821400;
+                        titleRes = R.string.my_list;
                     }
                 } else {
-                    titleRes = 2131821885;
+                    titleRes = R.string.recordings;
                 }
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, changed, 0);
                 changed.startReplaceableGroup(1638621715);

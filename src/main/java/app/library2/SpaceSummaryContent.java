@@ -2,6 +2,7 @@ package app.library2;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -75,7 +76,7 @@ public final class SpaceSummaryContent implements Function2 {
             androidx.compose.ui.text.TextStyle copy = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).body2, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 16777211);
 
             TextKt.Text(
-                androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821573, composer, 0),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.storage, composer, 0),
                 null,
                 onLight,
                 0L,

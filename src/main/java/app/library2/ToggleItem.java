@@ -1,5 +1,6 @@
 package app.library2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.State;
 import app.navigation.PlayerViewFactory;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ToggleItem implements Function3 {
             State state = this.editMode;
             boolean checked = (Boolean) state.getValue();
             androidx.compose.ui.Modifier modifier = PaddingKt.padding(companion, padding, 0.0f);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821295, composerImpl, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.downloads, composerImpl, 0);
             // The toggle callback is remembered, so it is created only when the slot holds the
             // empty marker. Later recompositions reuse it.
             composerImpl.startReplaceableGroup(2023106022);

@@ -1,5 +1,6 @@
 package app.login;
 
+import eu.obvano.mobile.R;
 import android.net.Uri;
 
 import com.google.android.gms.internal.measurement.c5_2;
@@ -111,7 +112,7 @@ public final class AppHelpers implements V9_2, com.google.crypto.tink.subtle.Eng
         // Group must be ended before return so composer groups stay balanced.
         composer.startReplaceableGroup(-9603683);
         // boolean resource that is set on tablet layouts
-        boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0);
+        boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
         String str = loginImage.phone;
         if (isTablet) {
             String str2 = loginImage.tablet;

@@ -1,5 +1,6 @@
 package app.login;
 
+import eu.obvano.mobile.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.Composer;
@@ -17,27 +18,27 @@ public final class ValidationMessagesKt {
         composer.startReplaceableGroup(858512809);
         if (validationError instanceof ValidationError.InvalidPasswordError) {
             composer.startReplaceableGroup(-390170073);
-            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821724, composer, 0);
+            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_invalid_password, composer, 0);
             composer.endReplaceableGroup();
         } else if (validationError instanceof ValidationError.NotAnEmailError) {
             composer.startReplaceableGroup(-390166204);
-            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821698, composer, 0);
+            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_not_an_email, composer, 0);
             composer.endReplaceableGroup();
         } else if (validationError instanceof ValidationError.NotAPinError) {
             composer.startReplaceableGroup(-390162526);
-            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821728, composer, 0);
+            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_not_a_pin, composer, 0);
             composer.endReplaceableGroup();
         } else if (validationError instanceof ValidationError.PasswordsDoNotMatchError) {
             composer.startReplaceableGroup(-390158517);
-            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821538, composer, 0);
+            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_passwords_do_not_match, composer, 0);
             composer.endReplaceableGroup();
         } else if (validationError instanceof ValidationError.RequiredCheckboxError) {
             composer.startReplaceableGroup(-390154337);
-            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821750, composer, 0);
+            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_required_checkbox, composer, 0);
             composer.endReplaceableGroup();
         } else if (validationError instanceof ValidationError.RequiredFieldError) {
             composer.startReplaceableGroup(-390150628);
-            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821751, composer, 0);
+            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_required_field, composer, 0);
             composer.endReplaceableGroup();
         } else if (validationError instanceof ValidationError.MessageError) {
             // MessageError uses its own text, so no resource lookup is needed; the group is still

@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import com.google.android.gms.common.api.ApiException;
@@ -30,7 +31,7 @@ public final class ApiErrorHandler implements Function1 {
         Intrinsics.checkNotNullParameter(error, "error");
         String localizedMessage2 = error.getLocalizedMessage();
         if (localizedMessage2 == null) {
-            localizedMessage = this.context.getString(2131821753);
+            localizedMessage = this.context.getString(R.string.error_unknown);
             Intrinsics.checkNotNullExpressionValue(localizedMessage, "getString(...)");
         } else {
             localizedMessage = localizedMessage2;

@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -38,7 +39,7 @@ public final class CodeButtonContent implements Function3<RowScope, Composer, In
 
         // Icon
         androidx.compose.material.IconKt.Icon(
-            androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231038, composer, 0),
+            androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_copy, composer, 0),
             null,
             null,
             0L,

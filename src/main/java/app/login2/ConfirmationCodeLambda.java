@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ConfirmationCodeLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ScrollStateWrapper scrollStateWrapper = TopAppBarKt.rememberScrollStateWrapper(this.formState, composer);
-            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), this.confirmation, null, null, 0L, null, scrollStateWrapper, composer, 0, 60);
+            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.enter_code, composer, 0), this.confirmation, null, null, 0L, null, scrollStateWrapper, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

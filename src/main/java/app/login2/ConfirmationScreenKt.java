@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import analytics.AnalyticsScreen;
@@ -85,9 +86,9 @@ public final class ConfirmationScreenKt {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                i2 = 2131230816;
+                i2 = R.drawable.img_code_phone;
             } else {
-                i2 = 2131230814;
+                i2 = R.drawable.img_code_email;
             }
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(i2, composerImplR, 0);
             // Closes the group opened just before the selection, keeping group starts and ends
@@ -100,9 +101,9 @@ public final class ConfirmationScreenKt {
                 if (ordinal1 != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                i3 = 2131821703;
+                i3 = R.string.code_sent_to_phone;
             } else {
-                i3 = 2131821382;
+                i3 = R.string.code_sent_to_email;
             }
             String strC4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(i3, composerImplR, 0);
             composerImplR.endReplaceableGroup();
@@ -113,9 +114,9 @@ public final class ConfirmationScreenKt {
                 if (ordinal2 != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                i4 = 2131821259;
+                i4 = R.string.confirm_phone_number;
             } else {
-                i4 = 2131821254;
+                i4 = R.string.enter_code;
             }
             String strC5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(i4, composerImplR, 0);
             composerImplR.endReplaceableGroup();

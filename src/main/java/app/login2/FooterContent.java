@@ -4,6 +4,7 @@ package app.login2;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -73,7 +74,7 @@ public final class FooterContent implements Function2 {
             long headerColor = ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.consume(localTypography)).body2;
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821426, composer, 0), null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_footer_title, composer, 0), null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
             // Shifts the row by -4 horizontally against the column's 4-unit arrangement gap.
             androidx.compose.ui.Modifier rowModifier = OffsetKt.offset(SizeKt.FillWholeMaxWidth, -4, 0);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -99,21 +100,21 @@ public final class FooterContent implements Function2 {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231011, composer, 0), null, null, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 4);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_account, composer, 0), null, null, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 4);
             SpacerKt.Spacer(SizeKt.width(modifier, smallGap), composer, 0);
             long secondaryColor = ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer);
             androidx.compose.ui.text.TextStyle caption = ((Typography) composer.consume(localTypography)).body2;
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821878, composer, 0), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account, composer, 0), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
             float gap = 8;
             SpacerKt.Spacer(SizeKt.width(modifier, gap), composer, 0);
             androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 4);
             SpacerKt.Spacer(SizeKt.width(modifier, gap), composer, 0);
             androidx.compose.ui.Modifier iconModifier = SizeKt.size(modifier, 20);
-            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231250, composer, 0), null, iconModifier, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 0);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_support, composer, 0), null, iconModifier, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 6), composer, 0);
             long rhapsodyColor = ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer);
             androidx.compose.ui.text.TextStyle caption2 = ((Typography) composer.consume(localTypography)).body2;
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821475, composer, 0), null, rhapsodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer, 0, 0, 65530);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_footer_support, composer, 0), null, rhapsodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer, 0, 0, 65530);
             // These end calls close the groups opened above, innermost first, and must match them
             // one for one or the composer's group stack breaks.
             composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -77,7 +78,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
             // When no specific message can be derived for the error, a generic string resource is
             // shown.
             if (strP == null) {
-                strP = context.getString(2131821753);
+                strP = context.getString(R.string.error_unknown);
                 Intrinsics.checkNotNullExpressionValue(strP, "getString(...)");
             }
             this.repository.invoke(strP);

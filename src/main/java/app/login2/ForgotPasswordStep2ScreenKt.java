@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -119,9 +120,9 @@ public final class ForgotPasswordStep2ScreenKt {
 			// while a request is pending.
 			boolean enabled = !forgotPasswordViewState.isSubmitting;
 			FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.getLocalFocusManager());
-			Painter painterRes = PainterResources_androidKt.painterResource(2131230814, composer1, 0);
-			String headerText = StringResources_androidKt.stringResource(2131821382, composer1, 0);
-			String submitText = StringResources_androidKt.stringResource(2131821254, composer1, 0);
+			Painter painterRes = PainterResources_androidKt.painterResource(R.drawable.img_code_email, composer1, 0);
+			String headerText = StringResources_androidKt.stringResource(R.string.code_sent_to_email, composer1, 0);
+			String submitText = StringResources_androidKt.stringResource(R.string.enter_code, composer1, 0);
 			LoginScaffoldLayout.layout(painterRes, loginTextFieldStyle, size, loginTheme, submitText, null, headerText, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1124569516, true, new Function3() {
 				@Override
 				public final Object invoke(Object o, Object o1, Object o2) {
@@ -143,7 +144,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						String codeErrorText = codeError == null ? null : ValidationMessagesKt.errorMessage(codeError, composer2);
 						composer2.endReplaceableGroup();
 						KeyboardOptions codeOptions = new KeyboardOptions(0, false, 3, 6);
-						String codeLabel = StringResources_androidKt.stringResource(2131821258, composer2, 0);
+						String codeLabel = StringResources_androidKt.stringResource(R.string.verification_code, composer2, 0);
 						Modifier.Companion companion = Modifier.Companion;
 						FillElement fillElement = SizeKt.FillWholeMaxWidth;
 						LabeledTextField.OutlinedTextField(codeLabel, screenState.code, onCodeChanged, fillElement, enabled, codeErrorText, false, null, null, codeOptions, 0, null, composer2, 3072, 0, 3520);
@@ -169,7 +170,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						composer2.endReplaceableGroup();
 						KeyboardOptions passwordOptions = new KeyboardOptions(0, false, 7, 6);
 						composer2.startReplaceableGroup(145502300);
-						String passwordLabel = StringResources_androidKt.stringResource(2131821442, composer2, 0);
+						String passwordLabel = StringResources_androidKt.stringResource(R.string.password, composer2, 0);
 						composer2.endReplaceableGroup();
 						androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
 						LabeledTextField.OutlinedTextField(passwordLabel, screenState.password, onPasswordChanged, fillElement, enabled, passwordErrorText, false, null, null, passwordOptions, 0, passwordTransformation, composer2, 3072, 0, 1472);
@@ -198,7 +199,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						// Only the Done action is set; the other keyboard actions stay null.
 						KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
 						KeyboardOptions repeatPasswordOptions = new KeyboardOptions(0, false, 7, 7);
-						String repeatPasswordLabel = StringResources_androidKt.stringResource(2131821347, composer2, 0);
+						String repeatPasswordLabel = StringResources_androidKt.stringResource(R.string.repeat_password, composer2, 0);
 						androidx.compose.ui.text.input.PasswordVisualTransformation repeatPasswordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
 						// Only this last field carries keyboardActions, so pressing Done on the
 						// keyboard runs the remembered submit handling.

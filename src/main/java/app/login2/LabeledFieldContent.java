@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.form.LabeledTextField;
@@ -74,7 +75,7 @@ public final class LabeledFieldContent implements Function3 {
             KeyboardActions actions = new KeyboardActions(onDone, null, null, null, null, null);
             // Keyboard options for the field, passed as fixed constructor values.
             KeyboardOptions options = new KeyboardOptions(0, false, 3, 2);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821258, composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.verification_code, composer, 0);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             LabeledTextField.OutlinedTextField(label, this.placeholder, this.onValueChange, fillWidth, enabled, errorText, false, null, actions, options, 0, null, composer, 3072, 0, 3264);

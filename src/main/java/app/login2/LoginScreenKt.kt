@@ -258,7 +258,7 @@ fun LoginForm(
     val focusManager = LocalFocusManager.current
     // Tablet flag from a boolean resource. Phones get 32dp of bottom padding; tablets get 64dp in
     // landscape and 96dp in portrait.
-    val isTablet = booleanResource(2131034121)
+    val isTablet = booleanResource(R.bool.is_tablet)
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     val bottomPadding = if (!isTablet) 32.dp else if (isLandscape) 64.dp else 96.dp
     Column(
@@ -273,7 +273,7 @@ fun LoginForm(
         if (image != null && image.scaling == ImageScale.Fit) {
             // 225dp on portrait tablets, 168.75dp elsewhere. 168.75 is 225 × 0.75.
             val imageHeight = if (
-                booleanResource(2131034121) &&
+                booleanResource(R.bool.is_tablet) &&
                 LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE
             ) 225.dp else 168.75.dp
             AsyncImage(
@@ -310,7 +310,7 @@ fun LoginForm(
         Spacer(Modifier.height(12.dp))
         val passwordError = if (state.passwordError == null) null else validationMessage(state.passwordError)
         LabeledTextField(
-            label = stringResource(2131821442),
+            label = stringResource(R.string.password),
             value = state.password,
             onValueChange = updatePassword,
             modifier = Modifier.testTag("login:field_password"),
@@ -446,10 +446,10 @@ fun LoginScreen(
     snackbarManager: SnackbarManager?,
     modifier: Modifier = Modifier,
     loginManager: LoginManager? =
-        if (stringResource(2131821179).isNotEmpty() && stringResource(2131821186).isNotEmpty()) koinInject() else null,
+        if (stringResource(R.string.facebook_app_id).isNotEmpty() && stringResource(R.string.facebook_login_protocol_scheme).isNotEmpty()) koinInject() else null,
     googleSignInClient: GoogleSignInClient? =
-        if (stringResource(2131821195).isNotEmpty()) koinInject() else null,
-    showProviderButton: Boolean = booleanResource(2131034124),
+        if (stringResource(R.string.google_request_id_token).isNotEmpty()) koinInject() else null,
+    showProviderButton: Boolean = booleanResource(R.bool.show_provider_button),
     provider: Provider = koinInject(),
     preferences: SharedPreferences = koinInject(),
     viewModel: LoginViewModel = koinViewModel()

@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class PrimaryButtonLabel implements Function3 {
         int flags = intValue & 17;
         if (flags != 16 || !$composer.getSkipping()) {
             // Locale.ROOT keeps the case mapping independent of the device locale.
-            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821261, $composer, 0).toUpperCase(Locale.ROOT);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.submit, $composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strStringResource, "toUpperCase(...)");
             TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {

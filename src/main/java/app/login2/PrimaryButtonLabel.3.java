@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 
 import java.util.Locale;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Label for the primary login button: renders string resource 2131821575 in upper case inside the
+ * Label for the primary login button: renders string resource R.string.log_in in upper case inside the
  * button's row scope.
  */
 public final class PrimaryButtonLabel implements Function3 {
@@ -31,7 +32,7 @@ public final class PrimaryButtonLabel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821575, composer, 0).toUpperCase(Locale.ROOT);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.log_in, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ public final class PrimaryButtonLabel implements Function3 {
 		Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
 		if ((intValue & 17) != 16 || !composer.getSkipping()) {
 			// Locale.ROOT keeps upper-casing independent of the device language.
-			String upperCase = StringResources_androidKt.stringResource(this.kind == 2 ? 2131821261 : this.kind == 3 ? 2131821575 : this.isSecondary ? 2131821503 : 2131821488, composer, 0).toUpperCase(Locale.ROOT);
+			String upperCase = StringResources_androidKt.stringResource(this.kind == 2 ? R.string.submit : this.kind == 3 ? R.string.log_in : this.isSecondary ? R.string.save : R.string.register, composer, 0).toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		} else {

@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class PrimaryButtonLabelLocalized implements Function3 {
         if (flags == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821373, $composer, 0).toUpperCase(Locale.ROOT);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.continue_button, $composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strStringResource, "toUpperCase(...)");
             TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class PrimaryButtonText implements Function3 {
         // 16 with bit 0 clear means the inputs are unchanged, so the label may skip.
         int flags = intValue & 17;
         if (flags != 16 || !$composer.getSkipping()) {
-            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821575, $composer, 0).toUpperCase(Locale.ROOT);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.log_in, $composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strStringResource, "toUpperCase(...)");
             TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {

@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.FillElement;
@@ -101,7 +102,7 @@ public final class ProviderFormContent implements Function3 {
          // These keyboard options pair with the done action that uses the focus manager and view
          // model.
          KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 1, 7);
-         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821469, composer, 0);
+         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.provider, composer, 0);
          String providerName = ((ProviderScreenState) providerState.getValue()).providerName;
          composer.startReplaceableGroup(846761687);
          boolean nameChanged = composer.changedInstance(viewModel);

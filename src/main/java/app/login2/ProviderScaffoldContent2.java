@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import eu.obvano.core.model.Provider;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -49,7 +50,7 @@ public final class ProviderScaffoldContent2 implements Function3 {
             & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230815, composer, 0);
+         Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.img_provider, composer, 0);
          PaddingValues padding = scope.getSpec();
          float offset = scope.getMinOffset();
          ProviderViewModel viewModel = this.$viewModel;

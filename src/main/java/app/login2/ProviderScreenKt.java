@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import analytics.AnalyticsScreen;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
@@ -107,7 +108,7 @@ public final class ProviderScreenKt {
          Context context = (Context) group.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          FocusManager focusManager = (FocusManager) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
          ScrollState theme = androidx.compose.foundation.ScrollKt.rememberScrollState(0, group, 0, 1);
-         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821469, group, 0);
+         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.provider, group, 0);
          State providerState = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.getUiState(), (LifecycleOwner) null, null, null, group, 0, 7);
          AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.ProviderSelection, null, null, null, group, 6, 14);
          group.startReplaceableGroup(-2020896213);

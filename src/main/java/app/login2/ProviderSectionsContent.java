@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.TextKt;
@@ -97,7 +98,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(759111922);
             // An orientation of 2 is landscape in android.content.res.Configuration.
             boolean isLandscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            boolean isWidthCompact = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034120, composer, 0);
+            boolean isWidthCompact = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.isTabletLarge, composer, 0);
             float horizontal;
             // Horizontal padding is dropped only in landscape on a layout whose boolean resource
             // is false. Every other case gets 24 on each side and no vertical padding.

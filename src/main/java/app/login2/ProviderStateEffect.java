@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import eu.obvano.core.model.Provider;
@@ -76,7 +77,7 @@ public final class ProviderStateEffect extends SuspendLambda implements Function
             // instead.
             String message = app.util.ErrorMessagesKt.toErrorMessage(submissionError, context, false);
             if (message == null) {
-                message = context.getString(2131821753);
+                message = context.getString(R.string.error_unknown);
             }
             $messageSink.invoke(message);
             Object value;

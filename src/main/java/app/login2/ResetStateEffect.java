@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import control.runner.UiState;
@@ -93,7 +94,7 @@ public final class ResetStateEffect extends SuspendLambda implements Function2<O
 			// error.
 			String message = app.util.ErrorMessagesKt.toErrorMessage(error, context, false);
 			if (message == null) {
-				message = context.getString(2131821753);
+				message = context.getString(R.string.error_unknown);
 				Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 			}
 			this.providers.invoke(message);

@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextKt;
@@ -18,7 +19,7 @@ public final class RetryLabel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821266, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.retry, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 
 import androidx.compose.material.TextKt;
@@ -58,9 +59,9 @@ public final class SelectCountryButton implements Function3 {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                iconRes = 2131231007;
+                iconRes = R.drawable.ic_flag_second;
             } else {
-                iconRes = 2131231008;
+                iconRes = R.drawable.ic_flag_first;
             }
             androidx.compose.ui.graphics.painter.Painter painterA = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
             composer.endReplaceableGroup();

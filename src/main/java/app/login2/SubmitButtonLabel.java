@@ -1,5 +1,6 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Submit-button label: renders string resource 2131821261 as it is, with no change of case.
+ * Submit-button label: renders string resource R.string.submit as it is, with no change of case.
  */
 public final class SubmitButtonLabel implements Function3 {
     public static final SubmitButtonLabel INSTANCE = new SubmitButtonLabel();
@@ -23,7 +24,7 @@ public final class SubmitButtonLabel implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821261, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.submit, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

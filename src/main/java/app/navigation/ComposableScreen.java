@@ -1,5 +1,6 @@
 package app.navigation;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class ComposableScreen implements Function4 {
         // A new snackbar action is created only when the context or the controller changes.
         if (snackbarChanged || snackbarValue == empty) {
             snackbarValue = (Function0) () -> {
-                navController2.navigate("messageSheet?title=" + context.getString(2131821547) + "&subtitle=" + context.getString(2131821274), null, null);
+                navController2.navigate("messageSheet?title=" + context.getString(R.string.delete_account_title) + "&subtitle=" + context.getString(R.string.delete_account_message), null, null);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(snackbarValue);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -34,9 +35,9 @@ public final class DeleteOrPauseAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.first;
-                String string = context.getString(2131821277);
+                String string = context.getString(R.string.delete_profile);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = context.getString(2131821546);
+                String string2 = context.getString(R.string.delete_profile_message);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // The subtitle is appended only when present; the title string goes into the route
                 // as it is, without URI encoding.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import eu.obvano.mobile.R;
 import androidx.lifecycle.SavedStateHandle;
 import app.channels2.ProfileEditScreenKt;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class DetailScreenRoute implements Function4 {
         composer2.endReplaceableGroup();
         SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
         // Resolved during composition, so the title follows the current locale and resources.
-        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821537, composer2, 0);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_profile, composer2, 0);
         composer2.startReplaceableGroup(-1376550698);
         Object pinSuccessValue = composer2.rememberedValue();
         // The pin-success callback captures nothing, so it is created once and only the empty slot

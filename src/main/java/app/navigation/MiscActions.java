@@ -1,5 +1,6 @@
 package app.navigation;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class MiscActions implements Function0 {
             }
             case 1: {
                 Context context = (Context) this.first;
-                String string = context.getString(2131821273);
+                String string = context.getString(R.string.delete_account);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String str = "deleteConfirmation?title=".concat(string);
                 ((NavHostController) this.second).navigate(str, null, null);

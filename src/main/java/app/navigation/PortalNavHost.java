@@ -1,5 +1,6 @@
 package app.navigation;
 
+import eu.obvano.mobile.R;
 import eu.obvano.core.model.ContentType;
 import eu.obvano.core.model.Portal;
 import handlers.PortalOpenHandler;
@@ -50,7 +51,7 @@ public final class PortalNavHost implements Function4 {
         if (url != null) {
             // The portal is a web page: show it in the web screen.
             composer.startReplaceableGroup(1582393191);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821370, composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_title_portal, composer, 0);
             composer.startReplaceableGroup(1575070803);
             // Each callback is remembered in the composer slot and rebuilt only when its inputs
             // change or the slot is still empty; otherwise every recomposition would hand new

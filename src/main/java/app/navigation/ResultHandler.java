@@ -1,5 +1,6 @@
 package app.navigation;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import com.facebook.FacebookException;
@@ -35,7 +36,7 @@ public final class ResultHandler implements Function1 {
                 String message = error.getLocalizedMessage();
                 if (message == null) {
                     // fallback text when the error carries no message
-                    message = ((Context) this.argument).getString(2131821753);
+                    message = ((Context) this.argument).getString(R.string.error_unknown);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
                 ((RegistrationEvent) this.target).invoke(message);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ScreenContent implements Function2, Function4 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TopAppBarKt.ActionButton(StringResources_androidKt.stringResource(2131821267, composer, 0), (Function0) this.target, null, null, 0L, null, null, composer, 0, 124);
+                    TopAppBarKt.ActionButton(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), (Function0) this.target, null, null, 0L, null, null, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

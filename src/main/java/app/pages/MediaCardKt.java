@@ -2,6 +2,7 @@ package app.pages;
 
 
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 
@@ -153,7 +154,7 @@ public final class MediaCardKt {
                     // nothing changed, so the card body is skipped.
                     if ((flags & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
-                    } else if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, innerComposer, 0)) {
+                    } else if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, innerComposer, 0)) {
                         // A boolean resource picks the tall or the wide layout.
                         innerComposer.startReplaceableGroup(-53612591);
                         // Both branches pass a null modifier and flags 0. The callee therefore
@@ -417,7 +418,7 @@ public final class MediaCardKt {
                 }
                 androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.Modifier iconModifier = SizeKt.size(companion, 14);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231039, composerImpl, 0), null, iconModifier,
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_media_badge, composerImpl, 0), null, iconModifier,
                         ThemeColors.overlayContent((Colors) composerImpl.consume(colorSchemeLocal), composerImpl), composerImpl,
                         48, 0);
                 long timeColor = ThemeColors.overlayContent((Colors) composerImpl.consume(colorSchemeLocal), composerImpl);

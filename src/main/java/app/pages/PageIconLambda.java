@@ -1,5 +1,6 @@
 package app.pages;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class PageIconLambda implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231246, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 3120, 4);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_player_play, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

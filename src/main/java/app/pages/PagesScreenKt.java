@@ -1,5 +1,6 @@
 package app.pages;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 
@@ -88,7 +89,7 @@ public final class PagesScreenKt {
                 // longer carry the colour slot.
                 dirtyWithoutColor = dirty & ~0x380000;
             } else {
-                backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
+                backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, composerImpl, 0);
                 dirtyWithoutColor = dirty & ~0x380000;
             }
             composerImpl.endDefaults();
@@ -140,7 +141,7 @@ public final class PagesScreenKt {
             // The top bar and the strip below it are painted with the same background colour and
             // rectangle shape, so they read as one surface.
             androidx.compose.ui.Modifier topBarModifier = BackgroundKt.background(companion, backgroundColor, rectangle);
-            TopAppBarKt.TopBarWithTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821370, composerImpl, 0), topBarModifier, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1006403898, true, new TopBarActions(navigateToAccount, navigateToSearch)), 0L, null, null, null, composerImpl,
+            TopAppBarKt.TopBarWithTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_title_portal, composerImpl, 0), topBarModifier, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1006403898, true, new TopBarActions(navigateToAccount, navigateToSearch)), 0L, null, null, null, composerImpl,
                     384, 120);
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     1), backgroundColor, rectangle), composerImpl, 0);

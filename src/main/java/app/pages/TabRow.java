@@ -1,5 +1,6 @@
 package app.pages;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
@@ -75,9 +76,9 @@ public final class TabRow implements Function2 {
           if (ordinal != 1) {
             throw new NoWhenBranchMatchedException();
           }
-          labelRes = 2131821891;
+          labelRes = R.string.videos;
         } else {
-          labelRes = 2131821599;
+          labelRes = R.string.shows;
         }
         String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
 

@@ -1,5 +1,6 @@
 package app.pinlock;
 
+import eu.obvano.mobile.R;
 import app.ui.ThemeColors;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -120,7 +121,7 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             Modifier labelPadding = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, compact != 0 ? (float) 12 : 24);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier labelModifier = $this$Sheet.align(labelPadding, centerHorizontally);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821303, $composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.enter_pin, $composer, 0);
             TextKt.Text(label, labelModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
                     131024);
             Modifier indicatorPadding = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, compact != 0 ? 24 : 48);

@@ -1,6 +1,7 @@
 package app.pinlock;
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.IconKt;
@@ -42,10 +43,10 @@ public final class TextButtonContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SizeKt.size(companion, 16);
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231019, composer, 0), null, iconModifier, 0L, composer, 432, 8);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_delete, composer, 0), null, iconModifier, 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(companion, 6), composer, 0);
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821272, composer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).subtitle1, composer, 196608, 0, 65502);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).subtitle1, composer, 196608, 0, 65502);
         }
         return Unit.INSTANCE;
     }

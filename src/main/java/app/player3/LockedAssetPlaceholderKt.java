@@ -2,6 +2,7 @@ package app.player3;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -102,7 +103,7 @@ public final class LockedAssetPlaceholderKt {
                         String text = placeholder.text;
                         // A null text falls back to a string resource; an empty string is shown as
                         // is.
-                        String nonNullText = text == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821833, composerImpl, 0) : text;
+                        String nonNullText = text == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_channel_unauthorized, composerImpl, 0) : text;
                         composerImpl.endReplaceableGroup();
                         TextKt.Text(nonNullText, textModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 48, 0, 130556);

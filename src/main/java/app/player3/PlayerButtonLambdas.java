@@ -1,5 +1,6 @@
 package app.player3;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class PlayerButtonLambdas {
             } else {
                 // The 131070 mask marks every Text parameter except the first as defaulted, so
                 // only the string is passed.
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821598, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.turn_on, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -73,7 +74,7 @@ public final class PlayerButtonLambdas {
             if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821421, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.not_now, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -89,7 +90,7 @@ public final class PlayerButtonLambdas {
             if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821268, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.data_saving_mode, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -109,7 +110,7 @@ public final class PlayerButtonLambdas {
                 long captionColor = ThemeColors.captionTextColor((Colors) composer.consume(ColorsKt.LocalColors), composer);
                 // The 131066 mask differs from 131070 by bit 2. This leaves the color parameter
                 // explicit and not defaulted.
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821693, composer, 0), null, captionColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.data_saving_dialog_message, composer, 0), null, captionColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return Unit.INSTANCE;
         }

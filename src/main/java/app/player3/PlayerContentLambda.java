@@ -1,5 +1,6 @@
 package app.player3;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -106,13 +107,13 @@ public final class PlayerContentLambda implements Function3 {
                     // new case, or this throws.
                     switch (resizeMode.ordinal()) {
                         case 0:
-                            labelResId = 2131821622;
+                            labelResId = R.string.resize_mode_fit;
                             break;
                         case 1:
-                            labelResId = 2131821621;
+                            labelResId = R.string.resize_mode_fill;
                             break;
                         case 2:
-                            labelResId = 2131821623;
+                            labelResId = R.string.resize_mode_zoom;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -122,7 +123,7 @@ public final class PlayerContentLambda implements Function3 {
                     composer.startReplaceableGroup(295116968);
                     // Only the currently active mode gets the marker icon; here the service field
                     // holds the current ResizeMode.
-                    androidx.compose.ui.graphics.painter.Painter painter = resizeMode == (ResizeMode) this.service ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231046, composer, 0) : null;
+                    androidx.compose.ui.graphics.painter.Painter painter = resizeMode == (ResizeMode) this.service ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_check, composer, 0) : null;
                     composer.endReplaceableGroup();
                     String modeLabel = ResizeModeText.getTitle(resizeMode, composer);
                     composer.startReplaceableGroup(295124112);

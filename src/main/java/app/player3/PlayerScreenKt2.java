@@ -3,6 +3,7 @@ package app.player3;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -515,7 +516,7 @@ public final class PlayerScreenKt2 {
             composer.startReplaceableGroup(-1472607165);
             if (!hideOverlays) {
                 app.player.SubtitleOverlay.showSubtitles((List) uiState.subtitleCues.getValue(),
-                        ((Context) composer.consume(localContext)).getResources().getFont(2131296259),
+                        ((Context) composer.consume(localContext)).getResources().getFont(R.font.font_primary_semibold),
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 384);
             }
             composer.endReplaceableGroup();
@@ -540,7 +541,7 @@ public final class PlayerScreenKt2 {
             // The cast icon is drawn at 60% alpha, and only in the minimized view.
             if (uiState.isCasting() && !isMaximized) {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 0.6F);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231032, composer, 0), null, iconModifier, 0L, composer, 432, 8);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_cast_connected, composer, 0), null, iconModifier, 0L, composer, 432, 8);
             }
             composer.endReplaceableGroup();
             app.player2.PlayerState thumbnailsState = currentPlayerState(playerState);
@@ -618,7 +619,7 @@ public final class PlayerScreenKt2 {
                             true);
                     composer.startReplaceableGroup(-1472517040);
                     // Falls back to a string resource when no error text can be derived.
-                    String text = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composer, 0) : errorMessage;
+                    String text = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_unknown, composer, 0) : errorMessage;
                     composer.endReplaceableGroup();
                     TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 48, 0, 130556);
@@ -650,7 +651,7 @@ public final class PlayerScreenKt2 {
                 if (isMaximized) {
                     androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
                             PaddingKt.padding(modifierCompanion, 24), Float.NaN, Float.NaN, 384, Float.NaN);
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821727, composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.content_unavailable, composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
                 composer.endReplaceableGroup();
@@ -659,7 +660,7 @@ public final class PlayerScreenKt2 {
                 if (isMaximized) {
                     androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
                             PaddingKt.padding(modifierCompanion, 24), Float.NaN, Float.NaN, 384, Float.NaN);
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821686, composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.content_blocked, composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
                 composer.endReplaceableGroup();

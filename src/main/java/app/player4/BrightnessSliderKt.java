@@ -1,5 +1,6 @@
 package app.player4;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.IconKt;
@@ -70,7 +71,7 @@ public final class BrightnessSliderKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             float iconSize = 14;
             androidx.compose.ui.Modifier shellModifiable = SizeKt.size(companion, iconSize);
-            androidx.compose.ui.graphics.painter.Painter sourcePath = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231020, composer2, 0);
+            androidx.compose.ui.graphics.painter.Painter sourcePath = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_brightness_low, composer2, 0);
             ProvidableCompositionLocal colorLocal = androidx.compose.material.ColorsKt.LocalColors;
             IconKt.Icon(sourcePath, null, shellModifiable, ThemeColors.iconTint((androidx.compose.material.Colors) composer2.consume(colorLocal), composer2), composer2, 432, 0);
             androidx.compose.ui.Modifier sliderModifier = SizeKt.fillMaxHeight(companion, 1.0F);
@@ -92,7 +93,7 @@ public final class BrightnessSliderKt {
             // Slider.
             SliderKt.Slider(state, value, onValueChange, sliderModifier, 0L, 0L, composer2, dirty1 >> 3 & 0xe);
             androidx.compose.ui.Modifier shellModifiable2 = SizeKt.size(companion, iconSize);
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231021, composer2, 0), null, shellModifiable2, ThemeColors.iconTint((androidx.compose.material.Colors) composer2.consume(colorLocal), composer2), composer2, 432, 0);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_brightness_high, composer2, 0), null, shellModifiable2, ThemeColors.iconTint((androidx.compose.material.Colors) composer2.consume(colorLocal), composer2), composer2, 432, 0);
             composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();

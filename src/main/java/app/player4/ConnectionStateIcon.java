@@ -1,5 +1,6 @@
 package app.player4;
 
+import eu.obvano.mobile.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,14 +25,14 @@ public final class ConnectionStateIcon implements Function2 {
             int i;
             if (ordinal != 0) {
                 if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
-                    i = 2131231031;
+                    i = R.drawable.ic_cast;
                 } else {
                     // Unreachable for the four known states; a new enum constant lands here and
                     // throws.
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                i = 2131231032;
+                i = R.drawable.ic_cast_connected;
             }
             // The icon is tinted with a fixed color; flags 3120 mark the optional arguments as
             // static.

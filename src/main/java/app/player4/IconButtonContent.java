@@ -1,5 +1,6 @@
 package app.player4;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.IconKt;
@@ -42,9 +43,9 @@ public final class IconButtonContent implements Function3 {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                iconRes = 2131231245;
+                iconRes = R.drawable.ic_player_pause;
             } else {
-                iconRes = 2131231246;
+                iconRes = R.drawable.ic_player_play;
             }
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0), null, size, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 3504, 0);
         }

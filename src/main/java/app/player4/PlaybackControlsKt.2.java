@@ -1,5 +1,6 @@
 package app.player4;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 
@@ -309,16 +310,16 @@ public final class PlaybackControlsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The mute icon and label are picked from the isMuted flag. Resource ids are resolved
             // on each composition through the composer.
-            androidx.compose.ui.graphics.painter.Painter muteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(isMuted ? 2131231282 : 2131231283, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter muteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(isMuted ? R.drawable.ic_volume_off : R.drawable.ic_volume_on, composer, 0);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // "dirty >> 15 & 0x380" moves the onMuteClick bits (slot 8, bits 22..24) into the
             // 3-bit slot that ActionButton uses for its click parameter.
             ActionButtonKt.ActionButton(dirty >> 15 & 0x380, 0, composer, androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.ui.Modifier.Companion), onMuteClick,
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(isMuted ? 2131821606 : 2131821399, composer, 0), muteIcon);
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(isMuted ? R.string.unmute : R.string.mute, composer, 0), muteIcon);
             composer.startReplaceableGroup(165326864);
             if (showPrimaryOption) {
-                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231096, composer, 0);
-                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821235, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_audio, composer, 0);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.audio, composer, 0);
                 composer.startReplaceableGroup(165333784);
                 // (dirty & 0xe000000) == 67108864 holds when onOptionsClick was found "different"
                 // (value 4 in its slot, bit 26). The wrapper lambda is then rebuilt so it captures
@@ -336,8 +337,8 @@ public final class PlaybackControlsKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(165336571);
             if (showSecondaryOption) {
-                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231042, composer, 0);
-                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821248, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_quality, composer, 0);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.video_quality, composer, 0);
                 composer.startReplaceableGroup(165343739);
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object click = composer.rememberedValue();
@@ -352,8 +353,8 @@ public final class PlaybackControlsKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(165346612);
             if (showTertiaryOption) {
-                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer, 0);
-                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821615, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_subtitles, composer, 0);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.subtitles, composer, 0);
                 composer.startReplaceableGroup(165353594);
                 int optionsChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                 Object click = composer.rememberedValue();
@@ -368,11 +369,11 @@ public final class PlaybackControlsKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(165356386);
             if (hasChat) {
-                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231034, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat, composer, 0);
                 // "dirty >> 9 & 0x380" shifts the onChatClick slot (bits 16..18) to bits 7..9 for
                 // ActionButton.
                 ActionButtonKt.ActionButton(dirty >> 9 & 0x380, 8, composer, null, onChatClick,
-                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821253, composer, 0), icon);
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat, composer, 0), icon);
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
@@ -543,10 +544,10 @@ public final class PlaybackControlsKt {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier containerModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(fullSize, drawBlock);
             // In landscape the container gets window-insets padding. When the boolean resource
-            // 2131034121 is true, it also gets 16 units of padding on every side.
+            // R.bool.is_tablet is true, it also gets 16 units of padding on every side.
             if (isLandscape) {
                 androidx.compose.ui.Modifier insetsModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(companion);
-                containerModifier = containerModifier.then(androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)
+                containerModifier = containerModifier.then(androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0)
                         ? insetsModifier.then(PaddingKt.padding(companion, 16)) : insetsModifier);
             }
             composer.endReplaceableGroup();
@@ -629,14 +630,14 @@ public final class PlaybackControlsKt {
                 // The slider height goes in steps by screen class: 256 on the largest, 192 on
                 // medium, and 140 otherwise. Each boolean is a resource qualifier read through the
                 // composer, so a resource change recomposes.
-                boolean isLargeScreen = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034120, composer, 0);
+                boolean isLargeScreen = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.isTabletLarge, composer, 0);
                 composer.endReplaceableGroup();
                 int sliderHeightValue;
                 if (isLargeScreen) {
                     sliderHeightValue = 256;
                 } else {
                     composer.startReplaceableGroup(1693527585);
-                    boolean isMediumScreen = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0);
+                    boolean isMediumScreen = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
                     composer.endReplaceableGroup();
                     sliderHeightValue = isMediumScreen ? 192 : 140;
                 }
@@ -881,7 +882,7 @@ public final class PlaybackControlsKt {
                             androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.6F), 12, 0.0f);
                     // The device name is formatted into a string resource and limited to one line.
                     // The text uses the theme typography read from the composer.
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821457, new Object[]{deviceName}, composer, 0), textModifier, 0L, 0L, null, null,
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.casting_to, new Object[]{deviceName}, composer, 0), textModifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).caption, composer, 48,
                             3072, 57340);
                 }

@@ -1,5 +1,6 @@
 package app.player4;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
@@ -247,7 +248,7 @@ public final class PlayerScreenKt {
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
-            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0);
+            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Spacing is 8 only on a phone in portrait; a tablet or landscape layout gets 16.
             float spacing = !isTablet && landscape == 0 ? (float) 8 : 16;

@@ -1,5 +1,6 @@
 package app.player4;
 
+import eu.obvano.mobile.R;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class RemainingTimeContent implements Function4 {
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).body1;
             // Milliseconds are truncated to whole seconds, so 14999 ms shows as 14 and anything
             // under 1000 ms shows as 0.
-            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821406, new Object[]{TimeUnit.MILLISECONDS.toSeconds(this.state.getLongValue())}, composer, 0);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.next_in_seconds, new Object[]{TimeUnit.MILLISECONDS.toSeconds(this.state.getLongValue())}, composer, 0);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             composer.endReplaceableGroup();
         } else {
@@ -46,7 +47,7 @@ public final class RemainingTimeContent implements Function4 {
             // rather than reusing the other branch's slots.
             composer.startReplaceableGroup(401454850);
             TextStyle style2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).body1;
-            String text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821626, composer, 0);
+            String text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.up_next, composer, 0);
             TextKt.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65534);
             composer.endReplaceableGroup();
         }

@@ -1,5 +1,6 @@
 package app.push;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 import android.os.Build;
 
@@ -29,7 +30,7 @@ implements ProfileRepository {
         this.applicationId = "com.example.tvapp";
         this.isEnabled = true;
         this.version = "2.33.1";
-        String string = context.getString(2131821195);
+        String string = context.getString(R.string.google_request_id_token);
         Intrinsics.checkNotNull((Object)string);
         // An empty resource string becomes null, so callers never see an empty name.
         this.displayName = string.length() <= 0 ? null : string;
@@ -38,12 +39,12 @@ implements ProfileRepository {
         // foreground-service permission must be granted (0).
         boolean bl3 = n < 34 || ContextCompat.checkSelfPermission((Context)context, (String)"android.permission.FOREGROUND_SERVICE_DATA_SYNC") == 0;
         this.isForegroundServiceAllowed = bl3;
-        String tagline = context.getString(2131820969);
+        String tagline = context.getString(R.string.app_tagline);
         Intrinsics.checkNotNullExpressionValue((Object)tagline, (String)"getString(...)");
         // Only whether the tagline is non-empty is kept, not its text.
         this.hasTagline = tagline.length() > 0;
         // the value is read but not used
-        context.getResources().getBoolean(2131034124);
+        context.getResources().getBoolean(R.bool.show_provider_button);
     }
 
     @Override

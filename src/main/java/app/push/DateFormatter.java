@@ -1,5 +1,6 @@
 package app.push;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 import android.icu.text.RelativeDateTimeFormatter;
 import android.os.Build;
@@ -29,17 +30,17 @@ public final class DateFormatter {
         Intrinsics.checkNotNullParameter((Object)dateFormat, (String)"dateFormat");
         Intrinsics.checkNotNullParameter((Object)date, (String)"date");
         if (DateUtils.isToday((long)date.getTime())) {
-            return ((Context)object).getString(2131821590);
+            return ((Context)object).getString(R.string.today);
         }
         long l = date.getTime();
         TimeUnit timeUnit = TimeUnit.DAYS;
         // A date one day in the past shifted forward lands on today, so this branch matches
         // yesterday. The next branch matches tomorrow.
         if (DateUtils.isToday((long)(l + timeUnit.toMillis(1L)))) {
-            return ((Context)object).getString(2131821630);
+            return ((Context)object).getString(R.string.yesterday);
         }
         if (DateUtils.isToday((long)(date.getTime() - timeUnit.toMillis(1L)))) {
-            return ((Context)object).getString(2131821592);
+            return ((Context)object).getString(R.string.tomorrow);
         }
         return dateFormat.format(date);
     }
@@ -52,7 +53,7 @@ public final class DateFormatter {
         Object[] arguments;
         Intrinsics.checkNotNullParameter((Object)context, (String)"context");
         Intrinsics.checkNotNullParameter((Object)date, (String)"expiryDate");
-        String object = context.getResources().getString(2131821317);
+        String object = context.getResources().getString(R.string.expires_format);
         Intrinsics.checkNotNullExpressionValue((Object)object, (String)"getString(...)");
         int n = Build.VERSION.SDK_INT;
         if (n >= 24) {

@@ -1,5 +1,6 @@
 package app.push;
 
+import eu.obvano.mobile.R;
 import android.content.res.Resources;
 
 import com.google.android.datatransport.runtime.time.WallTimeClock;
@@ -49,13 +50,13 @@ implements javax.inject.Provider {
     public ProviderFactory(MotvApp motvApp, ProviderStore providerStore) {
         this.first = providerStore;
         Resources resources = motvApp.getResources();
-        String string = resources.getString(2131820975);
+        String string = resources.getString(R.string.default_provider_mw_url);
         Intrinsics.checkNotNullExpressionValue((Object)string, (String)"getString(...)");
-        String string2 = resources.getString(2131820974);
+        String string2 = resources.getString(R.string.default_provider_sms_url);
         Intrinsics.checkNotNullExpressionValue((Object)string2, (String)"getString(...)");
         // The resource integers are widened to long for the Provider fields.
-        long l = resources.getInteger(2131427331);
-        long l2 = resources.getInteger(2131427330);
+        long l = resources.getInteger(R.integer.default_provider_portal_id);
+        long l2 = resources.getInteger(R.integer.default_provider_vendor_id);
         Provider provider = new Provider(null, null, false, null, string, l, string2, l2);
         this.second = provider;
         // the stored provider wins over the one built from resources

@@ -1,6 +1,7 @@
 package app.qrscan;
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -104,7 +105,7 @@ public final class QrScanScaffoldContent implements Function3 {
             Modifier modifier$iv = PaddingKt.padding(companion, 24);
             androidx.compose.ui.text.TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.LocalTypography)).h6;
             // Permission hint, with 24 of padding and text alignment set by the argument 3.
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821675, $composer, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.camera_permission_hint, $composer, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, style$iv, $composer, 48, 0, 65020);
             androidx.compose.ui.layout.LayoutBridge.endLayout($composer);
             Unit unit = Unit.INSTANCE;

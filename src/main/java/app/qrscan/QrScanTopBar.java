@@ -1,5 +1,6 @@
 package app.qrscan;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class QrScanTopBar implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821375, $composer, 0), this.$navigateBack, null, null, 0L, null, null, $composer, 0, 124);
+            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.scan_qr_code, $composer, 0), this.$navigateBack, null, null, 0L, null, null, $composer, 0, 124);
         }
         return Unit.INSTANCE;
     }

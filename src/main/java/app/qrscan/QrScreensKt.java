@@ -1,5 +1,6 @@
 package app.qrscan;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -141,7 +142,7 @@ public final class QrScreensKt {
                     composer2.startReplaceableGroup(1067842826);
                     Modifier modifier$iv = PaddingKt.padding(companion, 24);
                     androidx.compose.ui.text.TextStyle style$iv = ((Typography) composer2.consume(TypographyKt.LocalTypography)).h6;
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821378, composer2, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.qr_login_success, composer2, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style$iv, composer2, 48, 0, 65532);
                     composer2.endReplaceableGroup();
                 } else {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.TextKt;
@@ -20,7 +21,7 @@ public final class ButtonLabel implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821526, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.restore_default_order, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

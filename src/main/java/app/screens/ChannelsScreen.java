@@ -1,5 +1,6 @@
 package app.screens;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -228,7 +229,7 @@ public final class ChannelsScreen {
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
-            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821525, restartComposer, 0), onBack, usedModifier,
+            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.sort_channels, restartComposer, 0), onBack, usedModifier,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1145583368, true, new TopBarContent(state, onAction)), 0L, null, null,
                     restartComposer, allDirty & 0x70 | 0xc00 | allDirty >> 3 & 0x380, 112);
         }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class ImageContent implements Function2 {
             // passed as the placeholder.
             imageRequest.data = images.ImageUrlsKt.buildImageUrl($model.logo);
             imageRequest.crossfade();
-            coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest.build(), imageCardModifier, PainterResources_androidKt.painterResource(2131231352, composer, 0), composer, 432);
+            coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest.build(), imageCardModifier, PainterResources_androidKt.painterResource(R.drawable.placeholder_channel_logo, composer, 0), composer, 432);
         }
         return Unit.INSTANCE;
     }

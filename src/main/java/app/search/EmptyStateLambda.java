@@ -1,5 +1,6 @@
 package app.search;
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -23,7 +24,7 @@ public final class EmptyStateLambda implements Function3 {
     if ((intValue & 17) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821458, composer, 0);
+      String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.search_empty_title, composer, 0);
       androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).h6;
       long j = androidx.compose.ui.graphics.Color.Companion.getWhite();
       // The text gets 16 units of padding on each horizontal side and none vertically.

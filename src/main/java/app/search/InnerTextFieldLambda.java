@@ -1,5 +1,6 @@
 package app.search;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material.Colors;
@@ -75,7 +76,7 @@ public final class InnerTextFieldLambda implements Function3 {
       if (this.placeholder.length() == 0) {
         long hintColor = ThemeColors.hintColor((Colors) composer.consume(ColorsKt.LocalColors), composer);
         androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).subtitle1;
-        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821507, composer, 0), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.search_hint, composer, 0), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
       }
       composer.endReplaceableGroup();
       // Passes just the two bits for this slot so the field keeps its skip information.

@@ -1,5 +1,6 @@
 package app.search;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
@@ -394,7 +395,7 @@ public final class SearchComponentsKt {
                     errorMessage = null;
                 }
                 composerImpl.startReplaceableGroup(1261225064);
-                String message = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerImpl, 0) : errorMessage;
+                String message = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_unknown, composerImpl, 0) : errorMessage;
                 composerImpl.endReplaceableGroup();
                 TextKt.Text(message, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 48, 0, 131064);
@@ -424,7 +425,7 @@ public final class SearchComponentsKt {
                     Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:search_results:no_data_indicator");
                     // Queries longer than one character get one message, and shorter queries get
                     // another.
-                    LabelKt.Label(androidx.compose.ui.res.StringResources_androidKt.stringResource(query.length() > 1 ? 2131821418 : 2131821389, composerImpl, 0),
+                    LabelKt.Label(androidx.compose.ui.res.StringResources_androidKt.stringResource(query.length() > 1 ? R.string.search_no_results : R.string.search_query_too_short, composerImpl, 0),
                             emptyModifier, composerImpl, 48);
                     composerImpl.endReplaceableGroup();
                 }

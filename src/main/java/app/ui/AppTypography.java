@@ -4,6 +4,7 @@ package app.ui;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material.Typography;
@@ -27,7 +28,7 @@ public final class AppTypography {
     static {
         androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
         // Four weights of the bundled primary font, each mapped to its resource.
-        androidx.compose.ui.text.font.FontFamily fontSet = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.font.Font[]{androidx.compose.ui.text.font.FontBridge.font(2131296256, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 12), androidx.compose.ui.text.font.FontBridge.font(2131296259, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 12), androidx.compose.ui.text.font.FontBridge.font(2131296257, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 12), androidx.compose.ui.text.font.FontBridge.font(2131296258, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 12)}));
+        androidx.compose.ui.text.font.FontFamily fontSet = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.font.Font[]{androidx.compose.ui.text.font.FontBridge.font(R.font.font_primary_bold, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 12), androidx.compose.ui.text.font.FontBridge.font(R.font.font_primary_semibold, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 12), androidx.compose.ui.text.font.FontBridge.font(R.font.font_primary_medium, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 12), androidx.compose.ui.text.font.FontBridge.font(R.font.font_primary_regular, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 12)}));
         androidx.compose.ui.text.TextStyle defaultTextStyle = TypographyKt.DefaultTextStyle;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(defaultTextStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(96), fontWeight, null, androidx.compose.ui.unit.TextUnitKt.getSp(-1.5d), 0, androidx.compose.ui.unit.TextUnitKt.getSp(112), null, null, 16646009);
@@ -79,6 +80,6 @@ public final class AppTypography {
      * A new font family is built on every call, in two weights.
      */
     public static final androidx.compose.ui.text.font.FontFamily secondaryFontFamily() {
-        return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.font.Font[]{androidx.compose.ui.text.font.FontBridge.font(2131296261, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 12), androidx.compose.ui.text.font.FontBridge.font(2131296262, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 12)}));
+        return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.font.Font[]{androidx.compose.ui.text.font.FontBridge.font(R.font.font_secondary_bold, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 12), androidx.compose.ui.text.font.FontBridge.font(R.font.font_secondary_medium, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 12)}));
     }
 }

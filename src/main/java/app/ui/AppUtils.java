@@ -1,5 +1,6 @@
 package app.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
@@ -54,25 +55,25 @@ public final class AppUtils implements b5.d_2, w3_2, ObjectConstructor {
             composerImpl.startReplaceableGroup(-1178875536);
             composerImpl.startReplaceableGroup(-758745992);
             composerImpl.startReplaceableGroup(829354653);
-            long primary = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099963, composerImpl, 0);
+            long primary = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.primary, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1047870863);
             long onSecondary = androidx.compose.ui.graphics.Color.Companion.getBlack();
             long dimmedOnSecondary = androidx.compose.ui.graphics.ColorBridge.copy(onSecondary, 0.1f);
             composerImpl.startReplaceableGroup(829354653);
-            long primaryBase = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099963, composerImpl, 0);
+            long primaryBase = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.primary, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             // The primary variant is the primary colour overlaid with onSecondary at 10% alpha.
             long primaryVariant = ColorKt.compositeOver(dimmedOnSecondary, primaryBase);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1626612531);
-            long background = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099913, composerImpl, 0);
+            long background = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.background, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-32670581);
-            long error = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099747, composerImpl, 0);
+            long error = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.error, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-90515149);
-            long surface = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099916, composerImpl, 0);
+            long surface = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.surface, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             long onPrimary = androidx.compose.ui.graphics.Color.Companion.getWhite();
             ProvidableCompositionLocal localColors = ColorsKt.LocalColors;

@@ -3,6 +3,7 @@
 
 package app.ui
 
+import eu.obvano.mobile.R
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
 import androidx.compose.material.AlertDialog
@@ -130,7 +131,7 @@ class ThemeColors(@JvmField val kind: Int) : ObjectConstructor<Any>, H_2 {
         @JvmStatic
         fun Colors.getThemeColorB(composer: Composer): Long {
             composer.startReplaceableGroup(-766718633)
-            val color = androidx.compose.ui.res.colorResource(2131099914, composer)
+            val color = androidx.compose.ui.res.colorResource(R.color.theme_color_b, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -138,7 +139,7 @@ class ThemeColors(@JvmField val kind: Int) : ObjectConstructor<Any>, H_2 {
         @JvmStatic
         fun Colors.getThemeColorC(composer: Composer): Long {
             composer.startReplaceableGroup(594247735)
-            val color = androidx.compose.ui.res.colorResource(2131099915, composer)
+            val color = androidx.compose.ui.res.colorResource(R.color.theme_color_c, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -146,7 +147,7 @@ class ThemeColors(@JvmField val kind: Int) : ObjectConstructor<Any>, H_2 {
         @JvmStatic
         fun Colors.getThemeColorD(composer: Composer): Long {
             composer.startReplaceableGroup(-1220733289)
-            val color = androidx.compose.ui.res.colorResource(2131099917, composer)
+            val color = androidx.compose.ui.res.colorResource(R.color.theme_color_d, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -154,7 +155,7 @@ class ThemeColors(@JvmField val kind: Int) : ObjectConstructor<Any>, H_2 {
         @JvmStatic
         fun Colors.getThemeColorE(composer: Composer): Long {
             composer.startReplaceableGroup(-1447740617)
-            val color = androidx.compose.ui.res.colorResource(2131099918, composer)
+            val color = androidx.compose.ui.res.colorResource(R.color.theme_color_e, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -162,7 +163,7 @@ class ThemeColors(@JvmField val kind: Int) : ObjectConstructor<Any>, H_2 {
         @JvmStatic
         fun Colors.getThemeColorF(composer: Composer): Long {
             composer.startReplaceableGroup(-1674747945)
-            val color = androidx.compose.ui.res.colorResource(2131099919, composer)
+            val color = androidx.compose.ui.res.colorResource(R.color.theme_color_f, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -170,7 +171,7 @@ class ThemeColors(@JvmField val kind: Int) : ObjectConstructor<Any>, H_2 {
         @JvmStatic
         fun Colors.getThemeColorG(composer: Composer): Long {
             composer.startReplaceableGroup(-1901755273)
-            val color = androidx.compose.ui.res.colorResource(2131099920, composer)
+            val color = androidx.compose.ui.res.colorResource(R.color.theme_color_g, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -178,7 +179,7 @@ class ThemeColors(@JvmField val kind: Int) : ObjectConstructor<Any>, H_2 {
         @JvmStatic
         fun Colors.getThemeColorH(composer: Composer): Long {
             composer.startReplaceableGroup(-2128762601)
-            val color = androidx.compose.ui.res.colorResource(2131099921, composer)
+            val color = androidx.compose.ui.res.colorResource(R.color.theme_color_h, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -186,7 +187,7 @@ class ThemeColors(@JvmField val kind: Int) : ObjectConstructor<Any>, H_2 {
         @JvmStatic
         fun Colors.getThemeColorI(composer: Composer): Long {
             composer.startReplaceableGroup(1939197367)
-            val color = androidx.compose.ui.res.colorResource(2131099922, composer)
+            val color = androidx.compose.ui.res.colorResource(R.color.theme_color_i, composer)
             composer.endReplaceableGroup()
             return color
         }

@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import eu.obvano.mobile.R
 import kotlin.collections.builders.ListBuilder
 import android.content.Context
 import android.content.Intent
@@ -68,17 +69,17 @@ open class AppUiUtils(@JvmField val kind: Int) : EngineWrapper<Any>, H_2 {
             if (state == RecordingStatus.UnavailableForRecording) return
             // The first two states share one drawable, the last two another
             val iconId = when (state.ordinal) {
-                0, 1 -> 2131231254
-                2, 3 -> 2131231259
+                0, 1 -> R.drawable.ic_record
+                2, 3 -> R.drawable.ic_record_remove
                 else -> throw IllegalStateException("")
             }
             // Both mappings depend on enum declaration order, so reordering entries changes the
             // icon and text, and any ordinal past 3 throws.
             val stringId = when (state.ordinal) {
-                0 -> 2131821483
-                1 -> 2131821223
-                2 -> 2131821313
-                3 -> 2131821496
+                0 -> R.string.recording_add
+                1 -> R.string.recording_adding
+                2 -> R.string.recording_remove
+                3 -> R.string.recording_removing
                 else -> throw IllegalStateException("")
             }
             // The colours are left at the button's default (Primary).

@@ -1,5 +1,6 @@
 package feedback.ui;
 
+import eu.obvano.mobile.R;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 
@@ -123,7 +124,7 @@ public final class DownloadButtonContent implements Function3 {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             if (downloadState instanceof DownloadState.Idle) {
                 composer.startReplaceableGroup(-833186845);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231048, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer, 3120, 4);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_download, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer, 3120, 4);
                 composer.endReplaceableGroup();
             } else if (downloadState instanceof DownloadState.Downloading) {
                 composer.startReplaceableGroup(-832865282);
@@ -165,7 +166,7 @@ public final class DownloadButtonContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (downloadState instanceof DownloadState.Failed) {
                 composer.startReplaceableGroup(-832064118);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231047, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer, 3120, 4);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_download_failed, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer, 3120, 4);
                 composer.endReplaceableGroup();
             } else if (downloadState instanceof DownloadState.Completed) {
                 composer.startReplaceableGroup(-831770641);
@@ -182,14 +183,14 @@ public final class DownloadButtonContent implements Function3 {
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).button;
             int textRes;
             if (downloadState instanceof DownloadState.Idle) {
-                textRes = 2131821289;
+                textRes = R.string.download;
             } else if (!(downloadState instanceof DownloadState.Downloading) && !(downloadState instanceof DownloadState.Completed)) {
                 if (!(downloadState instanceof DownloadState.Failed)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                textRes = 2131821276;
+                textRes = R.string.download_failed;
             } else {
-                textRes = 2131821294;
+                textRes = R.string.downloaded;
             }
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, 0, null, textStyle, composer, 384, 3072, 56826);
             LayoutBridge.endLayout(composer);

@@ -1,6 +1,7 @@
 package feedback.ui;
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -122,32 +123,32 @@ public final class LikeButtonKt {
             // The ordinal chooses the icon; ordinal 1 keeps the default; any ordinal above 2
             // throws.
             int ordinal = likeState.ordinal();
-            int i5 = 2131231269;
+            int i5 = R.drawable.ic_like_filled;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        i5 = 2131231268;
+                        i5 = R.drawable.ic_like;
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
             } else {
-                i5 = 2131231267;
+                i5 = R.drawable.ic_dislike_filled;
             }
             androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(i5, startRestartGroup, 0);
             int ordinal2 = likeState.ordinal();
             // Ordinals 0 and 1 share the same label; only ordinal 2 differs.
-            int i6 = 2131821477;
+            int i6 = R.string.your_rating;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 == 2) {
-                        i6 = 2131821476;
+                        i6 = R.string.rate;
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
             } else {
-                i6 = 2131821477;
+                i6 = R.string.your_rating;
             }
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(i6, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1478058065);

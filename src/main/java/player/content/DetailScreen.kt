@@ -2,6 +2,7 @@
 
 package player.content
 
+import eu.obvano.mobile.R
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -43,7 +44,7 @@ fun DetailScreen(
     val usedViewModel = viewModel ?: koinViewModel()
     val bannerState by usedViewModel.banners.collectAsStateWithLifecycle()
     val banner = bannerState.data
-    val title = stringResource(2131821228)
+    val title = stringResource(R.string.all_channels)
     ScreenScaffold(
         modifier = modifier ?: Modifier,
         topBar = { TopAppBarKt.BackNavigationTopAppBar(title, navigateUp, null, null, 0L, null, null, currentComposer, 0, 124) },

@@ -1,5 +1,6 @@
 package player.content;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -175,10 +176,10 @@ public final class ErrorContentKt {
             // from the throwable.
             String errorMessage = error != null ? app.util.ErrorMessagesKt.toErrorMessage(error, context, false) : null;
             composerStartRestartGroup.startReplaceableGroup(-1869598607);
-            String message = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerStartRestartGroup, 0) : errorMessage;
+            String message = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_unknown, composerStartRestartGroup, 0) : errorMessage;
             composerStartRestartGroup.endReplaceableGroup();
             TextKt.Text(message, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 384, 0, 131064);
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231270, composerStartRestartGroup, 0), null, null, androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.6f), composerStartRestartGroup, 3120, 4);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_retry, composerStartRestartGroup, 0), null, null, androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.6f), composerStartRestartGroup, 3120, 4);
             // Each call closes one of the two layout nodes opened above, the row first and the
             // column second; the order must mirror the opens.
             composerStartRestartGroup.endReplaceableGroup(); composerStartRestartGroup.endNode(); composerStartRestartGroup.endReplaceableGroup(); composerStartRestartGroup.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package player.content;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -150,7 +151,7 @@ public final class MetadataContent implements Function2 {
             composer2.startReplaceableGroup(-1192893875);
             if (isCompact) {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer2, 0);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ThemeColors.contentColor((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors), composer2), composer2, 432, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_channel_marker, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ThemeColors.contentColor((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors), composer2), composer2, 432, 0);
             }
             // Must run last to balance the row groups and the compact-icon group.
             androidx.compose.runtime.RuntimeBridge.endLayout(composer2);

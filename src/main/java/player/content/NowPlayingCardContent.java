@@ -1,5 +1,6 @@
 package player.content;
 
+import eu.obvano.mobile.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -192,7 +193,7 @@ public final class NowPlayingCardContent implements Function2 {
             composer2.startReplaceableGroup(-1554530796);
             if (this.isWide) {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer2, 0);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ThemeColors.contentColor((Colors) composer2.consume(ColorsKt.LocalColors), composer2), composer2, 432, 0);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_channel_marker, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ThemeColors.contentColor((Colors) composer2.consume(ColorsKt.LocalColors), composer2), composer2, 432, 0);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

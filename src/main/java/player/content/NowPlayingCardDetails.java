@@ -4,6 +4,7 @@ package player.content;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -131,7 +132,7 @@ public final class NowPlayingCardDetails implements Function2 {
             String strTitle = this.model.title;
             composer.startReplaceableGroup(-2287992);
             // Trailers get a localized suffix in parentheses, for example "Title (suffix)".
-            String str = this.model.isTrailer ? strTitle + " (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821596, composer, 0) + ")" : strTitle;
+            String str = this.model.isTrailer ? strTitle + " (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.trailer, composer, 0) + ")" : strTitle;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             TextKt.Text(str, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).subtitle1, composer, 0, 0, 65532);
@@ -200,7 +201,7 @@ public final class NowPlayingCardDetails implements Function2 {
             }
             // Duration is in seconds and shown in whole minutes, truncated: 5430 seconds becomes
             // "90" followed by the localized unit.
-            infoParts.add(String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(this.model.duration)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821390, composer, 0)}, 2)));
+            infoParts.add(String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(this.model.duration)), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.minutes_suffix, composer, 0)}, 2)));
             List builtParts = CollectionsKt.build(infoParts);
             composer.endReplaceableGroup();
             // Parts are joined with a bullet, so with a start time the line reads "<date> <time> •

@@ -1,5 +1,6 @@
 package player.content;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.TopAppBarKt;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class TopBarContent implements Function2 {
             final Function0<Unit> onBackNav = this.onBack;
             // The insets are built from defaults each time they are composed.
             WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            TopAppBarKt.TopBarWithTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821252, (Composer) composer, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -889808123, true, new TopAppBarContent(onBackNav)), 0L, insets, null, null, (Composer) composer, 384, 106);
+            TopAppBarKt.TopBarWithTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.player_title, (Composer) composer, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -889808123, true, new TopAppBarContent(onBackNav)), 0L, insets, null, null, (Composer) composer, 384, 106);
             return Unit.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 package app.browse.filter;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -43,10 +44,10 @@ public final class ChipLabelContent implements Function3 {
                     // Only Movies and Series have labels; any other ContentSource value throws.
                     switch ((ContentSource) this.value) {
                         case Movies:
-                            labelRes = 2131821397;
+                            labelRes = R.string.movies;
                             break;
                         case Series:
-                            labelRes = 2131821600;
+                            labelRes = R.string.series;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -71,7 +72,7 @@ public final class ChipLabelContent implements Function3 {
                     // A null provider fails here even though the label text does not depend on it.
                     Intrinsics.checkNotNullParameter(provider, "provider");
                     composer.startReplaceableGroup(-838330247);
-                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821343, composer, 0);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.other_provider, composer, 0);
                     composer.endReplaceableGroup();
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 } else {

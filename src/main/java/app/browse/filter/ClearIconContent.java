@@ -1,5 +1,6 @@
 package app.browse.filter;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.material.IconKt;
@@ -22,7 +23,7 @@ public final class ClearIconContent implements Function2 {
         } else {
             // Colors come from the theme local read through the composer, so the icon follows
             // theme changes.
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231030, composer, 0), null, null, ThemeColors.colorsOf((Colors) composer.consume(ColorsKt.LocalColors), composer), composer, 48, 4);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clear, composer, 0), null, null, ThemeColors.colorsOf((Colors) composer.consume(ColorsKt.LocalColors), composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

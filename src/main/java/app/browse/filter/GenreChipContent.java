@@ -1,5 +1,6 @@
 package app.browse.filter;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -37,12 +38,12 @@ public final class GenreChipContent implements Function3 {
             }
             composer.startReplaceableGroup(-1103172310);
             if (str == null) {
-                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821307, composer, 0);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.detail_genres, composer, 0);
             }
             composer.endReplaceableGroup();
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Trailing icon fixed at 20 by 20.
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231051, composer, 0), null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, composer, 0), null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.downloads.ui;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class DownloadHeaderItem implements Function3 {
         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material.Typography) composer.consume(androidx.compose.material.TypographyKt.LocalTypography)).h6;
         // The flag 48 marks the modifier argument as stable, and 65532 marks the unused optional
         // arguments as defaulted.
-        androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821232, composer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.downloads_header, composer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         return Unit.INSTANCE;
     }
 }

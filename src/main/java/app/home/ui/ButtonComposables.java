@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import eu.obvano.mobile.R;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ButtonComposables {
             } else {
                 // Upper-cased with Locale.ROOT so the label's case does not vary with the device
                 // language.
-                String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821597, composer, 0).toUpperCase(Locale.ROOT);
+                String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_try_again, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 androidx.compose.material.TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -58,7 +59,7 @@ public final class ButtonComposables {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821597, composer, 0).toUpperCase(Locale.ROOT);
+                String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_try_again, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 androidx.compose.material.TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,7 +27,7 @@ public final class ButtonIconComposables {
             } else {
                 // Icon is 24 wide and 32 high, independent of the parent size.
                 androidx.compose.ui.Modifier sizeModifier = SizeKt.size(androidx.compose.ui.Modifier.Companion, 24, 32);
-                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231045, composer, 0), null, sizeModifier, 0L, composer, 432, 8);
+                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_surface_button, composer, 0), null, sizeModifier, 0L, composer, 432, 8);
             }
             return Unit.INSTANCE;
         }

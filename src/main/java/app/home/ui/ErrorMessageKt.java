@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.Alignment;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -142,7 +143,7 @@ public final class ErrorMessageKt {
             long primaryColor = ThemeColors.primaryColor((Colors) composerImpl.consume(localColorScheme), composerImpl);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(localTypography)).h5, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerImpl, 0), null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_unknown, composerImpl, 0), null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             SpacerKt.Spacer(SizeKt.height(companion, 12), composerImpl, 0);
             // A replaceable group wraps the optional message so its presence or absence does not
             // shift the slots of the following content.

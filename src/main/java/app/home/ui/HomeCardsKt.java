@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -128,7 +129,7 @@ public final class HomeCardsKt {
                 }
                 // backgroundColor is set to the resource color when the caller leaves it out.
                 if (($default & 8) != 0) {
-                    backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, $composer2, 0);
+                    backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, $composer2, 0);
                     // Mask -7169 clears bits 10 to 12, which are the slot of the overwritten
                     // backgroundColor.
                     $dirty &= -7169;

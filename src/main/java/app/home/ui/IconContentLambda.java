@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import eu.obvano.mobile.R;
 import app.ui.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class IconContentLambda implements Function2 {
         } else {
             // Tint comes from the current theme colors, so it follows theme changes.
             long continent = ThemeColors.iconTint((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.ColorsKt.LocalColors), $composer);
-            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231030, $composer, 0), null, null, continent, $composer, 48, 4);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clear, $composer, 0), null, null, continent, $composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

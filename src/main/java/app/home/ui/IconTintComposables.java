@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class IconTintComposables {
             } else {
                 // Tint is read from the theme colour scheme each time it composes, so a theme
                 // change retints the icon.
-                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231037, composer, 0), null, null, app.ui.ThemeColors.getThemeColorG((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), composer, 48, 4);
+                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_home_action, composer, 0), null, null, app.ui.ThemeColors.getThemeColorG((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), composer, 48, 4);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import eu.obvano.mobile.R;
 import eu.obvano.core.model.ItemSize;
 import app.ui.ThemeColors;
 import java.util.ArrayList;
@@ -142,7 +143,7 @@ public final class ItemCardsKt {
             // current density.
             float strokeWidth = androidx.compose.ui.unit.DpBridge.spToPx(density, androidx.compose.ui.unit.TextUnitKt.getSp(2));
             androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0F, 0, 0, 30);
-            List fonts = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.font.Font[]{androidx.compose.ui.text.font.FontBridge.font(2131296256, null, 14)});
+            List fonts = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.font.Font[]{androidx.compose.ui.text.font.FontBridge.font(R.font.font_primary_bold, null, 14)});
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(fonts);
             long fontSize = smallWide ? androidx.compose.ui.unit.TextUnitKt.getSp(133) : large ? androidx.compose.ui.unit.TextUnitKt.getSp(270) : androidx.compose.ui.unit.TextUnitKt.getSp(180);
             long letterSpacing = smallWide
@@ -201,7 +202,7 @@ public final class ItemCardsKt {
                 offsetX = count < 20 ? 2 : -2;
             }
             androidx.compose.ui.Modifier offsetModifier = OffsetKt.offset(modifier, offsetX, large ? 43 : 29);
-            androidx.compose.ui.text.font.Font[] fonts = {androidx.compose.ui.text.font.FontBridge.font(2131296256, null, 14)};
+            androidx.compose.ui.text.font.Font[] fonts = {androidx.compose.ui.text.font.FontBridge.font(R.font.font_primary_bold, null, 14)};
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.CollectionsKt.listOf(fonts));
             long fontSize = large ? androidx.compose.ui.unit.TextUnitKt.getSp(180) : androidx.compose.ui.unit.TextUnitKt.getSp(120);
             long letterSpacing = large ? androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -24 : -12) : androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -16 : -8);

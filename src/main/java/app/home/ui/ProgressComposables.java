@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +30,7 @@ public final class ProgressComposables {
             } else {
                 // Fixed 64 size regardless of constraints; the content description is null.
                 androidx.compose.ui.Modifier sizeModifier = SizeKt.size(androidx.compose.ui.Modifier.Companion, 64);
-                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231030, composer, 0), null, sizeModifier, app.ui.ThemeColors.getThemeColorB((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), composer, 432, 0);
+                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_clear, composer, 0), null, sizeModifier, app.ui.ThemeColors.getThemeColorB((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), composer, 432, 0);
             }
             return Unit.INSTANCE;
         }

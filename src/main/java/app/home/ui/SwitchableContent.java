@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class SwitchableContent implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821528, composer, 0);
+                    final String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_back_title, composer, 0);
                     // In this mode content must be a zero-argument callback, otherwise the cast
                     // fails.
                     final Function0 onBack = (Function0) content;

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ToggleIconLambda implements Function2 {
         // Draws unless nothing changed and skipping is allowed.
         if (($composer2 & 3) != 2 || !$composer.getSkipping()) {
             // The chosen drawable follows the enabled flag.
-            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource($enabled ? 2131231282 : 2131231283, $composer, 0), null, null, 0L, $composer, 48, 12);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource($enabled ? R.drawable.ic_volume_off : R.drawable.ic_volume_on, $composer, 0), null, null, 0L, $composer, 48, 12);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.home.ui;
 
 
 
+import eu.obvano.mobile.R;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -235,7 +236,7 @@ public final class TopAppBarKt {
                 androidx.compose.runtime.internal.ComposableLambda defaultTitleContent = TopAppBarSingletons.backTitleActions;
                 // containerColor is overwritten from a colour resource on every composition that
                 // takes this branch. The caller's value is used only in the other branch.
-                containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
+                containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-282936756);
                 WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
@@ -340,7 +341,7 @@ public final class TopAppBarKt {
                 if (titleContentDefault != 0) {
                     resolvedTitleContent = TopAppBarSingletons.navigationActions;
                 }
-                containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
+                containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-282936756);
                 WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
@@ -485,7 +486,7 @@ public final class TopAppBarKt {
                 resolvedColors = colors;
             } else {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
+                containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-282936756);
                 WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
@@ -551,7 +552,7 @@ public final class TopAppBarKt {
                 finalDirty = dirty & ~0x1c70;
                 resolvedState = state;
             } else {
-                containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
+                containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, composerImpl, 0);
                 // In this branch the state argument is never used. A remembered fling state takes
                 // its place.
                 resolvedState = rememberTopBarFlingState(false, composerImpl, 1);
@@ -684,7 +685,7 @@ public final class TopAppBarKt {
                 if (titleContentDefault != 0) {
                     resolvedTitleContent = TopAppBarSingletons.customTitleActions;
                 }
-                containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
+                containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-282936756);
                 WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
@@ -857,7 +858,7 @@ public final class TopAppBarKt {
                 if ((defaults & 8) != 0) {
                     // Only here is the colour replaced conditionally. The other entry points
                     // overwrite containerColor every time.
-                    containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
+                    containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.top_bar_background, composerImpl, 0);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {

@@ -1,5 +1,6 @@
 package app.preferences.ui;
 
+import eu.obvano.mobile.R;
 import app.home.ui.HomeCardsKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -246,12 +247,12 @@ public final class AppPreferencesScreenKt {
                 if (iOrdinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                resId = 2131821386;
+                resId = R.string.data_saving_quality_high;
             } else {
-                resId = 2131821388;
+                resId = R.string.data_saving_quality_medium;
             }
         } else {
-            resId = 2131821387;
+            resId = R.string.data_saving_quality_low;
         }
         String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
         composer.endReplaceableGroup();
@@ -273,7 +274,7 @@ public final class AppPreferencesScreenKt {
             string = "Lower";
         } else if (iOrdinal == 1) {
             composer.startReplaceableGroup(-2077889818);
-            string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821618, composer, 0);
+            string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.downloads_quality_standard, composer, 0);
             composer.endReplaceableGroup();
         } else {
             if (iOrdinal != 2) {
@@ -282,7 +283,7 @@ public final class AppPreferencesScreenKt {
                 throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-2077892988);
-            string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821616, composer, 0);
+            string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.downloads_quality_higher, composer, 0);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();

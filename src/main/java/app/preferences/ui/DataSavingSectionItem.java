@@ -1,5 +1,6 @@
 package app.preferences.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class DataSavingSectionItem implements Function3 {
                 MutableState $super_getValue$iv = this.$settingsState;
                 boolean dataSavingModeEnabled = ((AppPreferencesScreenState) $super_getValue$iv.getValue()).dataSavingModeEnabled;
                 androidx.compose.ui.Modifier $this$testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:checkbox_enable_data_saving_mode");
-                String $this$stringResource$iv2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821302, $composer, 0);
+                String $this$stringResource$iv2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.enable_data_saving_mode, $composer, 0);
                 $composer.startReplaceableGroup(-951543243);
                 AppPreferencesViewModel $super_getValue$iv2 = this.$viewModel;
                 // The callback is recreated only when the view-model instance changes or nothing
@@ -73,7 +74,7 @@ public final class DataSavingSectionItem implements Function3 {
                 String videoQualityTitle = AppPreferencesScreenKt.qualityLabel(((AppPreferencesScreenState) $super_getValue$iv3.getValue()).dataSavingVideoQuality, $composer);
                 AccessoryItem.Text summaryInfo = new AccessoryItem.Text(videoQualityTitle);
                 androidx.compose.ui.Modifier $this$testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:button_data_saving_video_quality");
-                String $this$stringResource$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821384, $composer, 0);
+                String $this$stringResource$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.data_saving_video_quality, $composer, 0);
                 Function0<Unit> function$iv = this.$onVideoQualityClick;
                 ActionButtonContentKt.showActionButton($this$stringResource$iv, function$iv, $this$testTag2, summaryInfo, null, null, 0L, $composer, 384, 112);
                 $composer.endReplaceableGroup();

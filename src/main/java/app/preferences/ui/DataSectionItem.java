@@ -1,5 +1,6 @@
 package app.preferences.ui;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
@@ -38,8 +39,8 @@ public final class DataSectionItem implements Function3 {
         // Mask 17 checks the item-scope bit and the force bit. A value of 16 with skipping allowed
         // means the body can be skipped.
         if (!(($changed & 17) == 16 && $composer.getSkipping())) {
-            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821268, $composer, 0);
-            String subtitleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821269, $composer, 0);
+            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.data_saving_mode, $composer, 0);
+            String subtitleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.data_saving_mode_summary, $composer, 0);
             DataSavingSectionItem function1 = new DataSavingSectionItem(this.$viewModel, this.onSectionClick, this.settingsState);
             // The rows lambda is wrapped under a fixed key, so its identity stays stable across
             // recompositions.

@@ -1,5 +1,6 @@
 package app.preferences.ui;
 
+import eu.obvano.mobile.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class DownloadsHeaderItem implements Function3 {
         // The body is skipped only when the parameters are unchanged and the composer permits
         // skipping.
         if (!(($changed & 17) == 16 && $composer.getSkipping())) {
-            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821295, $composer, 0);
+            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.downloads, $composer, 0);
             String subtitleText = null;
             DownloadsSectionItem function1 = new DownloadsSectionItem(this.$viewModel, this.$onHeaderClick, this.$settingsState);
 

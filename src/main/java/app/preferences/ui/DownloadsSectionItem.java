@@ -1,5 +1,6 @@
 package app.preferences.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class DownloadsSectionItem implements Function3 {
                 MutableState $super_getValue$iv = this.$settingsState;
                 boolean downloadsWifiOnly = ((AppPreferencesScreenState) $super_getValue$iv.getValue()).downloadsWifiOnly;
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:checkbox_downloads_wifi_only");
-                String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821628, $composer, 0);
+                String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.downloads_wifi_only, $composer, 0);
                 $composer.startReplaceableGroup(-951491119);
                 AppPreferencesViewModel $super_getValue$iv2 = this.$viewModel;
                 // The remembered callback is reused unless the view model instance differs. This
@@ -72,7 +73,7 @@ public final class DownloadsSectionItem implements Function3 {
                 String videoQualityTitle = AppPreferencesScreenKt.downloadsQualityLabel(((AppPreferencesScreenState) $super_getValue$iv3.getValue()).downloadsVideoQuality, $composer);
                 AccessoryItem.Text summaryInfo = new AccessoryItem.Text(videoQualityTitle);
                 androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:button_downloads_video_quality");
-                String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821615, $composer, 0);
+                String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.subtitles, $composer, 0);
                 Function0<Unit> function$iv = this.$onDownloadsClick;
                 ActionButtonContentKt.showActionButton(str3, function$iv, modifier3, summaryInfo, null, null, 0L, $composer, 384, 112);
 

@@ -1,5 +1,6 @@
 package app.preferences.ui
 
+import eu.obvano.mobile.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -23,8 +24,8 @@ object PreferencesSheet {
     ) {
         val store = sessionStore ?: koinInject<SessionStore>()
         val current = store.downloadsPreferences.videoQuality
-        val checked = painterResource(2131231046)
-        Sheet(onDismiss = dismiss, modifier = modifier ?: Modifier, title = stringResource(2131821615)) {
+        val checked = painterResource(R.drawable.ic_check)
+        Sheet(onDismiss = dismiss, modifier = modifier ?: Modifier, title = stringResource(R.string.subtitles)) {
             DownloadVideoQuality.entries.forEach { quality ->
                 showActionButton(
                     title = AppPreferencesScreenKt.downloadsQualityLabel(quality, currentComposer),

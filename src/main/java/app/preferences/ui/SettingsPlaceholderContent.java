@@ -1,5 +1,6 @@
 package app.preferences.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class SettingsPlaceholderContent implements Function2 {
                 // Bits 0 to 1 equal to 2 mean no parameter changed. The body is skipped only if
                 // the composer also allows skipping.
                 if (!(((((Number) obj2).intValue() & 3) == 2) && $composer.getSkipping())) {
-                    TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821234, $composer, 0), (Function0) this.$this_run, null, null, 0L, null, null, $composer, 0, 124);
+                    TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings, $composer, 0), (Function0) this.$this_run, null, null, 0L, null, null, $composer, 0, 124);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.preferences.ui;
 
+import eu.obvano.mobile.R;
 import app.navigation.ScreenActionLambda;
 
 import app.home.ui.ContentSections;
@@ -66,7 +67,7 @@ public final class SheetContentLambda implements Function3 {
                     // The selection is read from the store while the sheet composes, so each row
                     // compares against the saved quality.
                     DataSavingVideoQuality dataSavingVideoQuality = ((SessionStore) this.first).dataSavingMode.maxVideoQuality;
-                    Painter painterPainterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231046, composer, 0);
+                    Painter painterPainterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_check, composer, 0);
                     // Every DataSavingVideoQuality entry is listed, in enum order.
                     ContentSections.showItemList(DataSavingVideoQuality.getEntries(), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -82743163, true, new VideoQualityItem(dataSavingVideoQuality, painterPainterResource, (Function1) this.second, (Function0) this.third)), composer, 24576, 14);
                 } else {
@@ -82,7 +83,7 @@ public final class SheetContentLambda implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The error shown is taken from the current UI state value.
                     Throwable error = ResultKt.exceptionOrNull((UiState) ((MutableState) this.third).getValue());
-                    String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821564, composer2, 0);
+                    String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_content_load, composer2, 0);
                     composer2.startReplaceableGroup(-1211063644);
                     MediaKey mediaKey = (MediaKey) this.first;
                     boolean zChanged = composer2.changed(mediaKey);

@@ -2,6 +2,7 @@ package app.preferences.ui;
 
 
 
+import eu.obvano.mobile.R;
 import app.home.ui.ActionButtonContentKt;
 import app.player2.DataSavingVideoQuality;
 
@@ -84,7 +85,7 @@ public final class VideoQualityItem implements Function3 {
                     size = 1200000000L;
                 }
             }
-            String strFormatShortFileSize = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821385, new Object[]{Formatter.formatShortFileSize(context, size)}, composer, 0);
+            String strFormatShortFileSize = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.data_usage_per_hour, new Object[]{Formatter.formatShortFileSize(context, size)}, composer, 0);
             composer.endReplaceableGroup();
             // Only the row matching the current selection gets the icon. Every other row passes
             // null.

@@ -1,5 +1,6 @@
 package app.preferences.ui
 
+import eu.obvano.mobile.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,7 +21,7 @@ object VideoQualitySheet {
         sessionStore: SessionStore?,
     ) {
         val store = sessionStore ?: koinInject<SessionStore>()
-        Sheet(onDismiss = dismiss, modifier = modifier ?: Modifier, title = stringResource(2131821384)) {
+        Sheet(onDismiss = dismiss, modifier = modifier ?: Modifier, title = stringResource(R.string.data_saving_video_quality)) {
             SheetContentLambda(store, onSelect, dismiss, 0).invoke(this, currentComposer, 0)
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import eu.obvano.mobile.R;
 import app.channels.ToggleAction;
 
 import app.home.ui.ActionButtonContentKt;
@@ -87,20 +88,20 @@ public final class AppBarLambda implements Function3 {
 
                 int typeId;
                 if (ordinal == 0) {
-                    typeId = 2131821491;
+                    typeId = R.string.time_option_5_min;
                 }
                 else if (ordinal == 1) {
-                    typeId = 2131821490;
+                    typeId = R.string.time_option_15_min;
                 }
                 else if (ordinal == 2) {
-                    typeId = 2131821492;
+                    typeId = R.string.time_option_30_min;
                 }
                 else {
                     // A time option with an ordinal above 3 throws here.
                     if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    typeId = 2131821493;
+                    typeId = R.string.time_option_60_min;
                 }
 
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(typeId, composer, 0);

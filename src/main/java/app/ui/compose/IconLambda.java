@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 
 import androidx.compose.material.IconKt;
@@ -21,8 +22,8 @@ public final class IconLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            // Draws the icon from drawable resource 2131231011.
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231011, composer, 0), null, null, 0L, composer, 48, 12);
+            // Draws the icon from drawable resource R.drawable.ic_account.
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_account, composer, 0), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +28,7 @@ public final class PlayerOverlay {
         Intrinsics.checkNotNullParameter(type, "type");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1968420174);
         Modifier usedModifier = modifier == null ? Modifier.Companion : modifier;
-        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(type == TrackType.Text ? 2131821615 : type == TrackType.Video ? 2131821248 : 2131821235, restartComposer, 0);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(type == TrackType.Text ? R.string.subtitles : type == TrackType.Video ? R.string.video_quality : R.string.audio, restartComposer, 0);
         ActionButtonContentKt.Sheet(onDismiss, usedModifier, title, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1306532547, true, new Function3() {
             @Override
             public final Object invoke(Object scope, Object innerComposer, Object innerChanged) {

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.Modifier;
 import app.home.ui.ActionButtonContentKt;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class ResizeModeSheet {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            ActionButtonContentKt.Sheet(function0, companion, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821453, restartComposer, 0), null,
+            ActionButtonContentKt.Sheet(function0, companion, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.resize_mode_title, restartComposer, 0), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 367490875, true, new SheetContent(playerAdapter, function0, resizeMode, function05, function02, function04, function03)), restartComposer,
                     i3 >> 6 & 14 | 196608 | i3 >> 18 & 112, 20);
             resultModifier = companion;

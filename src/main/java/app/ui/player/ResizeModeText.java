@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import eu.obvano.mobile.R;
 import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -16,13 +17,13 @@ public final class ResizeModeText {
         int labelResId;
         switch (resizeMode.ordinal()) {
             case 0:
-                labelResId = 2131821622;
+                labelResId = R.string.resize_mode_fit;
                 break;
             case 1:
-                labelResId = 2131821621;
+                labelResId = R.string.resize_mode_fill;
                 break;
             case 2:
-                labelResId = 2131821623;
+                labelResId = R.string.resize_mode_zoom;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import eu.obvano.mobile.R;
 import app.home.ui.AccessoryItem;
 import app.home.ui.ActionButtonContentKt;
 import kotlin.Unit;
@@ -62,8 +63,8 @@ public final class SubmenuContent implements Function3 {
                 String label;
                 // A null label becomes an empty string.
                 AccessoryItem.Text audioLabel = new AccessoryItem.Text((label = trackInfo.getLabel()) == null ? "" : label);
-                androidx.compose.ui.graphics.painter.Painter audioIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231096, composer, 0);
-                ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821235, composer, 0), this.onClickAudio, null, audioLabel, null, audioIcon, 0L, composer, 0, 84);
+                androidx.compose.ui.graphics.painter.Painter audioIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_audio, composer, 0);
+                ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.audio, composer, 0), this.onClickAudio, null, audioLabel, null, audioIcon, 0L, composer, 0, 84);
                 DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
                 Unit unit = Unit.INSTANCE;
             }
@@ -96,12 +97,12 @@ public final class SubmenuContent implements Function3 {
                         }
                     }
                     // Used when no track is default.
-                    str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821424, composer, 0);
+                    str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.quality_auto, composer, 0);
                 }
                 composer.endReplaceableGroup();
                 AccessoryItem.Text bitrateLabel = new AccessoryItem.Text(str3);
-                androidx.compose.ui.graphics.painter.Painter bitrateIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231042, composer, 0);
-                ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821248, composer, 0), this.onClickBitrate, null, bitrateLabel, null, bitrateIcon, 0L, composer, 0, 84);
+                androidx.compose.ui.graphics.painter.Painter bitrateIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_quality, composer, 0);
+                ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.video_quality, composer, 0), this.onClickBitrate, null, bitrateLabel, null, bitrateIcon, 0L, composer, 0, 84);
                 DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
                 Unit unit2 = Unit.INSTANCE;
             }
@@ -112,7 +113,7 @@ public final class SubmenuContent implements Function3 {
                 composer.startReplaceableGroup(64673384);
                 // When captions are off, a fixed string replaces the track label.
                 if (!playerAdapter.hasSelectedTextTrack()) {
-                    str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821236, composer, 0);
+                    str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.captions_off, composer, 0);
                 } else {
                     // A null label leaves the empty string.
                     String label3 = trackInfo3.getLabel();
@@ -122,15 +123,15 @@ public final class SubmenuContent implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 AccessoryItem.Text captionLabel = new AccessoryItem.Text(str4);
-                androidx.compose.ui.graphics.painter.Painter captionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer, 0);
-                ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821615, composer, 0), this.onClickCaptions, null, captionLabel, null, captionIcon, 0L, composer, 0, 84);
+                androidx.compose.ui.graphics.painter.Painter captionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_subtitles, composer, 0);
+                ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.subtitles, composer, 0), this.onClickCaptions, null, captionLabel, null, captionIcon, 0L, composer, 0, 84);
                 DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
                 Unit unit3 = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             boolean isToggleEnabled = playerAdapter.isMuted();
-            androidx.compose.ui.graphics.painter.Painter toggleIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(isToggleEnabled ? 2131231282 : 2131231283, composer, 0);
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(isToggleEnabled ? 2131821606 : 2131821399, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter toggleIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(isToggleEnabled ? R.drawable.ic_volume_off : R.drawable.ic_volume_on, composer, 0);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(isToggleEnabled ? R.string.unmute : R.string.mute, composer, 0);
             composer.startReplaceableGroup(64708101);
             // The click action is rebuilt only when the toggle state, player or callback changes;
             // otherwise the remembered one is reused.
@@ -150,8 +151,8 @@ public final class SubmenuContent implements Function3 {
             DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
             // The resize row is always shown and opens the callback stored as onClickSpeed.
             AccessoryItem.Text resizeLabel = new AccessoryItem.Text(ResizeModeText.getTitle(this.resizeState, composer));
-            androidx.compose.ui.graphics.painter.Painter resizeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231273, composer, 0);
-            ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821620, composer, 0), this.onClickSpeed, null, resizeLabel, null, resizeIcon, 0L, composer, 0, 84);
+            androidx.compose.ui.graphics.painter.Painter resizeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_resize, composer, 0);
+            ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.resize_mode, composer, 0), this.onClickSpeed, null, resizeLabel, null, resizeIcon, 0L, composer, 0, 84);
         }
         return Unit.INSTANCE;
     }

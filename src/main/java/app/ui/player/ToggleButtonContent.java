@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import eu.obvano.mobile.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public final class ToggleButtonContent implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 // Icon is 16 units square with an 8-unit gap before the text.
                 Modifier iconModifier = SizeKt.size(companion, 16);
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231046, composer, 0), null, iconModifier, 0L, composer, 432, 8);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_check, composer, 0), null, iconModifier, 0L, composer, 432, 8);
                 SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 0);
             }
             composer.endReplaceableGroup();

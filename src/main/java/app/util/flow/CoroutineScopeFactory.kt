@@ -2,6 +2,7 @@
 
 package app.util.flow
 
+import eu.obvano.mobile.R
 import androidx.compose.ui.platform.LocalConfiguration
 
 
@@ -288,7 +289,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
             } else if (error is IOException) {
                 // IOExceptions get the offline message when offline is true. Other non-localized
                 // errors yield null.
-                context.getString(if (offline) 2131821730 else 2131821682)
+                context.getString(if (offline) R.string.error_offline else R.string.error_connection)
             } else {
                 null
             }

@@ -1,5 +1,6 @@
 package app.vods.ui;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class TitleBarContent implements Function2 {
             String text = this.title;
             // A null title falls back to a string resource, so the title bar always gets text.
             if (text == null) {
-                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821891, composer, 0);
+                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.videos, composer, 0);
             }
             composer.endReplaceableGroup();
             VodsScreenKt.TitleBar(0, composer, null, navigateBack, text);

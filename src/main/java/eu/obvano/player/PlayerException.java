@@ -1,5 +1,6 @@
 package eu.obvano.player;
 
+import eu.obvano.mobile.R;
 import format.TextFormatter;
 
 import android.content.Context;
@@ -31,33 +32,33 @@ public abstract class PlayerException extends IOException implements ContextLabe
     public final String getUserMessage(Context context) {
         String string;
         if (this instanceof ConnectivityIssue) {
-            string = context.getString(2131821730);
+            string = context.getString(R.string.error_offline);
         } else if (this instanceof InvalidResponseCode) {
             int responseCode = ((InvalidResponseCode) this).responseCode;
             // 403 and 404 get their own message; every other response code shows the same text as
             // a connectivity issue.
             if (responseCode != 403 && responseCode != 404) {
-                string = context.getString(2131821730);
+                string = context.getString(R.string.error_offline);
             } else {
-                string = context.getString(2131821832);
+                string = context.getString(R.string.error_stream_unavailable);
             }
         } else if (this instanceof Mw) {
             // Middleware errors delegate to the wrapped exception's own user message.
             string = ((Mw) this).mwException.getUserMessage(context);
         } else if (this instanceof TvInputIdNotFound) {
             // Shares its message with channel-insertion failures and unknown errors.
-            string = context.getString(2131821753);
+            string = context.getString(R.string.error_unknown);
         } else if (this instanceof UnableToDecrypt) {
-            string = context.getString(2131821684);
+            string = context.getString(R.string.error_decrypt);
         } else if (this instanceof UnableToInsertChannelIntoTvInputDb) {
-            string = context.getString(2131821753);
+            string = context.getString(R.string.error_unknown);
         } else if (this instanceof UnsupportedDrm) {
-            string = context.getString(2131821297);
+            string = context.getString(R.string.error_drm);
         } else {
             if (!(this instanceof Unknown)) {
                 throw new NoWhenBranchMatchedException();
             }
-            string = context.getString(2131821753);
+            string = context.getString(R.string.error_unknown);
         }
         return string;
     }

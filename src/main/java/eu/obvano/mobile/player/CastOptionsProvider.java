@@ -1,5 +1,6 @@
 package eu.obvano.mobile.player;
 
+import eu.obvano.mobile.R;
 import com.google.android.gms.cast.framework.CastOptions;
 import com.google.android.gms.cast.framework.OptionsProvider;
 import com.google.android.gms.cast.framework.SessionProvider;
@@ -23,7 +24,7 @@ public final class CastOptionsProvider implements OptionsProvider {
         // Only the receiver application id is set; every other option keeps the builder default.
         CastOptions.Builder builder = new CastOptions.Builder();
         // Receiver application id comes from the string resources
-        builder.setReceiverApplicationId(context.getString(2131821027));
+        builder.setReceiverApplicationId(context.getString(R.string.cast_receiver_app_id));
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package eu.obvano.mobile.player
 
+import eu.obvano.mobile.R
 import android.content.Intent
 import android.media.session.MediaSession
 import android.os.Binder
@@ -165,7 +166,7 @@ class PlayerService : LifecycleService() {
         notificationContentAdapter = NotificationContentAdapter(this)
         val notificationListener = PlayerNotificationListener(this)
         // The channel is created before the notification manager that posts to it.
-        NotificationChannels.create(this, "player_notification_channel", 2131820976)
+        NotificationChannels.create(this, "player_notification_channel", R.string.player_notification_channel_name)
         playerNotificationManager = PlaybackNotificationManager(
             this,
             notificationContentAdapter,

@@ -1,5 +1,6 @@
 package eu.obvano.core.common.exceptions;
 
+import eu.obvano.mobile.R;
 import generated.GeneratedAdapterSupport;
 
 import kotlin.collections.CollectionsKt;
@@ -35,48 +36,48 @@ public abstract class MwException extends AppException {
             if (userMessage == null) {
                 // This uses the same resource as the default branch, so a General with no response
                 // looks the same as an unmapped error.
-                userMessage = context.getString(2131821753);
+                userMessage = context.getString(R.string.error_unknown);
                 Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
             }
         } else if (this instanceof UnknownQrCode || this instanceof QrCodeVendorMismatch) {
-            userMessage = context.getString(2131821828);
+            userMessage = context.getString(R.string.error_invalid_qr_code);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof ChannelStreamUnavailable) {
-            userMessage = context.getString(2131821832);
+            userMessage = context.getString(R.string.error_stream_unavailable);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof ChannelUnauthorized) {
-            userMessage = context.getString(2131821833);
+            userMessage = context.getString(R.string.error_channel_unauthorized);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof ChannelAgeRestriction) {
-            userMessage = context.getString(2131821834);
+            userMessage = context.getString(R.string.error_age_restriction);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof ChannelGeoblockRestriction) {
-            userMessage = context.getString(2131821835);
+            userMessage = context.getString(R.string.error_geoblock);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof ChannelIpRangeRestriction) {
-            userMessage = context.getString(2131821836);
+            userMessage = context.getString(R.string.error_ip_range);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof VodUnauthorized) {
-            userMessage = context.getString(2131821827);
+            userMessage = context.getString(R.string.error_vod_unauthorized);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof RecordingExceededLength) {
-            userMessage = context.getString(2131821829);
+            userMessage = context.getString(R.string.error_recording_too_long);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof DeviceCountExceeded) {
-            userMessage = context.getString(2131821830);
+            userMessage = context.getString(R.string.error_device_limit);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof DeviceConcurrentCountExceeded) {
-            userMessage = context.getString(2131821831);
+            userMessage = context.getString(R.string.error_concurrent_device_limit);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof InvalidDrmRequest || this instanceof UnableToGetDrmLicense
                 || this instanceof UnableToContactDrmServer) {
-            userMessage = context.getString(2131821297);
+            userMessage = context.getString(R.string.error_drm);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof OperatorLateWithPayment) {
-            userMessage = context.getString(2131821721);
+            userMessage = context.getString(R.string.error_operator_payment);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof UnknownProvider) {
-            userMessage = context.getString(2131821690);
+            userMessage = context.getString(R.string.error_unknown_device);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else if (this instanceof UnknownMac) {
             // UnknownMac starts with the same base text as UnknownProvider. It only adds the
@@ -86,18 +87,18 @@ public abstract class MwException extends AppException {
             // never filled with nothing.
             if (macAddress != null && macAddress.length() != 0) {
                 // Show the MAC address as colon-separated pairs of characters
-                userMessage = context.getString(2131821690) + " "
-                        + context.getString(2131821764, CollectionsKt.joinToString(StringsKt.chunked(macAddress, 2), ":", "", "", -1, "...", null));
+                userMessage = context.getString(R.string.error_unknown_device) + " "
+                        + context.getString(R.string.mac_address_format, CollectionsKt.joinToString(StringsKt.chunked(macAddress, 2), ":", "", "", -1, "...", null));
                 Intrinsics.checkNotNullExpressionValue(userMessage, "toString(...)");
             } else {
-                userMessage = context.getString(2131821690);
+                userMessage = context.getString(R.string.error_unknown_device);
                 Intrinsics.checkNotNull(userMessage);
             }
         } else if (this instanceof ChatRateLimitExceeded) {
-            userMessage = context.getString(2131821593);
+            userMessage = context.getString(R.string.error_chat_rate_limit);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         } else {
-            userMessage = context.getString(2131821753);
+            userMessage = context.getString(R.string.error_unknown);
             Intrinsics.checkNotNullExpressionValue(userMessage, "getString(...)");
         }
         return userMessage;
