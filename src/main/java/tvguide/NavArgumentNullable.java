@@ -18,7 +18,7 @@ public final class NavArgumentNullable implements Function1 {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         NavType longType = NavType.LongType;
         NavArgumentBuilder builder = navArgumentBuilder;
-        builder.setType((NavType<Object>) (NavType) longType);
+        builder.setType((NavType<Object>) longType);
         builder.setDefaultValue(0L);
         // Without this flag the default above would not be applied and the argument would count as
         // required.

@@ -30,7 +30,7 @@ public final class ConstraintBuilder implements Function1 {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType type = NavType.LongType;
-                navArgument.setType((NavType<Object>) (NavType) type);
+                navArgument.setType((NavType<Object>) type);
                 return Unit.INSTANCE;
             }
             case 1: {

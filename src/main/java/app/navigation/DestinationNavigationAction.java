@@ -31,7 +31,7 @@ public final class DestinationNavigationAction implements Function2 {
                 WebView2.INSTANCE.getClass();
                 // Kind 0 requires route to be a LinkEntry; any other type throws
                 // ClassCastException here.
-                String w = WebView2.webViewPath((NavRoot) route, (String) p1, (String) p2);
+                String w = WebView2.webViewPath(route, (String) p1, (String) p2);
                 navController.navigate(w, null, null);
                 return Unit.INSTANCE;
             case 1:

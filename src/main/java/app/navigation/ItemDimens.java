@@ -29,7 +29,7 @@ public final class ItemDimens implements Function0 {
                 this.navController.navigate(SortChannels.INSTANCE.resolve(this.root), null, null);
                 return Unit.INSTANCE;
             default:
-                String route = Account2.INSTANCE.resolve((NavRoot) this.root);
+                String route = Account2.INSTANCE.resolve(this.root);
                 this.navController.navigate(route, null, null);
                 return Unit.INSTANCE;
         }

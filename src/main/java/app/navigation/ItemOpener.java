@@ -30,7 +30,7 @@ public final class ItemOpener implements Function2 {
                 Intrinsics.checkNotNullParameter(itemType, "itemType");
                 Route.Detail.INSTANCE.getClass();
                 // The action source must be an ItemRef here, or the cast throws.
-                String detailPath = Route.Detail.detailPath((NavRoot) this.actionSource, longValue, itemType);
+                String detailPath = Route.Detail.detailPath(this.actionSource, longValue, itemType);
                 this.navController.navigate(detailPath, null, null);
                 return Unit.INSTANCE;
             }

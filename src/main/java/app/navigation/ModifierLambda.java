@@ -27,7 +27,7 @@ public final class ModifierLambda implements Function1 {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                navArgumentBuilder.setType((NavType<Object>) (NavType) navType);
+                navArgumentBuilder.setType((NavType<Object>) navType);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;

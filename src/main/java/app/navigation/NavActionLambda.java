@@ -50,7 +50,7 @@ public final class NavActionLambda implements Function1 {
      * Always sets the argument type to string. Unit is the lambda's result.
      */
     public final Unit invoke(NavArgumentBuilder builder) {
-        Intrinsics.checkNotNullParameter((Object)builder, (String)"$this$navArgument");
+        Intrinsics.checkNotNullParameter((Object)builder, "$this$navArgument");
         NavArgumentBuilder argument = builder;
         // kinds other than 0 mark the argument as nullable
         if (this.kind != 0) {
@@ -68,7 +68,7 @@ public final class NavActionLambda implements Function1 {
     }
 
     public final EditProfileFormState invoke(EditProfileFormState state) {
-        Intrinsics.checkNotNullParameter((Object)state, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)state, "it");
         return EditProfileFormState.copy(state, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, 196607);
     }
 }

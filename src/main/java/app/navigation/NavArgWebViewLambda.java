@@ -28,7 +28,7 @@ public final class NavArgWebViewLambda implements Function1 {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 NavType navType = NavType.StringType;
-                navArgumentBuilder.setType((NavType<Object>) (NavType) navType);
+                navArgumentBuilder.setType((NavType<Object>) navType);
                 return Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;

@@ -25,7 +25,7 @@ public final class NavArgumentDefaults implements Function1 {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType type = NavType.LongType;
-                navArgument.setType((NavType<Object>) (NavType) type);
+                navArgument.setType((NavType<Object>) type);
                 return Unit.INSTANCE;
             }
             default:

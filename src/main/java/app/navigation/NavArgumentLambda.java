@@ -27,7 +27,7 @@ public final class NavArgumentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 NavType navType = NavType.LongType;
                 // Only the argument's type is set here; nothing else about the argument changes.
-                builder.setType((NavType<Object>) (NavType) navType);
+                builder.setType((NavType<Object>) navType);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");

@@ -25,7 +25,7 @@ public final class NetworkCallbackCleanup implements Function1 {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 NavType type = NavType.StringType;
-                navArgument.setType((NavType<Object>) (NavType) type);
+                navArgument.setType((NavType<Object>) type);
                 return Unit.INSTANCE;
             default:
                 NetworkEvictor it = (NetworkEvictor) arg;

@@ -18,7 +18,7 @@ public final class NullableNavArgumentConfig implements Function1 {
         Intrinsics.checkNotNullParameter(it, "$this$navArgument");
         NavType navArgumentType = NavType.StringType;
         NavArgumentBuilder builder = it;
-        builder.setType((NavType<Object>) ((NavType) navArgumentType));
+        builder.setType((NavType<Object>) navArgumentType);
         // Field b marks the argument nullable. With null as the default value in c, d records that
         // a default is present, which makes the argument optional.
         builder.setNullable(true);

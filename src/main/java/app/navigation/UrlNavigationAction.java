@@ -32,7 +32,7 @@ public final class UrlNavigationAction implements Function2 {
                 WebView2.INSTANCE.getClass();
                 // The cast throws ClassCastException if a kind 0 instance was built with a route
                 // that is not a ChannelsEntry.
-                String w = WebView2.webViewPath((NavRoot) route, (String) p1, (String) p2);
+                String w = WebView2.webViewPath(route, (String) p1, (String) p2);
                 navController.navigate(w, null, null);
                 return Unit.INSTANCE;
             

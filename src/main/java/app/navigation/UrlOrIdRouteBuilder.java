@@ -41,7 +41,7 @@ public final class UrlOrIdRouteBuilder implements Function2 {
                 Route.Vod.INSTANCE.getClass();
                 // This branch casts params to Account, so a kind other than 0 needs an Account and
                 // otherwise throws ClassCastException.
-                String vodPath = Route.Vod.vodPath((NavRoot) this.params, itemId, id);
+                String vodPath = Route.Vod.vodPath(this.params, itemId, id);
                 this.navController.navigate(vodPath, null, null);
                 return Unit.INSTANCE;
         }

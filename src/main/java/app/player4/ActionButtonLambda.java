@@ -32,7 +32,7 @@ public final class ActionButtonLambda implements Function2 {
         // OR-ing in 1 forces the restarted call to recompose rather than skip.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function0 = this.onClick;
-        ActionButtonKt.ActionButton(updatedFlags, (Composer) composer, modifier, function0, active);
+        ActionButtonKt.ActionButton(updatedFlags, composer, modifier, function0, active);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class TimeRowLambda implements Function2 {
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         PlayerControlsState controlsState = this.state;
-        PlaybackControlsKt.PlaybackControls(visible, enabled, active, player, onFirstClick, onSecondClick, modifier, controlsState, (Composer) composer,
+        PlaybackControlsKt.PlaybackControls(visible, enabled, active, player, onFirstClick, onSecondClick, modifier, controlsState, composer,
                 updatedFlags);
         return Unit.INSTANCE;
     }

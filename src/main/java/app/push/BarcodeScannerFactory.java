@@ -49,7 +49,7 @@ public final class BarcodeScannerFactory implements Function1 {
     public final Object invoke(Object object) {
         MutableState state = this.state;
         if (this.kind == 0) {
-            Intrinsics.checkNotNullParameter((Object)((DisposableEffectScope)object), (String)"$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((Object)((DisposableEffectScope)object), "$this$DisposableEffect");
             MediaRouter router = (MediaRouter)this.first;
             MediaRouteSelector selector = (MediaRouteSelector)this.second;
             CastStateObserver observer = new CastStateObserver(router, selector, state);
@@ -63,7 +63,7 @@ public final class BarcodeScannerFactory implements Function1 {
         // Kind 1: the argument is a Context. The view is put in state and returned, and scan
         // results go to a listener built from the scope and the callback.
         Context context = (Context)object;
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
+        Intrinsics.checkNotNullParameter((Object)context, "context");
         DecoratedBarcodeView view = new DecoratedBarcodeView(context);
         view.initialize(null);
         state.setValue(view);

@@ -40,7 +40,7 @@ public final class CacheStore {
 
     public CacheStore(ReviewManager dataSource, SharedPreferences sharedPreferences, VendorRepository vendorRepository) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        Intrinsics.checkNotNullParameter((Object)defaultDispatcher, (String)"defaultDispatcher");
+        Intrinsics.checkNotNullParameter((Object)defaultDispatcher, "defaultDispatcher");
         this.dataSource = dataSource;
         this.preferences = sharedPreferences;
         this.vendorRepository = vendorRepository;

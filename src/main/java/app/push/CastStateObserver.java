@@ -33,52 +33,52 @@ extends MediaRouter.Callback {
 
     @Override
     public final void onProviderAdded(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
-        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
-        Intrinsics.checkNotNullParameter((Object)providerInfo, (String)"provider");
+        Intrinsics.checkNotNullParameter((Object)router, "router");
+        Intrinsics.checkNotNullParameter((Object)providerInfo, "provider");
         this.updateConnectionState();
     }
 
     @Override
     public final void onProviderRemoved(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
-        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
-        Intrinsics.checkNotNullParameter((Object)providerInfo, (String)"provider");
+        Intrinsics.checkNotNullParameter((Object)router, "router");
+        Intrinsics.checkNotNullParameter((Object)providerInfo, "provider");
         this.updateConnectionState();
     }
 
     @Override
     public final void onProviderChanged(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
-        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
-        Intrinsics.checkNotNullParameter((Object)providerInfo, (String)"provider");
+        Intrinsics.checkNotNullParameter((Object)router, "router");
+        Intrinsics.checkNotNullParameter((Object)providerInfo, "provider");
         this.updateConnectionState();
     }
 
     @Override
     public final void onRouteAdded(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
-        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        Intrinsics.checkNotNullParameter((Object)router, "router");
         this.updateConnectionState();
     }
 
     @Override
     public final void onRouteRemoved(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
-        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        Intrinsics.checkNotNullParameter((Object)router, "router");
         this.updateConnectionState();
     }
 
     @Override
     public final void onRouteChanged(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
-        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        Intrinsics.checkNotNullParameter((Object)router, "router");
         this.updateConnectionState();
     }
 
     @Override
     public final void onRouteSelected(MediaRouter router, MediaRouter.RouteInfo routeInfo, int n) {
-        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        Intrinsics.checkNotNullParameter((Object)router, "router");
         this.updateConnectionState();
     }
 
     @Override
     public final void onRouteUnselected(MediaRouter router, MediaRouter.RouteInfo routeInfo, int n) {
-        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        Intrinsics.checkNotNullParameter((Object)router, "router");
         this.updateConnectionState();
     }
 
@@ -86,7 +86,7 @@ extends MediaRouter.Callback {
     public final void updateConnectionState() {
         CastConnectionState castConnectionState;
         MediaRouter.RouteInfo routeInfo = this.mediaRouter.getSelectedRoute();
-        Intrinsics.checkNotNullExpressionValue((Object)routeInfo, (String)"getSelectedRoute(...)");
+        Intrinsics.checkNotNullExpressionValue((Object)routeInfo, "getSelectedRoute(...)");
         // A selected route where isDefaultOrBluetooth() is true, or one outside the selector, counts as state 0.
         boolean matches = !routeInfo.isDefaultOrBluetooth() && routeInfo.matchesSelector(this.castContext);
         // connection state of the selected route: 1 is connecting, 2 is connected
@@ -94,7 +94,7 @@ extends MediaRouter.Callback {
         // The mapping is 1 to Connecting and 2 to Connected. Any other value gives Disconnected if
         // a route matching the selector is available, otherwise Unavailable.
         if (n != 1) {
-            castConnectionState = n != 2 ? (this.mediaRouter.isRouteAvailable((MediaRouteSelector)this.castContext, (int)1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable) : CastConnectionState.Connected;
+            castConnectionState = n != 2 ? (this.mediaRouter.isRouteAvailable(this.castContext, (int)1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable) : CastConnectionState.Connected;
         } else {
             castConnectionState = CastConnectionState.Connecting;
         }

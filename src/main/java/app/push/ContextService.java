@@ -37,10 +37,10 @@ implements ProfileRepository {
         int n = Build.VERSION.SDK_INT;
         // Below API 34 this is true without any check. From 34 on, the data-sync
         // foreground-service permission must be granted (0).
-        boolean bl3 = n < 34 || ContextCompat.checkSelfPermission((Context)context, (String)"android.permission.FOREGROUND_SERVICE_DATA_SYNC") == 0;
+        boolean bl3 = n < 34 || ContextCompat.checkSelfPermission(context, "android.permission.FOREGROUND_SERVICE_DATA_SYNC") == 0;
         this.isForegroundServiceAllowed = bl3;
         String tagline = context.getString(R.string.app_tagline);
-        Intrinsics.checkNotNullExpressionValue((Object)tagline, (String)"getString(...)");
+        Intrinsics.checkNotNullExpressionValue((Object)tagline, "getString(...)");
         // Only whether the tagline is non-empty is kept, not its text.
         this.hasTagline = tagline.length() > 0;
         // the value is read but not used

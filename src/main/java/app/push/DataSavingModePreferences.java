@@ -37,7 +37,7 @@ public final class DataSavingModePreferences {
         }
         // The check runs after the defaults are applied, so a null argument passes when bit 2
         // replaces it.
-        Intrinsics.checkNotNullParameter((Object)videoQuality, (String)"maxVideoQuality");
+        Intrinsics.checkNotNullParameter((Object)videoQuality, "maxVideoQuality");
         return new DataSavingModePreferences(bl, videoQuality, bl2);
     }
 
@@ -71,6 +71,6 @@ public final class DataSavingModePreferences {
         stringBuilder.append(", maxVideoQuality=");
         stringBuilder.append((Object)this.maxVideoQuality);
         stringBuilder.append(", wasDialogShown=");
-        return GeneratedAdapterSupport.appendAndBuild((StringBuilder)stringBuilder, this.wasDialogShown, (String)")");
+        return GeneratedAdapterSupport.appendAndBuild(stringBuilder, this.wasDialogShown, ")");
     }
 }

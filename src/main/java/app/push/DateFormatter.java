@@ -26,21 +26,21 @@ public final class DateFormatter {
      * Each check goes by calendar day, not a 24-hour window.
      */
     public static final String formatDate(Context object, DateFormat dateFormat, Date date) {
-        Intrinsics.checkNotNullParameter((Object)object, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)dateFormat, (String)"dateFormat");
-        Intrinsics.checkNotNullParameter((Object)date, (String)"date");
+        Intrinsics.checkNotNullParameter((Object)object, "context");
+        Intrinsics.checkNotNullParameter((Object)dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter((Object)date, "date");
         if (DateUtils.isToday((long)date.getTime())) {
-            return ((Context)object).getString(R.string.today);
+            return object.getString(R.string.today);
         }
         long l = date.getTime();
         TimeUnit timeUnit = TimeUnit.DAYS;
         // A date one day in the past shifted forward lands on today, so this branch matches
         // yesterday. The next branch matches tomorrow.
         if (DateUtils.isToday((long)(l + timeUnit.toMillis(1L)))) {
-            return ((Context)object).getString(R.string.yesterday);
+            return object.getString(R.string.yesterday);
         }
         if (DateUtils.isToday((long)(date.getTime() - timeUnit.toMillis(1L)))) {
-            return ((Context)object).getString(R.string.tomorrow);
+            return object.getString(R.string.tomorrow);
         }
         return dateFormat.format(date);
     }
@@ -51,10 +51,10 @@ public final class DateFormatter {
      */
     public static final String formatExpiry(Context context, Date date) {
         Object[] arguments;
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)date, (String)"expiryDate");
+        Intrinsics.checkNotNullParameter((Object)context, "context");
+        Intrinsics.checkNotNullParameter((Object)date, "expiryDate");
         String object = context.getResources().getString(R.string.expires_format);
-        Intrinsics.checkNotNullExpressionValue((Object)object, (String)"getString(...)");
+        Intrinsics.checkNotNullExpressionValue((Object)object, "getString(...)");
         int n = Build.VERSION.SDK_INT;
         if (n >= 24) {
             String string;
@@ -83,12 +83,12 @@ public final class DateFormatter {
             // (60000 ms), under a day hours, under a week days, otherwise weeks (604800000 ms is 7
             // days).
             long resolution = l2 < 604800000L ? (l2 < 86400000L ? (l2 < 3600000L ? 60000L : 3600000L) : 86400000L) : 604800000L;
-            String relative = DateUtils.getRelativeTimeSpanString((long)l, (long)System.currentTimeMillis(), (long)resolution).toString();
+            String relative = DateUtils.getRelativeTimeSpanString(l, (long)System.currentTimeMillis(), resolution).toString();
             Locale locale = Locale.getDefault();
-            Intrinsics.checkNotNullExpressionValue((Object)locale, (String)"getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue((Object)locale, "getDefault(...)");
             // The text is lowercased in the default locale before it is inserted.
             String lowerCase = relative.toLowerCase(locale);
-            Intrinsics.checkNotNullExpressionValue((Object)lowerCase, (String)"toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue((Object)lowerCase, "toLowerCase(...)");
             arguments = new Object[]{lowerCase};
         }
         return String.format(object, arguments);

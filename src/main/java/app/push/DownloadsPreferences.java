@@ -30,7 +30,7 @@ public final class DownloadsPreferences {
         }
         // Checked after the defaults are applied, so a null argument passes when bit 2 replaces
         // it.
-        Intrinsics.checkNotNullParameter((Object)downloadVideoQuality, (String)"videoQuality");
+        Intrinsics.checkNotNullParameter((Object)downloadVideoQuality, "videoQuality");
         return new DownloadsPreferences(bl, downloadVideoQuality);
     }
 

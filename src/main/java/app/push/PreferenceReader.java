@@ -24,7 +24,7 @@ public final class PreferenceReader {
      * Missing keys default to disabled and to dialog not shown.
      */
     public static final DataSavingModePreferences readDataSavingMode(SharedPreferences sharedPreferences) {
-        Intrinsics.checkNotNullParameter((Object)sharedPreferences, (String)"sharedPreferences");
+        Intrinsics.checkNotNullParameter((Object)sharedPreferences, "sharedPreferences");
         boolean bl = sharedPreferences.getBoolean("data_saving_mode_enabled", false);
         DataSavingVideoQuality videoQuality = null;
         String string = sharedPreferences.getString("data_saving_mode_max_video_quality", null);
@@ -49,7 +49,7 @@ public final class PreferenceReader {
     }
 
     public static final DownloadsPreferences readDownloadsPreferences(SharedPreferences sharedPreferences) {
-        Intrinsics.checkNotNullParameter((Object)sharedPreferences, (String)"sharedPreferences");
+        Intrinsics.checkNotNullParameter((Object)sharedPreferences, "sharedPreferences");
         // Wi-Fi-only defaults to true when the key is absent.
         boolean bl = sharedPreferences.getBoolean("downloads_wifi_only", true);
         DownloadVideoQuality downloadVideoQuality = null;
@@ -77,7 +77,7 @@ public final class PreferenceReader {
      * kept across recompositions in the remembered slot.
      */
     public static final MutableState rememberDataSavingMode(SessionStore sessionStore, Composer composer) {
-        Intrinsics.checkNotNullParameter((Object)sessionStore, (String)"<this>");
+        Intrinsics.checkNotNullParameter((Object)sessionStore, "<this>");
         composer.startReplaceableGroup(-93604122);
         composer.startReplaceableGroup(-1453232314);
         Object object = composer.rememberedValue();

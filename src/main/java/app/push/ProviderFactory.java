@@ -51,9 +51,9 @@ implements javax.inject.Provider {
         this.first = providerStore;
         Resources resources = motvApp.getResources();
         String string = resources.getString(R.string.default_provider_mw_url);
-        Intrinsics.checkNotNullExpressionValue((Object)string, (String)"getString(...)");
+        Intrinsics.checkNotNullExpressionValue((Object)string, "getString(...)");
         String string2 = resources.getString(R.string.default_provider_sms_url);
-        Intrinsics.checkNotNullExpressionValue((Object)string2, (String)"getString(...)");
+        Intrinsics.checkNotNullExpressionValue((Object)string2, "getString(...)");
         // The resource integers are widened to long for the Provider fields.
         long l = resources.getInteger(R.integer.default_provider_portal_id);
         long l2 = resources.getInteger(R.integer.default_provider_vendor_id);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public final void onStop(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter((Object)owner, (String)"owner");
+        Intrinsics.checkNotNullParameter((Object)owner, "owner");
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter((Object)owner, (String)"owner");
+        Intrinsics.checkNotNullParameter((Object)owner, "owner");
         timber.log.Timber.Forest.d("onAppStart");
     }
 

@@ -31,7 +31,7 @@ public final class ConfigAction implements Function1 {
         switch (this.kind) {
             case 1: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder)object;
-                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, (String)"$this$navArgument");
+                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, "$this$navArgument");
                 NavArgumentBuilder builder = navArgumentBuilder;
                 // The argument is marked nullable and given a fixed nav type.
                 builder.setNullable(true);
@@ -40,7 +40,7 @@ public final class ConfigAction implements Function1 {
             }
             default: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)object;
-                Intrinsics.checkNotNullParameter((Object)graphicsLayerScope, (String)"$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter((Object)graphicsLayerScope, "$this$graphicsLayer");
                 // Reached for every kind except 0 and 1, including unknown values.
                 graphicsLayerScope.setCompositingStrategy(1);
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ImageLoaderProvider implements coil.ImageLoaderFactory {
         int n = MotvApp.unusedZero;
         MotvApp motvApp = this.app;
         Context context2 = motvApp.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue((Object)context2, (String)"getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue((Object)context2, "getApplicationContext(...)");
         coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(context2);
         // Reuses the OkHttpClient from Koin for image requests; Koin must be started before this
         // runs.

@@ -71,9 +71,9 @@ public final class StartupAction implements Function1 {
                 // Kind 0 starts Koin: payload must be the MotvApp and extra the Provider.
                 KoinApplication koinApplication = (KoinApplication)object;
                 int n = MotvApp.unusedZero;
-                Intrinsics.checkNotNullParameter((Object)koinApplication, (String)"$this$startKoin");
+                Intrinsics.checkNotNullParameter((Object)koinApplication, "$this$startKoin");
                 MotvApp motvApp = (MotvApp)object3;
-                Intrinsics.checkNotNullParameter((Object)motvApp, (String)"androidContext");
+                Intrinsics.checkNotNullParameter((Object)motvApp, "androidContext");
                 Koin koin = koinApplication.getKoin();
                 if (koin.getLogger().isAt(Level.INFO)) {
                     Logger logger2 = koin.getLogger();
@@ -138,7 +138,7 @@ public final class StartupAction implements Function1 {
                 // Kind 1 navigates: payload must be a NavController and extra the profile-name
                 // args.
                 Destination destination = (Destination)object;
-                Intrinsics.checkNotNullParameter((Object)destination, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)destination, "it");
                 Route.More more = Route.More.INSTANCE;
                 more.getClass();
                 object = Route.More.morePath((NavRoot)object2, destination);
@@ -149,7 +149,7 @@ public final class StartupAction implements Function1 {
         // Any other kind handles a WebState: payload is called with null for the default state,
         // extra with the URL and close URL for a web view; other states do nothing.
         object = (WebState)object;
-        Intrinsics.checkNotNullParameter((Object)object, (String)"it");
+        Intrinsics.checkNotNullParameter(object, "it");
         if (object instanceof WebState.DefaultState) {
             ((Function1)object3).invoke(null);
         } else if (object instanceof WebState.WebViewState) {

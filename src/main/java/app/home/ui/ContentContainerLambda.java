@@ -31,7 +31,7 @@ public final class ContentContainerLambda implements Function2 {
         // The bars may be as small as they like.
         long loose = androidx.compose.ui.unit.ConstraintsBridge.copy(constraints, 0, 0, 0, 0, 10);
         Function2 none = (composer, changed) -> kotlin.Unit.INSTANCE;
-        final List<androidx.compose.ui.layout.Placeable> top = measureAll(scope.subcompose("topBar", this.topBar != null ? (Function2) this.topBar : none), loose);
+        final List<androidx.compose.ui.layout.Placeable> top = measureAll(scope.subcompose("topBar", this.topBar != null ? this.topBar : none), loose);
         final List<androidx.compose.ui.layout.Placeable> bottom = measureAll(scope.subcompose("bottomBar", this.bottomBar != null ? this.bottomBar : none), loose);
         final int topHeight = maxHeight(top);
         final int bottomHeight = maxHeight(bottom);

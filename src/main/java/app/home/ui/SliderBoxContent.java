@@ -71,7 +71,7 @@ public final class SliderBoxContent implements Function3 {
             }
             Function1 function1 = (Function1) rememberedValue2;
             composer.endReplaceableGroup();
-            SliderKt.SliderThumb(f, mutableFloatState, (Function1) function1, composer, 48);
+            SliderKt.SliderThumb(f, mutableFloatState, function1, composer, 48);
             androidx.compose.ui.Modifier height = SizeKt.width(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f), 28);
             Orientation orientation = Orientation.Vertical;
             composer.startReplaceableGroup(700413678);

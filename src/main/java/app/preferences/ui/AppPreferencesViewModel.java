@@ -38,7 +38,7 @@ public final class AppPreferencesViewModel extends ViewModel {
                 // Retry until the new state is applied atomically
                 while (true) {
                     AppPreferencesScreenState value = AppPreferencesViewModel.this.state.getValue();
-                    AppPreferencesScreenState appPreferencesScreenState = (AppPreferencesScreenState) value;
+                    AppPreferencesScreenState appPreferencesScreenState = value;
                     boolean zIsDownloadsEnabled = AppPreferencesViewModel.this.settings.isDownloadsEnabled();
                     Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
                     if (AppPreferencesViewModel.this.state.compareAndSet(value, new AppPreferencesScreenState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly, zIsDownloadsEnabled))) {
@@ -54,7 +54,7 @@ public final class AppPreferencesViewModel extends ViewModel {
                 // Retry until the new state is applied atomically
                 while (true) {
                     AppPreferencesScreenState value = AppPreferencesViewModel.this.state.getValue();
-                    AppPreferencesScreenState appPreferencesScreenState = (AppPreferencesScreenState) value;
+                    AppPreferencesScreenState appPreferencesScreenState = value;
                     boolean zIsDownloadsEnabled = AppPreferencesViewModel.this.settings.isDownloadsEnabled();
                     Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
                     if (AppPreferencesViewModel.this.state.compareAndSet(value, new AppPreferencesScreenState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly, zIsDownloadsEnabled))) {
