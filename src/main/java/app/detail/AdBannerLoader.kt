@@ -5,6 +5,7 @@ import timber.log.Timber
 import app.model.AdBannerPlacement
 import control.runner.UiState
 import app.home.ui.toUiModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,8 @@ fun DetailViewModel.loadAdBanners() {
       // A null banner still counts as Success, meaning no banner to show.
       val banner = cache.getRecommendation(placement)?.toUiModel()
       adBannerState.value = UiState.Success(banner)
+    } catch (throwable: CancellationException) {
+      throw throwable
     } catch (throwable: Throwable) {
       Timber.e(throwable, "Failed to fetch ad banner")
       adBannerState.value = UiState.Failure(adBannerState.value.data, throwable)
