@@ -4,6 +4,7 @@ import app.home.ui.HomeItem
 import app.home.ui.toUiModel
 import app.model.AdBannerPlacement
 import control.runner.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,6 +18,8 @@ internal suspend fun AdBannerStateCollector(
     try {
         // A null recommendation still counts as Success with no item, not as Failure.
         flow.emit(UiState.Success(viewModel.bannerRepository.getRecommendation(AdBannerPlacement.BannerBottom)?.toUiModel()))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         flow.emit(UiState.Failure<HomeItem?>(null, e))
     }
