@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CastStateObserver
 extends MediaRouter.Callback {
-    public final MediaRouteSelector castContext;
+    public final MediaRouteSelector routeSelector;
     public final MutableState<CastConnectionState> state;
     private final MediaRouter mediaRouter;
 
@@ -27,7 +27,7 @@ extends MediaRouter.Callback {
      */
     public CastStateObserver(MediaRouter mediaRouter, MediaRouteSelector mediaRouteSelector, MutableState<CastConnectionState> mutableState) {
         this.mediaRouter = mediaRouter;
-        this.castContext = mediaRouteSelector;
+        this.routeSelector = mediaRouteSelector;
         this.state = mutableState;
     }
 
@@ -88,13 +88,13 @@ extends MediaRouter.Callback {
         MediaRouter.RouteInfo routeInfo = this.mediaRouter.getSelectedRoute();
         Intrinsics.checkNotNullExpressionValue((Object)routeInfo, "getSelectedRoute(...)");
         // A selected route where isDefaultOrBluetooth() is true, or one outside the selector, counts as state 0.
-        boolean matches = !routeInfo.isDefaultOrBluetooth() && routeInfo.matchesSelector(this.castContext);
+        boolean matches = !routeInfo.isDefaultOrBluetooth() && routeInfo.matchesSelector(this.routeSelector);
         // connection state of the selected route: 1 is connecting, 2 is connected
         int n = matches ? routeInfo.getConnectionState() : 0;
         // The mapping is 1 to Connecting and 2 to Connected. Any other value gives Disconnected if
         // a route matching the selector is available, otherwise Unavailable.
         if (n != 1) {
-            castConnectionState = n != 2 ? (this.mediaRouter.isRouteAvailable(this.castContext, (int)1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable) : CastConnectionState.Connected;
+            castConnectionState = n != 2 ? (this.mediaRouter.isRouteAvailable(this.routeSelector, (int)1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable) : CastConnectionState.Connected;
         } else {
             castConnectionState = CastConnectionState.Connecting;
         }
