@@ -30,17 +30,17 @@ interface DownloadTracker {
     fun getDownloads(): Map<String, Download>
 
     // From DownloadTracker.java (the second copy of this interface): the rest of its members.
-    fun getDownload(str: String): Download?
+    fun getDownload(id: String): Download?
 
     fun getDownloadForStream(stream: Stream): Download?
 
-    fun isDownloaded(str: String): Boolean
+    fun isDownloaded(id: String): Boolean
 
     fun pauseAll()
 
-    fun removeDownload(str: String)
+    fun removeDownload(id: String)
 
-    fun setWifiOnly(onOff: Boolean)
+    fun setWifiOnly(wifiOnly: Boolean)
 
     fun startDownload(stream: Stream, title: String)
 }
