@@ -1,7 +1,6 @@
 package app.player4;
 
 import app.home.ui.SliderState;
-import app.detail.ProfileCardAction;
 import profiles.ProfileCardModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,11 +51,11 @@ public final class DeferredComposable implements Function2 {
     }
 
     /**
-     * Variant 1 constructor: the card action is the target and the click callback the argument.
+     * Variant 1 constructor: the card model is the target and the click callback the argument.
      */
-    public DeferredComposable(ProfileCardAction profileCardAction, androidx.compose.ui.Modifier modifier, Function0 onClick, int changed) {
+    public DeferredComposable(ProfileCardModel cardModel, androidx.compose.ui.Modifier modifier, Function0 onClick, int changed) {
         this.variant = 1;
-        this.target = profileCardAction;
+        this.target = cardModel;
         this.modifier = modifier;
         this.argument = onClick;
         this.changed = changed;
