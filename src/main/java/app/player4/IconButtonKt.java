@@ -32,7 +32,11 @@ public final class IconButtonKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new IconButtonLambda(changed, modifier, onClick));
+            final androidx.compose.ui.Modifier restartModifier = modifier;
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartFlags) -> {
+                IconButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) restartComposer, restartModifier, onClick);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }
