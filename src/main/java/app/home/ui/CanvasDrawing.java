@@ -25,7 +25,7 @@ public final class CanvasDrawing {
             dirty |= composerImpl.changed(trackColor) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
-            dirty |= 8192;
+            dirty |= composerImpl.changed(strokeCap) ? 16384 : 8192;
         }
         if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -35,7 +35,6 @@ public final class CanvasDrawing {
                 // Clears the stroke-cap bits from dirty once strokeCap has been settled, so they
                 // play no part in the checks that follow.
                 dirty &= -57345;
-                strokeCap = 0;
             } else {
                 composerImpl.skipToGroupEnd();
                 dirty &= -57345;
