@@ -4,12 +4,13 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Player listener that resumes a suspended coroutine once playback ends; every other event is
- * ignored.
+ * Player listener that resumes a suspended coroutine once playback ends, or with the error once it
+ * fails; every other event is ignored.
  */
 public final class PlaybackStateListener implements androidx.media3.common.Player.Listener {
     public final ExoPlayer player;
@@ -101,6 +102,10 @@ public final class PlaybackStateListener implements androidx.media3.common.Playe
 
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
+        // A failed playback never ends: stop listening and resume the waiting coroutine with the
+        // error, so its failure branch runs.
+        this.player.removeListener(this);
+        this.continuation.resumeWith(ResultKt.createFailure(playbackException));
     }
 
     @Override

@@ -42,7 +42,7 @@ private const val ONE = "https://streams.example.com/one.m3u8"
 /**
  * Browsing from the program's start (MotvApp, MainActivity, the app's NavHost and Koin) with the
  * seeded account logged in, against the backend stand-in: home rows, an item's page left by back, a row's grid and a category card, channels and favourites,
- * sort channels, TV guide, channel catch-up, search, VOD by genre and by type, an item without a trailer, a programme's and a recording's previews, a wide home row and a category page's row, a wide row's channel card on the air. The profile
+ * sort channels, TV guide, channel catch-up, search, VOD by genre and by type, an item without a trailer, a programme's and a recording's previews, a wide home row and a category page's row, a wide row's channel card on the air, a wide row's failing preview. The profile
  * switch test keeps the seed's second profile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +63,8 @@ class BrowseJobsTest {
             .let { if (!test.methodName.startsWith("aHomeCategory")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 3, \"title\": \"Collections\", \"items\": [{\"type\": \"category\", \"id\": 501}]},") }
             // The wide row test's home row of style NormalWide holds the channel Demo One and its programme Cooking Show, both with Demo One's stream ONE.
             .let { if (!test.methodName.startsWith("aWideHomeRow")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}, {\"type\": \"event\", \"id\": 202}]},").replace("\"stream_url\": null, \"channels_categories\": [1], \"channels_recording_length\": 2880", "\"stream_url\": \"$ONE\", \"channels_categories\": [1], \"channels_recording_length\": 2880") }
+            // The failing preview test's row of style NormalWide holds Demo Kids, whose licence is refused, then Cooking Show.
+            .let { if (!test.methodName.startsWith("aFailingPreview")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 102}, {\"type\": \"event\", \"id\": 202}]},") }
             // The channel card test's first row, of style NormalWide, holds Demo One, whose Morning News is on for 60 s more and Cooking Show follows.
             .let { val now = System.currentTimeMillis() / 1000; if (!test.methodName.startsWith("aWideChannelCard")) it else it.replace("\"homepage_rows\": [", "\"homepage_rows\": [{\"id\": 4, \"title\": \"Featured\", \"style\": \"NormalWide\", \"items\": [{\"type\": \"channel\", \"id\": 101}]},").replace("\"2026-12-14T07:00:00Z\", \"end\": \"2026-12-14T08:00:00Z\"", "${now - 1800}, \"end\": ${now + 60}").replace("\"2026-12-14T08:00:00Z\", \"end\": \"2026-12-14T09:00:00Z\"", "${now + 60}, \"end\": ${now + 3600}") }
             // The overlap test's Demo Kids has a short programme inside its Cartoons.
@@ -316,6 +318,15 @@ class BrowseJobsTest {
         val poster = "Text \"Home\"\n  Text \"Demo One\""
         assertTrue(tree.dump(), waitFor(poster).contains(poster))
         controller.resume()
+        assertTrue(tree.dump(), waitFor(card).contains(card))
+        val next = "AndroidView [AspectRatioFrameLayout]\n    Text \"Cooking Show\""
+        assertTrue(tree.dump(), waitFor(next).contains(next))
+    }
+
+    /** A wide home row's preview that fails to play (its licence refused) gives way to the next card. */
+    @Test
+    fun aFailingPreviewMovesTheWideRowOn() {
+        val card = "AndroidView [AspectRatioFrameLayout]\n  Text \"Demo Kids\""
         assertTrue(tree.dump(), waitFor(card).contains(card))
         val next = "AndroidView [AspectRatioFrameLayout]\n    Text \"Cooking Show\""
         assertTrue(tree.dump(), waitFor(next).contains(next))
