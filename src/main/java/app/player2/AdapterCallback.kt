@@ -12,9 +12,9 @@ class AdapterCallback(
     private val controller: PlayerController
 ) : PlayerAdapter.PlayerListener {
     override fun onPlayingChanged(adapter: PlayerAdapter) {
-        // Pauses the heartbeat holder while the adapter reports play-when-ready, and restarts it
-        // only from the Paused state, so a stopped holder is never revived here.
-        if (adapter.isPlayWhenReady) {
+        // Pauses the heartbeat holder while the adapter does not report play-when-ready, and
+        // restarts it only from the Paused state, so a stopped holder is never revived here.
+        if (!adapter.isPlayWhenReady) {
             controller.playerHolder.pause()
         } else {
             if (controller.playerHolder.state == Heartbeater.PlaybackState.Paused) {

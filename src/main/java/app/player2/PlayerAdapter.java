@@ -528,7 +528,7 @@ public interface PlayerAdapter {
         }
 
         // AdapterCallback's name for onIsPlayingChanged, which no player announces: its body pauses
-        // the heartbeats while the player plays.
+        // the heartbeats while the player does not play.
         default void onPlayingChanged(PlayerAdapter playerAdapter) {}
 
         default void onProgressAvailabilityChanged(PlayerAdapter playerAdapter) {}
