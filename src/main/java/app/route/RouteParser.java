@@ -34,10 +34,9 @@ public final class RouteParser {
             }
         }
         // When no separator wraps the text it is passed through unchanged. A text equal to one
-        // separator, like "/", matches both ends, and the computed end index then falls below the
-        // start, so substring throws.
+        // separator, like "/", matches both ends but holds no second copy, so it is kept as it is.
         String str3 = substring;
-        if (str3 != null) {
+        if (str3 != null && str.length() >= 2 * str3.length()) {
             // Removes one copy from each end, so "/abc/" becomes "abc" and "//a//" becomes "/a/".
             str = str.substring(str3.length(), str.length() - str3.length());
             Intrinsics.checkNotNullExpressionValue(str, "substring(...)");

@@ -1,6 +1,7 @@
 package app.login2;
 
 import app.login.ValidationError;
+import app.navigation.NavigationHandler2;
 import control.runner.UiState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +43,25 @@ public class ForgotPasswordRepeatPasswordTest {
         updateRepeatPassword.invoke("secret1");
         state = (ForgotPasswordStep2ScreenState) viewModel.state.getValue().getData();
         assertNull(state.repeatPasswordError);
+    }
+
+    @Test
+    public void aPasswordRuleOfOneSlashChecksTheNewPassword() throws Exception {
+        ForgotPasswordStep2ViewModel viewModel = new ForgotPasswordStep2ViewModel("user@example.com", null, null);
+        long end = System.currentTimeMillis() + 5000;
+        while (!(viewModel.state.getValue() instanceof UiState.Failure) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        // The vendor's rule is the text "/", which is a separator at both ends at once.
+        ForgotPasswordStep2ScreenState form = new ForgotPasswordStep2ScreenState(false, false, "1234", null,
+                "user@example.com", null, "", null, "/", "", null, null);
+        viewModel.state.setValue(new UiState.Success<>(form));
+        NavigationHandler2 updatePassword = new NavigationHandler2(1, viewModel, ForgotPasswordStep2ViewModel.class,
+                "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 2);
+
+        updatePassword.invoke("secret1");
+        ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) viewModel.state.getValue().getData();
+        assertEquals("secret1", state.password);
+        assertSame(ValidationError.InvalidPasswordError.INSTANCE, state.passwordError);
     }
 }
