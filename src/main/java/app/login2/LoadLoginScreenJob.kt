@@ -8,9 +8,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.supervisorScope
 
 /**
  * Loads everything the login screen needs and publishes exactly one of Loading, then Success or
@@ -26,7 +26,7 @@ class LoadLoginScreenJob(
             UiState.Loading(null)
         }
         delay(100)
-        coroutineScope {
+        supervisorScope {
             try {
                 // The three loads are started together and run concurrently, and the screen waits
                 // for all of them.

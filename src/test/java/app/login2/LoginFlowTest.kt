@@ -330,6 +330,21 @@ class LoginFlowTest {
         waitFor("Log in")
     }
 
+    /** Onboarding pages the app cannot read fail the login screen's load: it shows the error, and the failure goes no further. */
+    @Test
+    fun aFailedLoadOfTheLoginScreenShowsItsError() {
+        val escaped = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(escaped) { escaped.add(e) } }
+        try {
+            launch("\"onboarding\": []" to "\"onboarding\": [{\"title\": [1]}]", first = "button_retry")
+            settle(10)
+            assertEquals(listOf<Throwable>(), synchronized(escaped) { escaped.toList() })
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
     /** The test network offers "Continue without login"; the vendor keeps an account for such devices. */
     @Test
     @Config(qualifiers = "mcc001")
