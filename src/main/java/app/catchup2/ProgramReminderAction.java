@@ -5,7 +5,7 @@ import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 import eu.obvano.core.model.RecommendationType;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class ProgramReminderAction implements Function3 {
         // Records the tap before the reminder callback, so the record happens even if the callback
         // throws.
         ChatViewModel.ActionHelper.record$default(this.$reminderRepository, ContentType.TV, programId, RecordingKind.Program.INSTANCE, Integer.valueOf(index), Long.valueOf(channelId), RecommendationType.None.INSTANCE, 16);
-        // The reminder time is the event start taken as UTC
-        this.$onReminderSet.invoke(Long.valueOf(channelId), ContentType.Channel, Date.from(eventStart.atZone(ZoneOffset.UTC).toInstant()));
+        // The reminder time is the event start taken in the device zone it was built in
+        this.$onReminderSet.invoke(Long.valueOf(channelId), ContentType.Channel, Date.from(eventStart.atZone(ZoneId.systemDefault()).toInstant()));
     }
 }

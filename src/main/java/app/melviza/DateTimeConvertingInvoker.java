@@ -1,7 +1,7 @@
 package app.melviza;
 
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 import java.util.Date;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,10 +22,10 @@ public final class DateTimeConvertingInvoker implements Function3 {
         LocalDateTime dateTime = (LocalDateTime) arg2;
         Intrinsics.checkNotNullParameter(contentType, "itemType");
         Date date;
-        // A null date passes through as null; otherwise the time is read as UTC, so 12:00 becomes
-        // 12:00Z regardless of device zone.
+        // A null date passes through as null; otherwise the time is read in the device zone, the
+        // zone the cards' start times are built in.
         if (dateTime != null) {
-            date = Date.from(dateTime.atZone(ZoneOffset.UTC).toInstant());
+            date = Date.from(dateTime.atZone(ZoneId.systemDefault()).toInstant());
         } else {
             date = null;
         }

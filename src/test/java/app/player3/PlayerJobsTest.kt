@@ -48,6 +48,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * The player from the program's start (MotvApp, MainActivity, the app's NavHost, Koin and its bound
@@ -211,6 +212,24 @@ class PlayerJobsTest {
         // Three seconds on, the catch-up still plays inside the programme, so the mark stays.
         settle(60)
         assertTrue(tree.dump(), tree.dump().contains(marked))
+    }
+
+    /** On a device two hours ahead of UTC, the past programme's play in its channel's catch-up replays it from its start: the row under the player marks it. */
+    @Test
+    fun aPastProgrammePlayedFromItsChannelsCatchupStartsAtItsStart() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"))
+        try {
+            open("Library")
+            open("Demo One")
+            val nodes = tree.nodes()
+            nodes.drop(nodes.indexOfFirst { it.text == "Morning News" && it.tag == "title" }).first { it.tag == "play_button" }.onClick!!()
+            val marked = "Surface [ic_channel_marker] (click)\n    Text \"Morning News\""
+            repeat(40) { if (!tree.dump().contains(marked)) settle(1) }
+            assertTrue(tree.dump(), service.player.isPlaying && tree.dump().contains(marked))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
