@@ -94,6 +94,35 @@ public abstract class ValidationError {
     }
 
     /**
+     * Text that misses its field's pattern, where the field gives no message of its own. Singleton
+     * with type-based equality and a constant hash.
+     */
+    public static final class InvalidValueError extends ValidationError {
+        public static final InvalidValueError INSTANCE = new InvalidValueError();
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof InvalidValueError)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1323651279;
+        }
+
+        @Override
+        public final String toString() {
+            return "InvalidValue";
+        }
+    }
+
+    /**
      * Singleton with type-based equality and a constant hash.
      */
     public static final class PasswordsDoNotMatchError extends ValidationError {

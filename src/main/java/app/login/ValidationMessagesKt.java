@@ -24,6 +24,10 @@ public final class ValidationMessagesKt {
             composer.startReplaceableGroup(-390166204);
             cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_not_an_email, composer, 0);
             composer.endReplaceableGroup();
+        } else if (validationError instanceof ValidationError.InvalidValueError) {
+            composer.startReplaceableGroup(-390164390);
+            cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_invalid_value, composer, 0);
+            composer.endReplaceableGroup();
         } else if (validationError instanceof ValidationError.NotAPinError) {
             composer.startReplaceableGroup(-390162526);
             cVar = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.error_not_a_pin, composer, 0);

@@ -73,13 +73,10 @@ public final class FieldValidator implements Function1 {
             }
          }
          String regex;
-         // With a pattern mismatch and no errorMessage, error stays null, so the field passes
-         // despite the mismatch.
+         // A configured errorMessage replaces the generic invalid-value error of a pattern mismatch.
          if (value.length() > 0 && (regex = validated.pattern) != null && !RouteParser.parse(regex).matches(value)) {
             String message = validated.errorMessage;
-            if (message != null) {
-               error = new ValidationError.MessageError(message);
-            }
+            error = message != null ? new ValidationError.MessageError(message) : ValidationError.InvalidValueError.INSTANCE;
          } else if (!validated.optional && value.length() == 0) {
             error = ValidationError.RequiredFieldError.INSTANCE;
          }

@@ -68,6 +68,18 @@ class RegistrationFormValidationTest {
         assertEquals(listOf(false, true), valid)
     }
 
+    /** Text that misses a field's pattern, where the field gives no message of its own, shows an error, as the form rejects it. */
+    @Test
+    fun textMissingThePatternOfAFieldWithoutAMessageShowsAnError() = runBlocking {
+        val field = FormEntry.TextFieldState(null, FieldType.Text, "pin", true, false, "PIN", null, "\\d{4}", null, "")
+        val form = FormState("Account", listOf(field))
+        val typed = FieldValidator("12a", field, form).invoke(field) as FormEntry.TextFieldState
+        val valid = mutableListOf<Boolean>()
+        FieldValidityMapper<List<FormState>>(FlowCollector { valid.add(it) }).emit(listOf(FormState("Account", listOf(typed))))
+        assertEquals(listOf(false), valid)
+        assertEquals(ValidationError.InvalidValueError.INSTANCE, typed.error)
+    }
+
     /** A required "date" field of the server's form, picked and then cleared, shows the required-field error and blocks the form. */
     @Test
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
