@@ -12,15 +12,15 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class LoadMoreTrigger implements Function0 {
     public final boolean isLoading;
     public final boolean isRefreshing;
-    public final boolean hasMore;
+    public final boolean endReached;
     public final LazyListState listState;
     public final MutableState isEnabled;
 
-    public LoadMoreTrigger(boolean isLoading, boolean isRefreshing, boolean hasMore, LazyListState listState,
+    public LoadMoreTrigger(boolean isLoading, boolean isRefreshing, boolean endReached, LazyListState listState,
             MutableState isEnabled) {
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
-        this.hasMore = hasMore;
+        this.endReached = endReached;
         this.listState = listState;
         this.isEnabled = isEnabled;
     }
@@ -33,7 +33,7 @@ public final class LoadMoreTrigger implements Function0 {
         boolean result;
         // The viewport size is a packed value; its low 32 bits are used. Example: a low half of
         // 1000 gives a limit of 300 px, so an offset of 300 or less triggers.
-        if (!isLoading && !isRefreshing && !hasMore && (Boolean) isEnabled.getValue()
+        if (!isLoading && !isRefreshing && !endReached && (Boolean) isEnabled.getValue()
                 && (listState = this.listState).getFirstVisibleItemScrollOffset()
                         <= (int) (listState.getLayoutInfo().getViewportSize() & 0xffffffffL) * 0.3F) {
             result = true;
