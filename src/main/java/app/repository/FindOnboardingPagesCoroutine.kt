@@ -12,7 +12,7 @@ class FindOnboardingPagesCoroutine(private val repository: OnboardingCache) {
         // Cached pages are reused for five minutes; afterwards they are refetched and the cache
         // entry replaced with a new timestamp.
         return repository.onboardingPages?.takeIf { it.timestamp.isNotOlderThan(TimeUnit.MINUTES.toMillis(5)) }?.item
-            ?: repository.store.getVendorOnboarding(MwRequestBody(mapOf("vendorsId" to repository.timestamp))).also { result ->
+            ?: repository.store.getVendorOnboarding(MwRequestBody(mapOf("vendorsId" to repository.vendorId))).also { result ->
                 repository.onboardingPages = CacheEntry(result)
             }
     }

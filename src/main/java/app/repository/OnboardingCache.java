@@ -19,7 +19,7 @@ public final class OnboardingCache {
     /**
      * Fixed at construction and never changed here.
      */
-    public final long timestamp;
+    public final long vendorId;
     public final CoroutineDispatcher ioDispatcher;
 
     /**
@@ -27,9 +27,9 @@ public final class OnboardingCache {
      */
     public CacheEntry<List<OnboardingPage>> onboardingPages;
 
-    public OnboardingCache(OnboardingApi store, long timestamp, CoroutineDispatcher ioDispatcher) {
+    public OnboardingCache(OnboardingApi store, long vendorId, CoroutineDispatcher ioDispatcher) {
         this.store = store;
-        this.timestamp = timestamp;
+        this.vendorId = vendorId;
         this.ioDispatcher = ioDispatcher;
     }
 }
