@@ -248,9 +248,9 @@ public final class ProfileEditScreenKt {
             restartComposer.endReplaceableGroup();
             ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     galleryContract, onGalleryResult, restartComposer, 0);
-            // A fresh contract object each composition; the launcher remembers its own instance,
-            // so the URI lives on that one.
-            ProfileImageCaptureContract cameraContract = new ProfileImageCaptureContract();
+            // One contract object for the screen, saved with its pending URI, so a photo taken
+            // while the activity was recreated still reaches the view model.
+            ProfileImageCaptureContract cameraContract = (ProfileImageCaptureContract) androidx.compose.runtime.RuntimeBridge.rememberSaveable(new Object[0], ProfileImageCaptureContract.SAVER, (Function0) ProfileImageCaptureContract::new, restartComposer, 4);
             restartComposer.startReplaceableGroup(-401454178);
             boolean viewModelChanged1 = restartComposer.changedInstance(currentViewModel);
             Object rememberedCameraResult = restartComposer.rememberedValue();

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Environment;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -19,6 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileImageCaptureContract extends ActivityResultContract {
     public Uri pendingImageUri;
     private File pendingTempFile;
+
+    /** Keeps the pending URI when the activity is recreated while the camera app is open. */
+    public static final Saver<ProfileImageCaptureContract, Uri> SAVER = SaverKt.Saver((scope, contract) -> contract.pendingImageUri, uri -> {
+        ProfileImageCaptureContract contract = new ProfileImageCaptureContract();
+        contract.pendingImageUri = uri;
+        return contract;
+    });
 
     @Override
     public final Intent createIntent(Context context, Object input) {
