@@ -165,6 +165,15 @@ class PlayerJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "land")
+    fun aBackPressClosesTheTrackSheet() {
+        assertTrue(open("Audio").contains("Text \"Czech\""))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertFalse(tree.dump(), tree.dump().contains("Text \"Czech\""))
+    }
+
+    @Test
     fun thePortraitOptionsButtonOpensTheQualitySheetAndTheChoiceKeepsTheChannelPlaying() {
         open("Channels")
         open("Demo One")

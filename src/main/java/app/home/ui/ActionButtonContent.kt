@@ -2,6 +2,7 @@
 
 package app.home.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -62,7 +63,7 @@ fun ActionSwitch(
 
 /**
  * The app's bottom sheet: an optional title and subtitle above the sheet's content column;
- * [onDismiss] closes it.
+ * [onDismiss] closes it, and a back press while it shows calls it.
  */
 @Composable
 fun Sheet(
@@ -73,6 +74,7 @@ fun Sheet(
     headerIcon: Painter? = null,
     content: @Composable ColumnScope.() -> Any?,
 ) {
+    BackHandler(onBack = onDismiss)
     Column(modifier = modifier) {
         if (headerIcon != null) Icon(headerIcon, null)
         if (title != null) Text(title)
