@@ -2,7 +2,7 @@ package app.login2;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.CacheRepository;
+import app.repository.OnboardingCache;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import control.runner.UiState;
@@ -28,7 +28,7 @@ public final class AuthViewModel extends ViewModel {
 	public final boolean allowRegistration;
 	public final boolean allowRecovery;
 	public final boolean rememberEmail;
-	public final CacheRepository accountRepository;
+	public final OnboardingCache accountRepository;
 	public final SmsRepository sessionRepository;
 	public final VendorRepository preferences;
 	public final CoroutineDispatcher dispatcher;
@@ -38,10 +38,10 @@ public final class AuthViewModel extends ViewModel {
 	public final StateFlow uiState;
 	public Job job;
 
-	public AuthViewModel(boolean allowRegistration, boolean allowRecovery, boolean rememberEmail, CacheRepository cacheRepository, SmsRepository smsRepository, VendorRepository vendorRepository) {
+	public AuthViewModel(boolean allowRegistration, boolean allowRecovery, boolean rememberEmail, OnboardingCache cacheRepository, SmsRepository smsRepository, VendorRepository vendorRepository) {
+		super();
 		CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 		Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-		super();
 		this.allowRegistration = allowRegistration;
 		this.allowRecovery = allowRecovery;
 		this.rememberEmail = rememberEmail;
