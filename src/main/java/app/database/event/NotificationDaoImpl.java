@@ -35,7 +35,7 @@ public final class NotificationDaoImpl extends NotificationDao {
         // These adapters and the by-id query are built but not kept in any field.
         new NotificationInsertAdapter(this, _db);
         new NotificationDeleteAdapter(_db);
-        new NotificationUpdateAdapter(_db);
+        new NotificationUpdateAdapter(this, _db);
         this.deleteAllQuery = new NotificationDeleteAllQuery(_db);
         this.deleteOlderStatement = new ClearQuery(_db, 1);
         new NotificationDeleteByIdQuery(_db);
