@@ -1,6 +1,9 @@
 package app.database.event;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import eu.obvano.core.model.AppEvent;
 
 /**
  * Deletes a single Notification matched by its primary key.
@@ -13,5 +16,10 @@ public final class NotificationDeleteAdapter extends androidx.room.EntityDeletio
     @Override
     public final String createQuery() {
         return "DELETE FROM `Notification` WHERE `id` = ?";
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        statement.bindLong(1, ((AppEvent) entity).id);
     }
 }
