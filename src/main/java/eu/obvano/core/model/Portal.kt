@@ -54,6 +54,7 @@ data class Portal(
         for (option in oAuthLoginOptions) {
             dest.writeString(option.label)
             dest.writeString(option.url)
+            dest.writeString(option.imageUrl)
         }
         dest.writeString(purchaseCloseUrl)
         dest.writeString(purchaseUrl)
@@ -82,7 +83,7 @@ data class Portal(
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                List(parcel.readInt()) { OAuthLoginOption(parcel.readString()!!, parcel.readString()!!) },
+                List(parcel.readInt()) { OAuthLoginOption(parcel.readString()!!, parcel.readString()!!, parcel.readString()) },
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
