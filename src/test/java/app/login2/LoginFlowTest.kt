@@ -188,6 +188,18 @@ class LoginFlowTest {
         assertEquals("login/login", route())
     }
 
+    /** The login bar's colour and divider fade in over the bar's 56 dp as the form scrolls under it. */
+    @Test
+    fun loginBarFadesInOverItsHeight() {
+        launch()
+        waitFor("login:button_log_in")
+        val scroll = ui.nodes().firstNotNullOf { it.record("verticalScroll") as? androidx.compose.foundation.ScrollState }
+        kotlinx.coroutines.runBlocking { scroll.scrollTo((28 * activity.resources.displayMetrics.density).toInt()) }
+        settle(2)
+        val alpha = ui.nodes().first { it.kind == "Divider" && it.record("alpha") != null }.record("alpha") as Float
+        assertEquals(ui.dump(), 0.5f, alpha, 0.02f)
+    }
+
     /** The chosen provider's Koin graph serves the screens of the app started again on it. */
     @Test
     fun chosenProviderServesTheLogInAndProfiles() {

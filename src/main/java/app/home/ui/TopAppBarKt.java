@@ -701,8 +701,7 @@ public final class TopAppBarKt {
                 }
             }
             composerImpl.endDefaults();
-            // Unlike the other bars, the height passed here is 1, not 56.
-            float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(1);
+            float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(56);
             composerImpl.startReplaceableGroup(1089920102);
             // Same test as in TopBarWithTitle, shifted to this method's state field at 0x30000.
             // 0x20000 alone means changed, and 0x40000 requests a fresh comparison.
