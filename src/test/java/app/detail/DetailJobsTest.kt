@@ -4,7 +4,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.unit.Dp
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.di.PlayerDefinitions
@@ -114,6 +116,11 @@ class DetailJobsTest {
         tree.click("Recordings")
         shows("You have no recordings yet.")
         shows("Morning News")
+        // The recording space's ring: the track and the used share over it, each in its own colour, 8 dp wide.
+        shows("\"0%\"")
+        val rings = tree.nodes().filter { it.kind == "ProgressIndicator" && it.props["kind"] == "circular" }
+        assertEquals(listOf(Dp(8f), Dp(8f)), rings.map { it.props["strokeWidth"] })
+        assertTrue(rings.toString(), rings[0].props["color"] != rings[1].props["color"] && Color.Transparent !in rings.map { it.props["color"] })
         // A VOD item's trailer plays in the player.
         clickThen("bottom_navigation_item:" + NavRoot.HomeGraph.INSTANCE.path, "Demo Movie")
         clickThen("Demo Movie", "7.5/10")

@@ -2,6 +2,7 @@ package app.home.ui
 
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Easing
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
@@ -34,8 +35,9 @@ fun Spinner(
 
 /**
  * The determinate circular progress (a ring filled to [progress], 0..1), taking its arguments in
- * the order its Java callers pass them: progress, stroke width, change and default masks, colour
- * (Color.value), composer and modifier.
+ * the order its Java callers pass them: progress, stroke width (dp), change and default masks, colour
+ * (Color.value), composer and modifier. Default mask bit 4 takes the theme's primary colour, bit 8
+ * a 4 dp stroke.
  */
 fun CircularProgress(
     progress: Float,
@@ -46,7 +48,14 @@ fun CircularProgress(
     composer: Composer,
     modifier: Modifier?,
 ) {
-    val content: @Composable () -> Unit = { ProgressRing(progress, modifier ?: Modifier) }
+    val content: @Composable () -> Unit = {
+        ProgressRing(
+            progress,
+            modifier ?: Modifier,
+            if (defaults and 4 != 0) MaterialTheme.colors.primary else Color(color),
+            if (defaults and 8 != 0) 4.dp else strokeWidth.dp,
+        )
+    }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }
@@ -78,6 +87,6 @@ fun Indicator(
 }
 
 @Composable
-private fun ProgressRing(progress: Float, modifier: Modifier) {
-    EmitNode("ProgressIndicator", modifier, mapOf("kind" to "circular", "progress" to progress))
+private fun ProgressRing(progress: Float, modifier: Modifier, color: Color, strokeWidth: Dp) {
+    EmitNode("ProgressIndicator", modifier, mapOf("kind" to "circular", "progress" to progress, "color" to color, "strokeWidth" to strokeWidth))
 }
